@@ -1,0 +1,56 @@
+package address.proof.ui;
+
+import camera.CameraUtils;
+
+/**
+ * The wrapped action runs in every mode. Mode 4 and any value outside 0–8, including negatives,
+ * also call CameraUtils.onActionInvoked(), and only after the action returns, so an exception from
+ * the action skips that call.
+ */
+public final class ActionWrapper implements E8.a_2 {
+    public final E8.a_2 action;
+    public final int mode;
+
+    public ActionWrapper(E8.a_2 action, int i) {
+        this.mode = i;
+        this.action = action;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                this.action.a();
+                return r8.o_2.a;
+            case 1:
+                this.action.a();
+                return r8.o_2.a;
+            case 2:
+                this.action.a();
+                return r8.o_2.a;
+            case 3:
+                this.action.a();
+                return r8.o_2.a;
+            case 4:
+                this.action.a();
+                CameraUtils.onActionInvoked();
+                return r8.o_2.a;
+            case 5:
+                this.action.a();
+                return r8.o_2.a;
+            case 6:
+                this.action.a();
+                return r8.o_2.a;
+            case 7:
+                this.action.a();
+                return r8.o_2.a;
+            case 8:
+                this.action.a();
+                return r8.o_2.a;
+            default:
+                this.action.a();
+                CameraUtils.onActionInvoked();
+                return r8.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package address.proof.ui;
+
+/**
+ * Modes 0, 3 and 4, and any value above 6 or below 0, report TRUE. Modes 1, 2, 5 and 6 report
+ * FALSE.
+ */
+public final class BooleanCallbackAction implements E8.a_2 {
+    public final E8.c_2 callback;
+    public final int mode;
+
+    public BooleanCallbackAction(int i, E8.c_2 resultCallback) {
+        this.mode = i;
+        this.callback = resultCallback;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                this.callback.k(Boolean.TRUE);
+                return r8.o_2.a;
+            case 1:
+                this.callback.k(Boolean.FALSE);
+                return r8.o_2.a;
+            case 2:
+                this.callback.k(Boolean.FALSE);
+                return r8.o_2.a;
+            case 3:
+                this.callback.k(Boolean.TRUE);
+                return r8.o_2.a;
+            case 4:
+                this.callback.k(Boolean.TRUE);
+                return r8.o_2.a;
+            case 5:
+                this.callback.k(Boolean.FALSE);
+                return r8.o_2.a;
+            case 6:
+                this.callback.k(Boolean.FALSE);
+                return r8.o_2.a;
+            default:
+                this.callback.k(Boolean.TRUE);
+                return r8.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.bankdetails;
+
+/**
+ * Supplies the fragment it was built with.
+ */
+public final class LocationScreenProvider extends F8.l_2 implements E8.a_2 {
+
+    public final int kind;
+    public final BusinessDetailsFragment2 fragment;
+
+    public LocationScreenProvider(BusinessDetailsFragment2 businessDetailsFragment2, int i) {
+        super(0);
+        this.kind = i;
+        this.fragment = businessDetailsFragment2;
+    }
+
+    @Override
+    public final Object a() {
+        // Both branches return the same fragment, so kind does not change the result.
+        switch (this.kind) {
+            case 0:
+                return this.fragment;
+            default:
+                return this.fragment;
+        }
+    }
+}

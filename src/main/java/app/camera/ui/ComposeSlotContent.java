@@ -1,0 +1,51 @@
+package app.camera.ui;
+
+import androidx.camera.view.PreviewView;
+
+import app.functions.Action;
+import app.functions.CoroutineFunction;
+import app.kyc.KycScreens;
+import app.lang.UnitValue;
+import app.runtime.ComposeRuntime;
+import app.runtime.Composer;
+import app.ui.Modifier;
+
+/**
+ * Deferred call in which the meaning of value depends on kind: 0 expects a PreviewView, any other
+ * kind an Action.
+ */
+public final class ComposeSlotContent implements CoroutineFunction {
+	public final int kind;
+
+	public final Modifier modifier;
+	
+	public final Object value;
+	
+	public final int changedBits;
+	
+	public ComposeSlotContent(final Modifier modifier, final Object value, final int changedBits, final int kind) {
+		this.kind = kind;
+		this.modifier = modifier;
+		this.value = value;
+		this.changedBits = changedBits;
+	}
+	
+	@Override
+	public final Object invoke(final Object o, final Object o2) {
+        final Composer composer = (Composer)o;
+        switch (kind) {
+            case 0: {
+               final int changed = ComposeRuntime.changedFlags(changedBits | 1);
+               // A value of the wrong type for its kind fails here with a ClassCastException.
+               KycScreens.cameraPreview(modifier, (PreviewView)value, composer, changed);
+               return UnitValue.INSTANCE;
+            }
+            default: {
+               // Bit 0 is forced on in both branches, for example changedBits 2 becomes 3.
+               final int changed = ComposeRuntime.changedFlags(changedBits | 1);
+               KycScreens.closeButton(modifier, (Action)value, composer, changed);
+               return UnitValue.INSTANCE;
+            }
+        }
+	}
+}

@@ -1,0 +1,24 @@
+package app.camera.ui;
+
+import app.functions.Action;
+import app.lang.UnitValue;
+
+public final class ConditionalAction implements Action {
+	public final boolean active;
+	
+	public final Action action;
+	
+	public ConditionalAction(final Action action, final boolean active) {
+		this.active = active;
+		this.action = action;
+	}
+	
+	@Override
+	public final Object invoke() {
+		// The action runs only when active is false; an active instance does nothing.
+		if (!active) {
+			action.invoke();
+		}
+		return UnitValue.INSTANCE;
+	}
+}

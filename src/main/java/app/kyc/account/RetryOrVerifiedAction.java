@@ -1,0 +1,56 @@
+package app.kyc.account;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+import com.elletia.ui.kyc.accountVerified.view.AccountVerifiedActivity;
+import com.elletia.ui.kyc.accountdetails.AccountDetailsActivity;
+
+import r8.o_2;
+import ui.dialogs.AccountTypeDialog;
+import util.functional.Action;
+
+/**
+ * Mode 0 closes the pending dialog. Any other mode shows the retry dialog on its first call and
+ * opens the verified screen on later calls.
+ */
+public final class RetryOrVerifiedAction implements Action {
+    public final int mode;
+    public final AccountDetailsActivity activity;
+
+    @Override // util.functional.Action
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                // pendingDialog may be null, in which case mode 0 does nothing.
+                AccountTypeDialog accountTypeDialog = this.activity.pendingDialog;
+                if (accountTypeDialog != null) {
+                    accountTypeDialog.dismiss();
+                }
+                return o_2.a;
+            default:
+                AccountDetailsActivity accountDetailsActivity = this.activity;
+                if (accountDetailsActivity.hasPendingChanges) {
+                    accountDetailsActivity.startActivity(new Intent(accountDetailsActivity, AccountVerifiedActivity.class));
+                } else {
+                    Dialog dialog = accountDetailsActivity.infoDialog;
+                    if (dialog != null) {
+                        dialog.show();
+                        // The flag is set only after show() returns, so the next call starts
+                        // AccountVerifiedActivity instead of showing the dialog again. A null
+                        // infoDialog throws and leaves the flag false.
+                        accountDetailsActivity.hasPendingChanges = true;
+                    } else {
+                        F8.k_2.i("retryBottomSheetDialog");
+                        throw null;
+                    }
+                }
+                return o_2.a;
+        }
+    }
+
+    public RetryOrVerifiedAction(AccountDetailsActivity accountDetailsActivity, int i) {
+        this.mode = i;
+        this.activity = accountDetailsActivity;
+    }
+}

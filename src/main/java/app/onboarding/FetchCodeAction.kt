@@ -1,0 +1,16 @@
+package app.onboarding
+
+import app.bankdetails.UiUpdateFunction
+import app.datastore2.PrefsStore
+import kotlinx.coroutines.flow.first
+
+class FetchCodeAction(
+    private val viewModel: LocationFetcher,
+    private val callback: UiUpdateFunction,
+) {
+    public suspend fun invokeSuspend() {
+        // Takes only the first emitted business name, with an empty-string default.
+        val businessPunch = (viewModel.api as PrefsStore).getValueFlow(PrefsStore.businessNameKey, "").first()
+        callback.invoke(businessPunch)
+    }
+}

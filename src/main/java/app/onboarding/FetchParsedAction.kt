@@ -1,0 +1,35 @@
+package app.onboarding
+
+import app.datastore2.PrefsStore
+import json.JsonParser
+import kotlinx.coroutines.flow.first
+import kyc.businessdetails.listeners.BusinessDetailsFunction
+
+class FetchParsedAction(
+    private val viewModel: RemoteLookupViewModel,
+    private val callback: BusinessDetailsFunction,
+) {
+    public suspend fun invokeSuspend() {
+
+
+        val json = (viewModel.repository as PrefsStore).getValueFlow(PrefsStore.businessAddressKey, "").first()
+        val parser = JsonParser()
+        // A blank stored value and an unparseable one both give an all-null LocationDetails, so
+        // the callback never receives null.
+        val value = if (json.isBlank()) {
+            LocationDetails(null, null, null, null)
+        } else {
+            val obj = try {
+                // A null parse result throws here and is caught below.
+                parser.parse(LocationDetails::class.java, json)!!
+            } catch (e: Exception) {
+                LocationDetails(
+                    null, null, null, null
+                )
+            }
+            obj
+        }
+
+        callback.invoke(value)
+    }
+}

@@ -1,0 +1,22 @@
+package app.transactions.ui;
+
+import util.collections.Intrinsics;
+
+import android.view.View;
+import android.widget.TextView;
+
+import util.adapters.RecyclerViewHolder;
+
+/**
+ * Looks up the month label once, when the header row's holder is created, and keeps it.
+ */
+public final class MonthHeaderViewHolder extends RecyclerViewHolder {
+    public final TextView monthText;
+
+    public MonthHeaderViewHolder(View view) {
+        super(view);
+        View findViewById = view.findViewById(2131363055);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
+        this.monthText = (TextView) findViewById;
+    }
+}

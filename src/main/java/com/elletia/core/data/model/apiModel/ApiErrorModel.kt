@@ -1,0 +1,10 @@
+package com.elletia.core.data.model.apiModel
+
+import androidx.annotation.Keep
+import Q5.b_2
+
+@Keep
+data class ApiErrorModel(
+    @b_2("")
+    val error: String
+)

@@ -1,0 +1,8 @@
+package com.elletia.core.data.model.authModel.kycmodel
+
+import androidx.annotation.Keep
+
+@Keep
+data class DocumentValue(
+    val value: String? = null
+)

@@ -1,0 +1,16 @@
+package com.elletia.core.data.model.dashboardModel.history
+
+import Q5.b_2
+import androidx.annotation.Keep
+
+/**
+ * All fields are nullable; only accountType carries a b_2 annotation.
+ */
+@Keep
+data class ServiceAdDetails(
+    var beneficiaryBankACNumber: String?,
+    var beneficiaryBankIFSC: String?,
+    var paymentMethod: String?,
+    @b_2("account_type")
+    var accountType: String?
+)

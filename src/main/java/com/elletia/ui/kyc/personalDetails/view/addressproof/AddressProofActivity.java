@@ -1,0 +1,56 @@
+package com.elletia.ui.kyc.personalDetails.view.addressproof;
+
+import A0.b_2;
+
+import address.proof.ui.KycScreenContent;
+
+import app.kyc.results.ActivityResultHandler;
+
+import android.os.Bundle;
+
+import camera.CameraUtils;
+
+import com.elletia.ui.base.BaseActivity;
+
+import e.h_2;
+
+import f.d_2;
+
+import app.dialogs.r5_2;
+
+/**
+ * Hosts the address-proof KYC screen. No layout is inflated; the content comes from
+ * KycScreenContent, and camera resources are released when the activity is destroyed.
+ */
+public final class AddressProofActivity extends BaseActivity {
+
+    public final h_2 resultLauncher;
+    public final Object viewModelLazy;
+
+    public AddressProofActivity() {
+        super();
+        viewModelLazy = r5_2.a(new b_2(15, this));
+        // Assigned in the constructor, so the launcher already exists when onCreate runs.
+        resultLauncher = (h_2) n(
+                new ActivityResultHandler(1, this),
+                new d_2(3)
+        );
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // PersonalDetailsActivity builds its screen from KycScreenContent in the same way, but
+        // with 3 instead of 0.
+        c.e_2.a(this, new z0.a_2(737936305, new KycScreenContent(0, this),
+                true));
+    }
+
+    @Override
+    public final void onDestroy(){
+        super.onDestroy();
+        // onDestroy also runs on configuration changes, so the camera is released then as well,
+        // not only when leaving the screen.
+        CameraUtils.release();
+    }
+}

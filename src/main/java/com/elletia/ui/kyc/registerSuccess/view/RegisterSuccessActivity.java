@@ -1,0 +1,191 @@
+package com.elletia.ui.kyc.registerSuccess.view;
+
+import A0.b_2;
+
+import B.l_2;
+
+import F8.k_2;
+
+import successactions.ClickListener;
+import successactions.ClickListener2;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.gst.KycCallback;
+import app.kyc.account.ObserverAdapter;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+import com.elletia.ui.base.BaseActivity;
+
+import app.kyc.o_2;
+
+import app.dialogs.r5_2;
+
+import registersuccess.RegisterSuccessViewModel;
+
+import r8.e_2;
+
+/**
+ * Inflates the success layout, checks that every required view exists, then wires the click
+ * listeners and the successState observer.
+ */
+public final class RegisterSuccessActivity extends BaseActivity {
+    public l_2 binding;
+    public final Object viewModelLazy;
+
+    public RegisterSuccessActivity() {
+        super();
+        viewModelLazy = r5_2.a(new b_2(20, this));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        String resourceName;
+        super.onCreate(savedInstanceState);
+        // Inflated with no parent. The root is cast to ConstraintLayout, so a different root type
+        // in the layout fails here with ClassCastException.
+        View viewInflate = getLayoutInflater().inflate(2131558463, null, false);
+        ConstraintLayout layout = (ConstraintLayout) viewInflate;
+        // Every required view must be present; otherwise the missing ID is reported.
+        int viewId = 2131362271;
+        // viewId is updated before each lookup. When the chain stops, it holds the ID of the first
+        // missing view for the error below. New checks must follow the same order: assign the ID,
+        // then look it up.
+        if (((AppCompatTextView) o_2.a(viewInflate, 2131362271)) != null) {
+            viewId = 2131362483;
+            if (((AppCompatImageView) o_2.a(viewInflate, 2131362483)) != null) {
+                viewId = 2131362497;
+                // Some views are only checked for presence. Others, like this one, are kept in a
+                // local because the binding needs them.
+                AppCompatImageView appCompatImageView = (AppCompatImageView) o_2.a(viewInflate, 2131362497);
+                if (appCompatImageView != null) {
+                    viewId = 2131362519;
+                    MaterialButton materialButton = (MaterialButton) o_2.a(viewInflate, 2131362519);
+                    if (materialButton != null) {
+                        viewId = 2131362551;
+                        if (((CardView) o_2.a(viewInflate, 2131362551)) != null) {
+                            viewId = 2131362552;
+                            if (((AppCompatTextView) o_2.a(viewInflate, 2131362552)) != null) {
+                                viewId = 2131362779;
+                                MaterialCardView materialCardView = (MaterialCardView) o_2.a(viewInflate, 2131362779);
+                                if (materialCardView != null) {
+                                    viewId = 2131362801;
+                                    if (((MaterialCardView) o_2.a(viewInflate, 2131362801)) != null) {
+                                        viewId = 2131362803;
+                                        if (((AppCompatTextView) o_2.a(viewInflate, 2131362803)) != null) {
+                                            viewId = 2131362808;
+                                            if (((AppCompatImageView) o_2.a(viewInflate, 2131362808)) != null) {
+                                                viewId = 2131362847;
+                                                if (((AppCompatImageView) o_2.a(viewInflate, 2131362847)) != null) {
+                                                    viewId = 2131362848;
+                                                    if (((AppCompatImageView) o_2.a(viewInflate, 2131362848)) != null) {
+                                                        viewId = 2131362849;
+                                                        if (((AppCompatTextView) o_2.a(viewInflate, 2131362849)) != null) {
+                                                            viewId = 2131362850;
+                                                            if (((AppCompatTextView) o_2.a(viewInflate, 2131362850)) != null) {
+                                                                viewId = 2131362851;
+                                                                MaterialCardView materialCardView2 = (MaterialCardView) o_2.a(viewInflate, 2131362851);
+                                                                if (materialCardView2 != null) {
+                                                                    viewId = 2131362852;
+                                                                    if (((MaterialCardView) o_2.a(viewInflate, 2131362852)) != null) {
+                                                                        viewId = 2131362862;
+                                                                        if (((AppCompatImageView) o_2.a(viewInflate, 2131362862)) != null) {
+                                                                            viewId = 2131362863;
+                                                                            if (((AppCompatTextView) o_2.a(viewInflate, 2131362863)) != null) {
+                                                                                viewId = 2131362870;
+                                                                                if (((AppCompatTextView) o_2.a(viewInflate, 2131362870)) != null) {
+                                                                                    viewId = 2131362871;
+                                                                                    if (((AppCompatTextView) o_2.a(viewInflate, 2131362871)) != null) {
+                                                                                        viewId = 2131362872;
+                                                                                        if (((AppCompatImageView) o_2.a(viewInflate, 2131362872)) != null) {
+                                                                                            viewId = 2131362919;
+                                                                                            if (((AppCompatTextView) o_2.a(viewInflate, 2131362919)) != null) {
+                                                                                                viewId = 2131362920;
+                                                                                                MaterialCardView materialCardView3 = (MaterialCardView) o_2.a(viewInflate, 2131362920);
+                                                                                                if (materialCardView3 != null) {
+                                                                                                    viewId = 2131362921;
+                                                                                                    if (((AppCompatImageView) o_2.a(viewInflate, 2131362921)) != null) {
+                                                                                                        viewId = 2131362950;
+                                                                                                        if (((AppCompatImageView) o_2.a(viewInflate, 2131362950)) != null) {
+                                                                                                            // The binding receives only six of the views checked
+                                                                                                            // above. The rest must exist in the layout but are
+                                                                                                            // not used afterwards.
+                                                                                                            this.binding = new l_2(layout, appCompatImageView, materialButton, materialCardView, materialCardView2, materialCardView3);
+                                                                                                            setContentView(layout);
+                                                                                                            // Each use of the binding re-reads the field and
+                                                                                                            // null-checks it. On failure, k_2.i is called with
+                                                                                                            // the field name and the method throws.
+                                                                                                            l_2 firstBinding = this.binding;
+                                                                                                            if (firstBinding == null) {
+                                                                                                                k_2.i("binding");
+                                                                                                                throw null;
+                                                                                                            }
+                                                                                                            ((MaterialCardView) firstBinding.S).setOnClickListener(new ClickListener(this, 0));
+                                                                                                            l_2 secondBinding = this.binding;
+                                                                                                            if (secondBinding == null) {
+                                                                                                                k_2.i("binding");
+                                                                                                                throw null;
+                                                                                                            }
+                                                                                                            ((MaterialCardView) secondBinding.O).setOnClickListener(new ClickListener(this, 1));
+                                                                                                            l_2 thirdBinding = this.binding;
+                                                                                                            if (thirdBinding == null) {
+                                                                                                                k_2.i("binding");
+                                                                                                                throw null;
+                                                                                                            }
+                                                                                                            ((MaterialCardView) thirdBinding.R).setOnClickListener(new ClickListener2(0));
+                                                                                                            l_2 fourthBinding = this.binding;
+                                                                                                            if (fourthBinding == null) {
+                                                                                                                k_2.i("binding");
+                                                                                                                throw null;
+                                                                                                            }
+                                                                                                            ((AppCompatImageView) fourthBinding.P).setOnClickListener(new ClickListener(this, 2));
+                                                                                                            l_2 fifthBinding = this.binding;
+                                                                                                            if (fifthBinding == null) {
+                                                                                                                k_2.i("binding");
+                                                                                                                throw null;
+                                                                                                            }
+                                                                                                            ((MaterialButton) fifthBinding.Q).setOnClickListener(new ClickListener(this, 3));
+                                                                                                            ((RegisterSuccessViewModel) ((e_2) viewModelLazy).getValue()).successState.e(this, new ObserverAdapter(2, new KycCallback(6, this)));
+                                                                                                            // The only normal exit. Any path that reaches the
+                                                                                                            // lines below means a required view was missing.
+                                                                                                            return;
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // getResourceName throws Resources.NotFoundException if the ID has no resource entry, so
+        // that exception would replace the message below.
+        resourceName = viewInflate.getResources().getResourceName(viewId);
+        // Fails onCreate and names the first missing view. Views after it in the chain were never
+        // checked.
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

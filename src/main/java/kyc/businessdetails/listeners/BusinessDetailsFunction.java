@@ -1,0 +1,46 @@
+package kyc.businessdetails.listeners;
+
+import functions.ResultCallback;
+
+import util.collections.Checks;
+
+import app.onboarding.LocationDetails;
+
+import com.elletia.ui.kyc.businessdetails.view.BusinessDetailsActivity;
+
+import results.VoidResult;
+
+/**
+ * One callback type for two inputs. Kind 0 stores text; any other kind stores a location, so obj
+ * must then be LocationDetails.
+ */
+public final class BusinessDetailsFunction implements ResultCallback {
+    public final int kind;
+    public final BusinessDetailsActivity activity;
+
+    public BusinessDetailsFunction(BusinessDetailsActivity businessDetailsActivity, int kind) {
+        this.kind = kind;
+        this.activity = businessDetailsActivity;
+    }
+
+    @Override // functions.ResultCallback
+    public final Object invoke(Object obj) {
+        VoidResult result = VoidResult.INSTANCE;
+        BusinessDetailsActivity businessDetailsActivity = this.activity;
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                int flag = BusinessDetailsActivity.INITIAL_FLAG;
+                // A null argument is rejected before any state is changed.
+                Checks.checkParameter(str, "it");
+                businessDetailsActivity.businessDetailsState.text = str;
+                return result;
+            default:
+                LocationDetails locationDetails = (LocationDetails) obj;
+                int initialFlag = BusinessDetailsActivity.INITIAL_FLAG;
+                Checks.checkParameter(locationDetails, "it");
+                businessDetailsActivity.addressState.location = locationDetails;
+                return result;
+        }
+    }
+}

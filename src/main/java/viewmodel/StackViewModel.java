@@ -1,0 +1,35 @@
+package viewmodel;
+
+import androidx.lifecycle.W_2;
+
+import collection.ObjectArray;
+
+import errors.Errors;
+
+import support.Holder;
+
+public class StackViewModel extends W_2 {
+
+    public static final Holder EMPTY_HOLDER = new Holder(1);
+
+    public final ObjectArray stack = new ObjectArray(0);
+
+    @Override public final void d() {
+
+        int n = stack.size;
+
+        // A non-empty stack is not cleared: its first entry is converted to a Throwable and
+        // thrown.
+        if (n > 0) {
+            throw Errors.asThrowable(stack.values[0]);
+        }
+
+        Object[] content = stack.values;
+
+        for (int i=0; i < n; i++) {
+            content[i] = null;
+        }
+        stack.size = 0;
+    }
+
+}
