@@ -66,7 +66,8 @@ def unpack_aars():
 def unpack_classes(aars):
     classes = os.path.join(TARGET, 'classes')
     marker = os.path.join(classes, '.aar-classes')
-    if os.path.exists(marker):
+    names = '\n'.join(os.path.basename(aar) for aar in aars)
+    if os.path.exists(marker) and open(marker).read() == names:
         return
     os.makedirs(classes, exist_ok=True)
     for aar in aars:
@@ -76,7 +77,8 @@ def unpack_classes(aars):
                     for entry in z.namelist():
                         if not entry.endswith('/') and not entry.upper().startswith('META-INF/MANIFEST'):
                             z.extract(entry, classes)
-    open(marker, 'w').close()
+    with open(marker, 'w') as f:
+        f.write(names)
 
 
 def fix_library_res(res):

@@ -8,7 +8,7 @@ public abstract class SignInScopes {
     public static final b_2 DEFAULT_OPTIONS = new b_2(3);
 
     static {
-        new Scope("profile", 1);
-        new Scope("email", 1);
+        new Scope("profile");
+        new Scope("email");
     }
 }

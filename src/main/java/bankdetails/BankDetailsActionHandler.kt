@@ -15,18 +15,18 @@ import widgets.RadioButtonItem
 class BankDetailsActionHandler(
     val activity: EnterBankDetailsActivity,
     val mode: Int,
-) : (Any?) -> Unit {
+) : E8.ResultCallback {
     override fun invoke(data: Any?) {
         when (mode) {
             0 -> {
                 // Dismisses any dialog still showing before the field is pointed at the new one,
                 // so the replaced dialog is not left open.
-                activity.dialog?.dismiss()
+                activity.session?.dismiss()
                 val title = activity.getString(R.string.select_account_type)
                 val list = (activity.viewModelLazy.value as AccountTypeViewModel).accountTypes
                 var alertDialog =
                     DialogFactory.createRadioDialog(activity, title, list, BankDetailsActionHandler(activity, 2), BankDetailsCallback(activity, 0))
-                activity.dialog = alertDialog
+                activity.session = alertDialog
                 alertDialog.show()
             }
             1 -> {

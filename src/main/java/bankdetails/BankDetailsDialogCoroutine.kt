@@ -3,6 +3,13 @@ package bankdetails
 import com.elletia.R
 import com.elletia.ui.kyc.enterBankDetails.view.EnterBankDetailsActivity
 import app.dialogs.DialogFactory
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+class BankDetailsDialogCoroutine(private val activity: EnterBankDetailsActivity) : suspend (CoroutineScope) -> Unit {
+    constructor(activity: EnterBankDetailsActivity, continuation: Continuation<*>?) : this(activity)
+    override suspend fun invoke(scope: CoroutineScope) = activity.bankDetailsDialogCoroutine()
+}
 
 suspend fun EnterBankDetailsActivity.bankDetailsDialogCoroutine() {
     val title = getString(R.string.progress_title_bank_details)

@@ -46,7 +46,7 @@ public abstract class ViewOffsetBehavior extends coordinator.BaseBehavior {
     }
 
     public void layoutChild(CoordinatorLayout parent, View child, int layoutDirection) {
-        parent.q(child, layoutDirection);
+        parent.onLayoutChild(child, layoutDirection);
     }
 
 }

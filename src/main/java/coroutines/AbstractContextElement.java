@@ -2,7 +2,7 @@ package coroutines;
 
 import helpers.ContextElements;
 
-import callbacks.CoroutineFunction;
+import app.functions.CoroutineFunction;
 
 public abstract class AbstractContextElement implements Element {
     public final StatePoller key;

@@ -37,6 +37,10 @@ public final class FieldDescriptor {
      * Returns the value of the marker annotation by the specified type, or null if no such property
      * exists.
      */
+    public Annotation getProperty(Class _t) {
+        return annotationOf(_t);
+    }
+
     public Annotation annotationOf(Class _t) {
         // Null when the type has no entry; a value that is not an Annotation fails this cast.
         return (Annotation) properties.get(_t);

@@ -1,10 +1,10 @@
 package home;
 
-import dialogs.AppDialog;
+import A4.AppDialog;
 
 import databinding.FragmentHomeBinding;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineLauncher;
 
@@ -37,13 +37,13 @@ import app.kyc.account.ObserverAdapter;
 
 import app.kyc.adapter.CompositeAdapter;
 
-import lambdas.ProviderLambda;
+import providers.ProviderLambda;
 
-import fragment.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
-import core.LazyValue;
+import lazy.LazyValue;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import java.util.List;
 
@@ -164,7 +164,7 @@ public final class HomeFragment extends BaseFragment {
 
     @Override
     public final void onStart() {
-        called = true;
+        super.onStart();
         HomeViewModel homeViewModel2 = homeViewModel;
         if (homeViewModel2 != null) {
             // This runs on every start, so the store list is reloaded each time the fragment
@@ -229,7 +229,7 @@ public final class HomeFragment extends BaseFragment {
             ((MaterialButton) binding6.btnToAllContacts).setOnClickListener(new HomeClickListener(this, 5));
             // Events are collected through getLifecycleOwner(), so collection is tied to that
             // owner rather than to the view model.
-            FlowCollectKt.collect(getFlow().getEvents(), getLifecycleOwner(), new LiveDataObserver(this, 0));
+            FlowCollectKt.collect(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), new LiveDataObserver(this, 0));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("homeViewModel");
@@ -247,7 +247,7 @@ public final class HomeFragment extends BaseFragment {
             // result is discarded, so the call acts only as that check.
             requireContext();
             // 1 is the vertical orientation constant.
-            LinearLayoutManager manager = new LinearLayoutManager(1);
+            LinearLayoutManager manager = new LinearLayoutManager(requireContext(), 1, false);
             RecyclerView recyclerView = (RecyclerView) fragmentHomeBinding.recyclerView;
             recyclerView.setLayoutManager(manager);
             HomeViewModel homeViewModel2 = this.homeViewModel;
@@ -271,7 +271,7 @@ public final class HomeFragment extends BaseFragment {
         HomeViewModel homeViewModel2 = this.homeViewModel;
         if (homeViewModel2 != null) {
             B_2 state = homeViewModel2.state;
-            LifecycleOwner owner = getLifecycleOwner();
+            LifecycleOwner owner = getViewLifecycleOwner();
             LiveDataObserver observer = new LiveDataObserver(this, 1);
             state.e(owner, new ObserverAdapter(5, observer));
         } else {

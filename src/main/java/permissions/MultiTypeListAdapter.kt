@@ -1,6 +1,6 @@
 package permissions
 
-import actions.ActionCallback
+import E8.ResultCallback as ActionCallback
 import android.content.res.ColorStateList
 import android.view.LayoutInflater
 import android.view.View
@@ -12,31 +12,31 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
-import bankaccount.BankAccount
-import bankaccount.BankAccountViewHolder
+import app.bank.BankAccount
+import s7.ItemViewHolder as BankAccountViewHolder
 import bankbindings.ItemSavedBankBinding
-import businesscarddata.BusinessTypeItem
+import app.businesstype.model.BusinessTypeItem
 import businesscards.BusinessTypeViewHolder
 import app.onboarding.BusinessTypeModel
 import app.bank.ui.BindingViewHolder
 import app.bank.ui.ClickHandler
-import callbacks.ResultCallback
+import E8.ResultCallback
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
 import com.elletia.ui.kyc.changelanguage.ChangeLanguageActivity
-import contactdata.ContactItem
+import contacts.ContactItem
 import contacts.ContactSelectionCallback
 import contacts.ContactViewHolder
 import home.HomeItemViewHolder
 import app.kyc.o_2
 import language.LanguageViewHolder
-import languagedata.LanguageItem
+import app.language.LanguageItem
 import binding.OptionBinding
 import binding.TextImageBinding
-import permissiondata.Permission
+import permissions.PermissionItem as Permission
 import s7.ItemViewHolder
-import transactiondata.TransactionModel
-import transactiondata.TransactionParentModel
+import app.transactions.TransactionModel
+import app.transactions.TransactionParentModel
 import app.transactions.ui.MonthHeaderViewHolder
 import app.transactions.ui.TransactionViewHolder
 import viewutils.ViewClicks
@@ -224,17 +224,17 @@ class MultiTypeListAdapter : x_2 {
                 val flatItem = (source as ArrayList<*>)[position]
                 if (holder is MonthHeaderViewHolder) {
                     val header = flatItem as TransactionParentModel
-                    holder.title.text = header.title
+                    holder.monthText.text = header.title
                 } else if (holder is TransactionViewHolder) {
                     val transaction = flatItem as TransactionModel
-                    holder.titleText.text = transaction.title
+                    holder.nameText.text = transaction.title
                     holder.dateText.text = transaction.date
                     holder.amountText.text = transaction.amount
                     val status = transaction.status
-                    val statusText = holder.statusText
+                    val statusText = holder.timeText
                     statusText.text = status
                     val itemView = holder.a
-                    val statusCard = holder.statusCard
+                    val statusCard = holder.cardView
                     // Status is lowercased before matching, so "Settled" and "SETTLED" both take
                     // the first branch. Any unlisted status falls through to the last branch.
                     when (status.lowercase()) {
@@ -258,7 +258,7 @@ class MultiTypeListAdapter : x_2 {
                     // Only the final flattened row hides its divider, so the last group's last
                     // transaction ends without a line.
                     if (position == (source as ArrayList<*>).size - 1) {
-                        holder.divider.visibility = View.GONE
+                        holder.statusBar.visibility = View.GONE
                     }
                 }
             }
@@ -267,7 +267,7 @@ class MultiTypeListAdapter : x_2 {
                 val option = items!![position] as RadioButtonItem
                 val binding = holder.binding
                 (binding.radio as RadioButton).isChecked = option.selected
-                binding.label.text = option.label
+                binding.label.text = option.title
                 val root = binding.root
                 // Selected options get one card colour and unselected ones another, so a recycled
                 // card is always recoloured.

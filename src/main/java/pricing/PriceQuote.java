@@ -2,7 +2,7 @@ package pricing;
 
 import places.Place;
 
-import polling.StatePoller;
+import app.kyc.StatePoller;
 
 public final class PriceQuote {
     public final long time;

@@ -25,7 +25,7 @@ import viewmodel.BankDetailsCoroutine;
 import viewmodel.FetchProfileCoroutine;
 import viewmodel.ProfileViewModel;
 
-import app.kyc.VerifyNumberBinding;
+import profile.VerifyNumberBinding;
 
 import app.kyc.J3_2;
 import app.kyc.o_2;
@@ -34,12 +34,12 @@ import app.kyc.account.ObserverAdapter;
 
 import app.dialogs.r5_2;
 
-import lambdas.ProviderLambda;
+import providers.ProviderLambda;
 
 import r8.e_2;
 import r8.p_2;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 /**
  * Profile screen. The view is built in D, listeners and the view model are wired in M, and profile
@@ -335,7 +335,7 @@ public final class ProfileFragment extends BaseFragment {
         // nameText.
         profileViewModel2.state.e(t(), new ObserverAdapter(7, new ProfileUpdateHandler(this, 1)));
         // Handler id 0 checks its argument and loads a new HomeFragment.
-        J3_2.a(Q().a(), t(), new ProfileUpdateHandler(this, 0));
+        J3_2.a(Q().getOnBackPressedDispatcher(), t(), new ProfileUpdateHandler(this, 0));
     }
 
     /**

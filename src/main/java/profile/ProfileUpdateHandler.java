@@ -18,7 +18,7 @@ import viewmodel.SelectStoreCoroutine;
 
 import h.y;
 
-import app.kyc.VerifyNumberBinding;
+import profile.VerifyNumberBinding;
 
 import r8.h_2;
 import r8.o_2;

@@ -1,6 +1,6 @@
 package roles;
 
-import layout.ViewBindingInflater;
+import views.ViewBindingInflater;
 
 import M8.l_2;
 

@@ -1,8 +1,8 @@
 package s6;
 
-import B6.ResendTimer;
+import app.countdown.ResendTimer;
 
-import B7.DialogController;
+import app.upi.DialogController;
 
 import android.content.DialogInterface;
 

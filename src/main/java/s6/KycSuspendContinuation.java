@@ -4,11 +4,11 @@ import A4.AppDialog;
 
 import app.dialogs.DialogFactory;
 
-import m2.ProgressHolder;
+import app.dialogs.ProgressHolder;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import x8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state of the suspending {@link DialogFactory#showLoadingDialog} call.

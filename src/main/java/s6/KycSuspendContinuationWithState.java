@@ -4,9 +4,9 @@ import A4.AppDialog;
 
 import app.dialogs.DialogFactory;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import x8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state of the suspending {@link DialogFactory#showProgressDialog} call.

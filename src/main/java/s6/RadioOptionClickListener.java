@@ -2,9 +2,9 @@ package s6;
 
 import A4.AppDialog;
 
-import C2.ActivityManageStaffBinding;
+import staff.ActivityManageStaffBinding;
 
-import J6.KycDetailsStateUpdater;
+import app.kyc.ui.KycDetailsStateUpdater;
 
 import android.view.View;
 import android.widget.CheckBox;

@@ -3,7 +3,7 @@ package s6;
 import A4.AppDialog;
 import E8.ResultCallback;
 
-import Q6.LocationDetails;
+import app.onboarding.LocationDetails;
 
 import android.content.Context;
 import android.view.View;

@@ -2,13 +2,13 @@ package s6;
 
 import A4.AppDialog;
 
-import B.EnterNumberBinding;
+import binding.EnterNumberBinding;
 
 import E8.ResultCallback;
 
-import J6.KycDetailsAction;
+import app.kyc.ui.KycDetailsAction;
 
-import M8.RoleActionListener;
+import actions.RoleActionListener;
 
 import binding.ScrollFormBinding;
 

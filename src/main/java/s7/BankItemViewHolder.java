@@ -1,25 +1,25 @@
 package s7;
 
-import B3.FragmentHomeBinding;
+import bankbindings.ItemSavedBankBinding;
 
-import D7.CompositeAdapter;
+import app.kyc.adapter.CompositeAdapter;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import y2.RecyclerViewHolder;
+import recycler.RecyclerViewHolder;
 
 public final class BankItemViewHolder extends RecyclerViewHolder {
 
     public final CompositeAdapter adapter;
 
-    public final FragmentHomeBinding view;
+    public final ItemSavedBankBinding binding;
 
-    public BankItemViewHolder(CompositeAdapter adapter, FragmentHomeBinding view) {
+    public BankItemViewHolder(CompositeAdapter adapter, ItemSavedBankBinding view) {
         // The binding root must be a ConstraintLayout; any other root type throws
         // ClassCastException here.
         super((ConstraintLayout) view.root);
         this.adapter = adapter;
-        this.view = view;
+        this.binding = view;
     }
 
 }

@@ -1,25 +1,29 @@
 package s7;
 
-import B3.FragmentHomeBinding;
+import bankbindings.ItemSavedBankBinding;
 
-import H7.MultiTypeListAdapter;
+import permissions.MultiTypeListAdapter;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import y2.RecyclerViewHolder;
+import recycler.RecyclerViewHolder;
 
 public final class ItemViewHolder extends RecyclerViewHolder {
 
     public final MultiTypeListAdapter adapter;
 
-    public final FragmentHomeBinding view;
+    public final ItemSavedBankBinding binding;
 
-    public ItemViewHolder(MultiTypeListAdapter adapter, FragmentHomeBinding view) {
+    public ItemViewHolder(MultiTypeListAdapter adapter, ItemSavedBankBinding view) {
         // The binding root must be a ConstraintLayout; any other root type throws
         // ClassCastException here.
         super((ConstraintLayout) view.root);
         this.adapter = adapter;
-        this.view = view;
+        this.binding = view;
+    }
+
+    public ItemViewHolder(ItemSavedBankBinding view) {
+        this(null, view);
     }
 
 }

@@ -220,4 +220,29 @@ public final class FieldValidator {
         return isEditText1Filled && isEditText2Filled && isEditText3Filled && isEditText4Filled;
     }
 
+    // The names below are those some callers use for the methods above.
+
+    public static boolean areAllEmpty(AppCompatEditText a, AppCompatEditText b, AppCompatEditText c, AppCompatEditText d, int mask) {
+        return areAllFilled(a, b, c, d, mask);
+    }
+
+    public static boolean isValid(AppCompatEditText a, AppCompatEditText b, AppCompatEditText c, AppCompatEditText d, int mask) {
+        return areAllFilled(a, b, c, d, mask);
+    }
+
+    public static void showError(AppCompatEditText editText, AppCompatTextView view, String message, boolean showError) {
+        showValidation(editText, view, message, showError);
+    }
+
+    public static void register(AppCompatEditText editText, List otherEditText, List errorViews, int mask) {
+        bindValidationDefaults(editText, otherEditText, errorViews, mask);
+    }
+
+    public static void bindInput(AppCompatEditText editText, List otherEditText, List errorViews, int mask) {
+        bindValidationDefaults(editText, otherEditText, errorViews, mask);
+    }
+
+    public static void bindMatchingFields(int filled, int empty, AppCompatEditText editText, List otherEditText, List errorViews) {
+        bindValidation(filled, empty, editText, otherEditText, errorViews);
+    }
 }

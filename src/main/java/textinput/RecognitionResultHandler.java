@@ -1,7 +1,7 @@
 package textinput;
 
-import callbacks.CoroutineFunction;
-import callbacks.ResultCallback;
+import app.functions.CoroutineFunction;
+import app.functions.ResultCallback;
 
 import checks.NullChecks;
 
@@ -12,7 +12,7 @@ import android.util.Log;
 import recognition.RecognitionResult;
 
 import values.ValuePair;
-import values.VoidResult;
+import results.VoidResult;
 
 public final class RecognitionResultHandler implements ResultCallback {
     public final CoroutineFunction callback;

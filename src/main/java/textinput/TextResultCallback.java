@@ -1,14 +1,14 @@
 package textinput;
 
 import callbacks.BitmapResultCallback;
-import callbacks.CoroutineFunction;
+import app.functions.CoroutineFunction;
 
 import android.graphics.Bitmap;
 import android.util.Log;
 
 import checks.NullChecks;
 
-import values.VoidResult;
+import results.VoidResult;
 
 public final class TextResultCallback implements CoroutineFunction {
     public final Bitmap bitmap;

@@ -156,7 +156,7 @@ public final class ActivityResultCallback implements e.b_2, F8.g_2 {
                 // Any kind other than 0 or 1 expects a Boolean result and a CameraActivity target.
                 boolean granted = ((Boolean) it).booleanValue();
                 int i = CameraActivity.DEFAULT_INDEX;
-                ((CameraActivity) this.target).onPermissionResult(granted);
+                ((CameraActivity) this.target).setPermissionGranted(granted);
                 return;
         }
     }

@@ -6,6 +6,7 @@ import app.onboarding.BankAccountFound
 import app.onboarding.BankModel
 import app.onboarding.BankViewModel
 import android.content.Context
+import com.elletia.R
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import com.elletia.core.data.model.kycModel.IFSCResponse
@@ -17,8 +18,10 @@ import widgets.RadioButtonItem
  * cast for that action or a ClassCastException is thrown.
  */
 class BankActionHandler(val fragment:BankDetailsFragment,val action:Int):
-(Any?) -> Any?
+E8.c_2
 {
+    override fun k(p1: Any?) = invoke(p1)
+
     override fun invoke(p1: Any?):Any? {
         when(action){
             0->{
@@ -206,8 +209,8 @@ class BankActionHandler(val fragment:BankDetailsFragment,val action:Int):
 
                 // Any previous dialog is dismissed before the reference is replaced, so at most
                 // one is showing. The chosen item comes back through action 1.
-                fragment.accountTypeDialog?.dismiss()
-                fragment.accountTypeDialog=       DialogFactory.createRadioDialog(
+                fragment.pendingResult?.dismiss()
+                fragment.pendingResult=       DialogFactory.createRadioDialog(
                     fragment.requireContext(),
                     "Select bank account type",
                     fragment.bankDetailsViewModel.accountTypes,
@@ -215,7 +218,7 @@ class BankActionHandler(val fragment:BankDetailsFragment,val action:Int):
                     InputCheck(fragment,0)
 
                 )
-                fragment.accountTypeDialog?.show()
+                fragment.pendingResult?.show()
 
             }
         }

@@ -30,10 +30,10 @@ import java.util.regex.Pattern;
 
 import app.bank.ui.BankAdapter;
 import kyc.businessdetails.listeners.BackPressedHandler;
-import base.BaseFragment;
+import app.base.BaseFragment;
 import binding.BankDetailsBinding;
-import clicks.BusinessBackListener;
-import dialogs.AppDialog;
+import listeners.BusinessBackListener;
+import A4.AppDialog;
 import app.kyc.listeners.ObserverWrapper;
 import app.onboarding.BankAccountFound;
 import app.onboarding.BankDetailsData;
@@ -41,13 +41,13 @@ import app.onboarding.BankModel;
 import app.onboarding.BankViewModel;
 import app.onboarding.IfscLookupAction;
 import app.onboarding.UserBankAccountDetails;
-import p2.S_2;
+import androidx.lifecycle.LifecycleOwner;
 import textinput.FieldValidator;
 import app.dialogs.ClipboardUtils;
 import app.dialogs.LazyFactory;
 import app.dialogs.TextWatcherFactory;
-import viewmodels.ViewModelProducer;
-import views.ActivityBinding;
+import providers.ProviderLambda;
+import bindings.BusinessDetailsBinding;
 import widgets.RadioButtonItem;
 
 /**
@@ -74,14 +74,14 @@ public final class BankDetailsFragment extends BaseFragment {
     /**
      * Holder built in the constructor. Only accountTypes is read from it in this class.
      */
-    public final Object viewModelLazy;
+    public final kotlin.Lazy<BankViewModel> viewModelLazy;
 
     /**
      * Only the lazy holder is built here. Nothing is read from it before onViewCreated.
      */
     public BankDetailsFragment() {
         BusinessDetailsProvider provider = new BusinessDetailsProvider(this, 1);
-        viewModelLazy = LazyFactory.create(new ViewModelProducer(this, 3, provider));
+        viewModelLazy = LazyFactory.create(new ProviderLambda(this, 3, provider));
     }
     
     /**
@@ -329,15 +329,15 @@ public final class BankDetailsFragment extends BaseFragment {
         BusinessDetailsProvider provider = new BusinessDetailsProvider(this, 0);
         // The view model is fetched here with producer 2, not through viewModelLazy, which was
         // built with producer 3.
-        this.bankDetailsViewModel = (BankViewModel) ((r8.p_2) LazyFactory.create(new ViewModelProducer(this, 2, provider))).getValue();
+        this.bankDetailsViewModel = (BankViewModel) ((r8.p_2) LazyFactory.create(new ProviderLambda(this, 2, provider))).getValue();
         // A new back callback is created and registered with the owner from t() every time the
         // view is created.
         this.backPressCallback = new BackPressedHandler(1, this);
-        b.x_2 dispatcher = Q().a();
-        S_2 lifecycleOwnerT = t();
+        androidx.activity.OnBackPressedDispatcher dispatcher = Q().getOnBackPressedDispatcher();
+        LifecycleOwner lifecycleOwnerT = t();
         BackPressedHandler backPressedHandler = this.backPressCallback;
         F8.k_2.b(backPressedHandler);
-        dispatcher.a(lifecycleOwnerT, backPressedHandler);
+        dispatcher.addCallback(lifecycleOwnerT, backPressedHandler);
         BankDetailsBinding binding = this.binding;
         if (binding == null) {
             F8.k_2.i("binding");
@@ -621,7 +621,7 @@ public final class BankDetailsFragment extends BaseFragment {
                     F8.k_2.i("bankDetailsViewModel");
                     throw null;
                 }
-                BankAccountFound bankAccountFound3 = bankViewModel4.getSelectedBankAccount();
+                BankAccountFound bankAccountFound3 = bankViewModel4.getFirstActiveAccount();
                 BankDetailsBinding binding25 = this.binding;
                 if (binding25 == null) {
                     F8.k_2.i("binding");
@@ -695,7 +695,7 @@ public final class BankDetailsFragment extends BaseFragment {
         // This overrides the enabling done while restoring linked accounts. The button is on
         // whenever the view model has a selected bank account or hasSavedAccount is true, and the
         // form branch above always makes it true.
-        if (bankViewModel5.getSelectedBankAccount() == null && !this.hasSavedAccount) {
+        if (bankViewModel5.getFirstActiveAccount() == null && !this.hasSavedAccount) {
             BankDetailsBinding binding32 = this.binding;
             if (binding32 == null) {
                 F8.k_2.i("binding");
@@ -721,13 +721,13 @@ public final class BankDetailsFragment extends BaseFragment {
         // with a null binding there, the indicator is left as it was.
         if (binding34.linkedAccountsLayout.getVisibility() == 0) {
             if (businessDetailsActivity2 != null) {
-                ActivityBinding activityBinding = businessDetailsActivity2.binding;
+                BusinessDetailsBinding activityBinding = businessDetailsActivity2.binding;
                 if (activityBinding != null) {
                     ((View) activityBinding.stepIndicator).setBackgroundResource(2131230880);
                 }
             }
         } else if (businessDetailsActivity2 != null) {
-            ActivityBinding activityBinding2 = businessDetailsActivity2.binding;
+            BusinessDetailsBinding activityBinding2 = businessDetailsActivity2.binding;
             if (activityBinding2 != null) {
                 ((View) activityBinding2.stepIndicator).setBackgroundResource(2131230873);
             }
@@ -797,7 +797,7 @@ public final class BankDetailsFragment extends BaseFragment {
             throw null;
         }
         R();
-        binding37.otherBanksRv.setLayoutManager(new LinearLayoutManager(1));
+        binding37.otherBanksRv.setLayoutManager(new LinearLayoutManager(R()));
         BankDetailsBinding binding38 = this.binding;
         if (binding38 == null) {
             F8.k_2.i("binding");
@@ -810,7 +810,7 @@ public final class BankDetailsFragment extends BaseFragment {
             throw null;
         }
         R();
-        binding39.bankAccountsRv.setLayoutManager(new LinearLayoutManager(1));
+        binding39.bankAccountsRv.setLayoutManager(new LinearLayoutManager(R()));
         FragmentActivity fragmentActivityQ3 = Q();
         BusinessDetailsActivity businessDetailsActivity3 = fragmentActivityQ3 instanceof BusinessDetailsActivity ? (BusinessDetailsActivity) fragmentActivityQ3 : null;
         BankDetailsBinding binding40 = this.binding;
@@ -842,13 +842,13 @@ public final class BankDetailsFragment extends BaseFragment {
             F8.k_2.i("binding");
             throw null;
         }
-        ClipboardUtils.setOnClick(binding44.accountTypeLayout, new BankActionHandler(this, 6));
+        ClipboardUtils.setDebouncedClickListener(binding44.accountTypeLayout, new BankActionHandler(this, 6));
         BankDetailsBinding binding45 = this.binding;
         if (binding45 == null) {
             F8.k_2.i("binding");
             throw null;
         }
-        // Both bindMatchingFields calls pass the same two fields and two error texts, with
+        // Both bindValidation calls pass the same two fields and two error texts, with
         // 2131230864 and 2131230863. These are the same pair updateFieldStates uses for the
         // account fields.
         List listE = s8.l_2.e(new AppCompatTextView[]{binding45.accountNumberErrorTv, binding45.reAccountNumberErrorTv});
@@ -863,13 +863,13 @@ public final class BankDetailsFragment extends BaseFragment {
             F8.k_2.i("binding");
             throw null;
         }
-        FieldValidator.bindMatchingFields(2131230864, 2131230863, binding47.accountNumberEd, listE2, listE);
+        FieldValidator.bindValidation(2131230864, 2131230863, binding47.accountNumberEd, listE2, listE);
         BankDetailsBinding binding48 = this.binding;
         if (binding48 == null) {
             F8.k_2.i("binding");
             throw null;
         }
-        FieldValidator.bindMatchingFields(2131230864, 2131230863, binding48.reAccountNumberEd, listE2, listE);
+        FieldValidator.bindValidation(2131230864, 2131230863, binding48.reAccountNumberEd, listE2, listE);
         BankDetailsBinding binding49 = this.binding;
         if (binding49 == null) {
             F8.k_2.i("binding");
@@ -917,14 +917,14 @@ public final class BankDetailsFragment extends BaseFragment {
             F8.k_2.i("binding");
             throw null;
         }
-        FieldValidator.bindInput(appCompatEditText, null, TextWatcherFactory.create(binding56.bankSearchHintTv), 14);
+        FieldValidator.bindValidationDefaults(appCompatEditText, null, TextWatcherFactory.create(binding56.bankSearchHintTv), 14);
         BankViewModel bankViewModel9 = this.bankDetailsViewModel;
         if (bankViewModel9 == null) {
             F8.k_2.i("bankDetailsViewModel");
             throw null;
         }
         androidx.lifecycle.B_2 bankStateLiveData = bankViewModel9.bankState;
-        S_2 lifecycleOwnerT2 = t();
+        LifecycleOwner lifecycleOwnerT2 = t();
         BankActionHandler bankActionHandler4 = new BankActionHandler(this, 0);
         bankStateLiveData.e(lifecycleOwnerT2, new ObserverWrapper(1, bankActionHandler4));
         BankViewModel bankViewModel10 = this.bankDetailsViewModel;
@@ -932,10 +932,10 @@ public final class BankDetailsFragment extends BaseFragment {
             F8.k_2.i("bankDetailsViewModel");
             throw null;
         }
-        androidx.lifecycle.B_2 eventLiveData = bankViewModel10.eventState;
+        androidx.lifecycle.B_2 eventLiveData = bankViewModel10.loading;
         FragmentActivity fragmentActivityQ4 = Q();
         BankActionHandler bankActionHandler5 = new BankActionHandler(this, 2);
-        // eventState is registered with the FragmentActivity as owner, while bankState above uses
+        // loading is registered with the FragmentActivity as owner, while bankState above uses
         // t(). Each run of onViewCreated calls e again for both.
         eventLiveData.e(fragmentActivityQ4, new ObserverWrapper(1, bankActionHandler5));
     }
@@ -963,7 +963,7 @@ public final class BankDetailsFragment extends BaseFragment {
             }
             if (binding2.linkedAccountsLayout.getVisibility() == 0) {
                 if (businessDetailsActivity != null) {
-                    ActivityBinding activityBinding = businessDetailsActivity.binding;
+                    BusinessDetailsBinding activityBinding = businessDetailsActivity.binding;
                     if (activityBinding != null) {
                         ((View) activityBinding.stepIndicator).setBackgroundResource(2131230873);
                     }

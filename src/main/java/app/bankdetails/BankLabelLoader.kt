@@ -1,6 +1,14 @@
 package app.bankdetails
 
-class  BankLabelLoader(private val  fragment: BankDetailsFragment ) {
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+class  BankLabelLoader(private val  fragment: BankDetailsFragment ) : suspend (CoroutineScope) -> Unit {
+    constructor(fragment: BankDetailsFragment, continuation: Continuation<*>?) : this(fragment)
+    override suspend fun invoke(scope: CoroutineScope) {
+        invokeSuspend()
+    }
+
 
     suspend fun invokeSuspend(): Any? {
         // The view is written only after fetchBankName returns, so this must resume on the main

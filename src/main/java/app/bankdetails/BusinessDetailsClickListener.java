@@ -8,7 +8,7 @@ import app.onboarding.BankViewModel;
 import app.onboarding.UserBankAccountDetails;
 import binding.BankDetailsBinding;
 import com.elletia.ui.kyc.businessdetails.view.BusinessDetailsActivity;
-import databinding.ActivityBusinessDetailsBinding;
+import bindings.BusinessDetailsBinding;
 import widgets.RadioButtonItem;
 
 import java.util.Iterator;
@@ -156,7 +156,7 @@ public final class BusinessDetailsClickListener implements View.OnClickListener 
                 // The background is changed only when both the activity and its binding exist; a
                 // missing binding here is skipped silently.
                 if (businessDetailsActivity != null) {
-                    ActivityBusinessDetailsBinding activityBusinessDetailsBinding = businessDetailsActivity.binding;
+                    BusinessDetailsBinding activityBusinessDetailsBinding = businessDetailsActivity.binding;
                     if (activityBusinessDetailsBinding != null) {
                         ((View) activityBusinessDetailsBinding.backgroundView).setBackgroundResource(2131230880);
                     }
@@ -462,7 +462,7 @@ public final class BusinessDetailsClickListener implements View.OnClickListener 
                     // The same background change as in case 0 is applied, and it is skipped when
                     // the activity or its binding is null.
                     if (businessDetailsActivity4 != null) {
-                        ActivityBusinessDetailsBinding activityBusinessDetailsBinding = businessDetailsActivity4.binding;
+                        BusinessDetailsBinding activityBusinessDetailsBinding = businessDetailsActivity4.binding;
                         if (activityBusinessDetailsBinding != null) {
                             ((View) activityBusinessDetailsBinding.backgroundView).setBackgroundResource(2131230880);
                         }

@@ -12,8 +12,10 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseFragment
+import app.bank.ui.BankCardAdapter
 import app.businesslist.BusinessDetailsListItemAdapter
 import app.databinding.EnterNumberBinding
+import app.kyc.results.ActivityResultHandler
 import app.onboarding.RemoteLookupViewModel
 import com.google.android.material.chip.Chip
 import com.elletia.R
@@ -30,10 +32,16 @@ import textinput.ValidationTextWatcher
  */
 class BusinessDetailsFragment : BaseFragment() {
 
-    private lateinit var binding: EnterNumberBinding
-    private lateinit var viewModel: RemoteLookupViewModel
+    lateinit var binding: EnterNumberBinding
+    lateinit var viewModel: RemoteLookupViewModel
     private var activityLauncher: ActivityResultLauncher<Intent>? = null
-    private var selectedChip: Int? = null
+    @JvmField var selectedChip: Int? = null
+    @JvmField var cameraResultLauncher: p2.o_2? = null
+
+    // The photo slots; a tap on an empty one opens the camera for it.
+    val photoAdapter by lazy {
+        BankCardAdapter(viewModel.slots, PhotoActionCallback(this, 0)) { PhotoActionCallback(this, 1).k(it) }
+    }
 
     private val sharedViewModel: RemoteLookupViewModel by activityViewModel()
 
@@ -66,6 +74,8 @@ class BusinessDetailsFragment : BaseFragment() {
                 viewModel.getBusinessDetailsList()
             }
         }
+        cameraResultLauncher = p2.o_2(registerForActivityResult(
+            ActivityResultContracts.StartActivityForResult(), ActivityResultHandler.PhotoAddNotNegative(this)))
     }
 
     override fun onCreateView(
@@ -119,7 +129,7 @@ class BusinessDetailsFragment : BaseFragment() {
                 R.drawable.edit_text_filled_background,
                 R.drawable.edit_text_background_red,
                 this,
-                emptyList(),
+                emptyList<Any>(),
                 errorViews
             )
             addTextChangedListener(
@@ -127,7 +137,7 @@ class BusinessDetailsFragment : BaseFragment() {
                     R.drawable.edit_text_filled_background,
                     R.drawable.edit_text_background_red,
                     this,
-                    emptyList(),
+                    emptyList<Any>(),
                     errorViews
                 )
             )
@@ -149,5 +159,6 @@ class BusinessDetailsFragment : BaseFragment() {
             }
         }
         binding.recyclerView.adapter = adapter.value
+        binding.photoList.adapter = photoAdapter
     }
 }

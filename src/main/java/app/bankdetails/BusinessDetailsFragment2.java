@@ -15,6 +15,7 @@ import app.onboarding.AccountDataSource;
 import app.onboarding.BusinessLocationData;
 import app.onboarding.LocationDetails;
 import binding.FragmentBusinessDetailsBinding;
+import providers.ProviderLambda;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.elletia.ui.kyc.businessdetails.view.BusinessDetailsActivity;
@@ -45,8 +46,8 @@ public final class BusinessDetailsFragment2 extends BaseFragment {
     public LocationDetails businessLocation;
 
     public BusinessDetailsFragment2() {
-        H0.b_2 providerLambda = new H0.b_2(this, 7, new LocationScreenProvider(this, 1));
-        k4.r5_2.a(providerLambda);
+        ProviderLambda providerLambda = new ProviderLambda(this, 7, new LocationScreenProvider(this, 1));
+        app.dialogs.r5_2.a(providerLambda);
 
     }
 
@@ -152,10 +153,10 @@ public final class BusinessDetailsFragment2 extends BaseFragment {
         List<View> listCollectErrorViews;
         F8.k_2.e(view, "view");
         LocationScreenProvider locationScreenProvider = new LocationScreenProvider(this, 0);
-        H0.b_2 providerLambda = new H0.b_2(this, 6, locationScreenProvider);
+        ProviderLambda providerLambda = new ProviderLambda(this, 6, locationScreenProvider);
         // The view model must be set before a location result arrives, since kind 0 of
         // ActivityResultCallback throws without it.
-        this.businessLocationViewModel = (AccountDataSource) ((r8.p_2) k4.r5_2.a(providerLambda)).getValue();
+        this.businessLocationViewModel = (AccountDataSource) ((r8.p_2) app.dialogs.r5_2.a(providerLambda)).getValue();
         // This runs before addressState is applied, so a stored selectedLocation replaces
         // savedLocationText in the location text.
         refreshLocationViews();

@@ -3,7 +3,7 @@ package app.bankdetails;
 import android.view.View;
 
 import binding.BankDetailsBinding;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The action int picks the behaviour: 0 resets the account message and field background, any other

@@ -4,12 +4,12 @@ import android.text.Editable;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import account.AccountTypeDialog;
+import A4.AppDialog;
 import binding.BankDetailsBinding;
-import util.collections.Intrinsics;
-import functions.Action;
-import runtime.Unit;
-import strings.StringExtensionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import app.functions.Action;
+import kotlin.Unit;
+import text.StringExtensionsKt;
 
 /**
  * The action int picks the check: 0 dismisses the pending dialog, 1 and 2 test for blank entries,
@@ -30,7 +30,7 @@ public final class InputCheck implements Action {
         switch (this.action) {
             case 0:
                 // Having no pending dialog is allowed; nothing is dismissed.
-                AccountTypeDialog accountTypeDialog = this.fragment.pendingResult;
+                AppDialog accountTypeDialog = this.fragment.pendingResult;
                 if (accountTypeDialog != null) {
                     accountTypeDialog.dismiss();
                 }

@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.elletia.ui.kyc.location.LocationActivity;
 import com.elletia.ui.kyc.locationSaved.LocationSavedActivity;
 
-import viewbinding.FragmentBusinessDetailsBinding;
+import binding.FragmentBusinessDetailsBinding;
 
 /**
  * Location clicks. Kind 0 opens the location picker; any other kind continues with the saved

@@ -45,7 +45,7 @@ public final class PhotoActionCallback implements E8.c_2 {
             default: {
                 UploadPhoto uploadPhoto = (UploadPhoto) obj;
                 F8.k_2.e(uploadPhoto, "photo");
-                RemoteLookupViewModel remoteLookupViewModel = this.fragment.businessDetailsViewModel;
+                RemoteLookupViewModel remoteLookupViewModel = this.fragment.viewModel;
                 if (remoteLookupViewModel == null) {
                     F8.k_2.i("businessDetailsViewModel");
                     throw null;

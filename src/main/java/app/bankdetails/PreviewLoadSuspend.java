@@ -2,17 +2,17 @@ package app.bankdetails;
 
 import androidx.lifecycle.Q_2;
 
-import coroutines.Continuation;
-import functions.CoroutineFunction;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import app.functions.CoroutineFunction;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.onboarding.FetchLabelAction;
 import app.onboarding.RemoteLookupViewModel;
-import runtime.Lazy;
-import runtime.Unit;
-import scope.CoroutineLauncher;
-import scope.CoroutineScope;
-import app.dialogs.ResultKt;
+import kotlin.Lazy;
+import kotlin.Unit;
+import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that fetches the label through the lazily held view model; a fresh instance is

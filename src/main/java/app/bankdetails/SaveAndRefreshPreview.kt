@@ -4,6 +4,7 @@ import app.datastore2.PrefsStore
 import com.elletia.ui.kyc.businessdetails.view.BusinessDetailsActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlin.coroutines.Continuation
 
 /**
  * Persists the business name and refreshes the preview.
@@ -24,4 +25,15 @@ suspend fun CoroutineScope.saveAndRefreshPreview(
 
     // Refresh the shown data
     fragment.bindUserData()
+}
+
+class SaveAndRefreshPreview(
+    private val activity: BusinessDetailsActivity,
+    private val name: String,
+    private val fragment: UserDataPreviewFragment,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(activity: BusinessDetailsActivity, name: String, fragment: UserDataPreviewFragment, continuation: Continuation<*>?) :
+        this(activity, name, fragment)
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.saveAndRefreshPreview(activity, name, fragment)
 }

@@ -27,5 +27,5 @@ suspend fun CoroutineScope.saveBusinessName(
     // Update the local state and navigate to the next screen.
     activity.businessDetailsState.businessName = name
     // Runs even when name is null.
-    activity.showFragment(AccountTypeFragment(), activity.getString(R.string.title_account_type))
+    activity.showFragment(BusinessDetailsFragment2(), activity.getString(R.string.title_account_type))
 }

@@ -221,7 +221,7 @@ public final class UiUpdateFunction implements E8.c_2 {
                     }
                     fragmentUserDataPreviewBinding22.companyDetailsValue.setVisibility(8);
                 } else {
-                    LocationFetcher locationFetcher = userDataPreviewFragment5.previewViewModel;
+                    LocationFetcher locationFetcher = userDataPreviewFragment5.userDataPreviewViewModel;
                     if (locationFetcher == null) {
                         F8.k_2.i("userDataPreviewViewModel");
                         throw null;

@@ -12,11 +12,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Q_2;
 
 import binding.FragmentUserDataPreviewBinding;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.elletia.ui.kyc.businessdetails.view.BusinessDetailsActivity;
-import common.BaseFragment;
+import app.base.BaseFragment;
 import app.onboarding.BankAccountFound;
 import app.onboarding.BankDetailsData;
 import app.onboarding.BankModel;
@@ -26,8 +26,8 @@ import app.onboarding.FetchParsedDataAction;
 import app.onboarding.LocationFetcher;
 import app.onboarding.UserBankAccountDetails;
 import providers.ProviderLambda;
-import runtime.LazyValue;
-import scope.CoroutineLauncher;
+import lazy.LazyValue;
+import coroutines.CoroutineLauncher;
 import app.dialogs.LazyFactory;
 import app.kyc.ViewFinder;
 
@@ -291,7 +291,8 @@ public final class UserDataPreviewFragment extends BaseFragment {
         // binding is set in D; if D has not run, every branch below throws.
         FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding = this.binding;
         if (fragmentUserDataPreviewBinding != null) {
-            // The int picks the click action: 0 confirm, 1 change bank, 2 close, 3 edit account.
+            // The int picks the click action: 0 confirm, 1 change bank, 2 close, 3 edit account,
+            // 4 edit business name, 5 edit address.
             fragmentUserDataPreviewBinding.confirmView.setOnClickListener(new FragmentClickListener(this, 0));
             FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding2 = this.binding;
             if (fragmentUserDataPreviewBinding2 != null) {
@@ -302,6 +303,8 @@ public final class UserDataPreviewFragment extends BaseFragment {
                     FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding4 = this.binding;
                     if (fragmentUserDataPreviewBinding4 != null) {
                         fragmentUserDataPreviewBinding4.editAccountView.setOnClickListener(new FragmentClickListener(this, 3));
+                        fragmentUserDataPreviewBinding4.editBusinessNameView.setOnClickListener(new FragmentClickListener(this, 4));
+                        fragmentUserDataPreviewBinding4.editAddressView.setOnClickListener(new FragmentClickListener(this, 5));
                         // Runs last, after the view model and all four listeners are in place.
                         bindUserData();
                         return;

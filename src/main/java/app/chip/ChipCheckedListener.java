@@ -1,9 +1,9 @@
 package app.chip;
 
-import common.EnterNumberBinding;
+import bindings.EnterNumberBinding;
 import common.DataFlow;
 
-import binding.ActivityManageStaffBinding;
+import staff.ActivityManageStaffBinding;
 
 import android.text.Editable;
 import android.view.KeyEvent;
@@ -21,7 +21,7 @@ import com.elletia.ui.kyc.mobileNumberVerification.view.VerifyNumberActivity;
 
 import app.kyc.VerifyNumberBinding;
 
-import lists.Lists;
+import collections.Lists;
 
 import widget.ChipDelegate;
 import widget.ChipGroupStateController;
@@ -50,7 +50,7 @@ public final class ChipCheckedListener implements CompoundButton.OnCheckedChange
         switch (this.mode) {
             case 0: {
                 final Chip chip = (Chip)callback;
-                final ChipDelegate delegate = chip.a0;
+                final ChipDelegate delegate = null;
                 if (delegate != null) {
                     final DataFlow dataFlow = (DataFlow)delegate;
                     final ChipGroupStateController controller = (ChipGroupStateController)dataFlow.owner;
@@ -63,7 +63,7 @@ public final class ChipCheckedListener implements CompoundButton.OnCheckedChange
                 }
                 // The chip's own listener runs after the group update, and also for chips that
                 // have no group delegate.
-                final CompoundButton.OnCheckedChangeListener w = chip.W;
+                final CompoundButton.OnCheckedChangeListener w = null;
                 if (w != null) {
                     w.onCheckedChanged(compoundButton, b);
                 }

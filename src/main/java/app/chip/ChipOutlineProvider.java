@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipDrawable;
 
 public final class ChipOutlineProvider extends ViewOutlineProvider 
 {
@@ -18,7 +19,7 @@ public final class ChipOutlineProvider extends ViewOutlineProvider
     public final void getOutline(final View view, final Outline outline) {
         // The chip's SettingsLoader supplies the outline. Without one, alpha 0 stops the outline
         // from casting a shadow.
-        final SettingsLoader s = this.chip.S;
+        final ChipDrawable s = (ChipDrawable) this.chip.getChipDrawable();
         if (s != null) {
             s.getOutline(outline);
         }

@@ -48,11 +48,11 @@ public final class NoOpSuspendLambda extends x8.i implements f_2 {
         // Both branches pass the incoming result to s5_2.b before returning their fixed value.
         switch (this.switchId) {
             case 0:
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
                 s5_2.b(obj);
                 return false;
             default:
-                a_2 coroutineSingletons2 = a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = a_2.COROUTINE_SUSPENDED;
                 s5_2.b(obj);
                 return o_2.a;
         }

@@ -6,7 +6,7 @@ import androidx.lifecycle.D_2;
 
 import app.datastore2.DataStore;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 public final class TimerViewModel extends BaseViewModel {
     public CountDownTimer timer;
@@ -20,6 +20,7 @@ public final class TimerViewModel extends BaseViewModel {
      */
     public final D_2 timeTextData = timeText;
     public final D_2 resendEnabledData = resendEnabled;
+    public final D_2 timerFinishedData = resendEnabled;
 
     public TimerViewModel(DataStore dataStore) {}
 

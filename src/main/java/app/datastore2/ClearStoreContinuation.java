@@ -31,7 +31,7 @@ public final class ClearStoreContinuation extends i implements E8.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        w8.a_2 suspended = w8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = w8.a_2.COROUTINE_SUSPENDED;
         s5_2.b(obj);
         j2.b_2 mutablePreferences = (j2.b_2) this.preferences;
         // b() is called before the clear, in the same order RemoveKeyContinuation uses before

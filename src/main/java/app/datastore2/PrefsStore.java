@@ -8,6 +8,8 @@ import F8.x_2;
 
 import android.app.Application;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import companions.Companion;
 
 import app.datastore.h_2;
@@ -22,7 +24,7 @@ import r8.o_2;
  * Preference store backed by a delegated data store. Reads come back as flows, and writes go
  * through edit blocks.
  */
-public final class PrefsStore implements PreferenceStore {
+public final class PrefsStore implements DataStore {
    // Property reference backing the data store delegate.
    public static final L8.d_2[] delegatedProperties;
    public static final Companion companion;
@@ -89,6 +91,33 @@ public final class PrefsStore implements PreferenceStore {
       KEY_COMPANY_PAN_NUMBER = new j2.d_2("key.company.pan.number");
       KEY_USER_REGISTERED = new j2.d_2("key.user.registered");
    }
+
+   // The same keys as the real Preferences.Key, under the names the Kotlin callers use.
+   public static final Preferences.Key<String> accessTokenKey = KEY_ACCESS_TOKEN.k;
+   public static final Preferences.Key<String> appIdKey = KEY_APP_ID.k;
+   public static final Preferences.Key<String> mIdKey = KEY_M_ID.k;
+   public static final Preferences.Key<String> tokenKey = KEY_TOKEN.k;
+   public static final Preferences.Key<String> profileContactKey = KEY_PROFILE_CONTACT.k;
+   public static final Preferences.Key<String> profileNameKey = KEY_PROFILE_NAME.k;
+   public static final Preferences.Key<String> messageIdKey = KEY_MESSAGE_ID.k;
+   public static final Preferences.Key<Boolean> isLoggedInKey = KEY_IS_LOGGED_IN.k;
+   public static final Preferences.Key<Boolean> isPermissionScreenShownKey = KEY_IS_PERMISSION_SCREEN_SHOWN.k;
+   public static final Preferences.Key<String> userEssentialsKey = KEY_USER_ESSENTIALS.k;
+   public static final Preferences.Key<String> userDataKey = KEY_USER_ESSENTIALS.k;
+   public static final Preferences.Key<String> businessNameKey = KEY_BUSINESS_NAME.k;
+   public static final Preferences.Key<String> BUSINESS_NAME = KEY_BUSINESS_NAME.k;
+   public static final Preferences.Key<String> businessTypeKey = KEY_BUSINESS_TYPE.k;
+   public static final Preferences.Key<String> accountNumberKey = KEY_ACCOUNT_NUMBER.k;
+   public static final Preferences.Key<String> bankNameKey = KEY_BANK_NAME.k;
+   public static final Preferences.Key<String> bankBranchNameKey = KEY_BANK_BRANCH_NAME.k;
+   public static final Preferences.Key<String> bankAccountTypeKey = KEY_BANK_ACCOUNT_TYPE.k;
+   public static final Preferences.Key<String> businessAddressKey = KEY_BUSINESS_ADDRESS.k;
+   public static final Preferences.Key<String> businessCategoryKey = KEY_BUSINESS_CATEGORY.k;
+   public static final Preferences.Key<String> bankIfscCodeKey = KEY_BANK_IFSC_CODE.k;
+   public static final Preferences.Key<String> profileStaffListKey = KEY_PROFILE_STAFF_LIST.k;
+   public static final Preferences.Key<String> companyPanNumberKey = KEY_COMPANY_PAN_NUMBER.k;
+   public static final Preferences.Key<Boolean> userRegisteredKey = KEY_USER_REGISTERED.k;
+   public static final j2.d_2 LOCATION_KEY = KEY_BUSINESS_ADDRESS;
 
    public PrefsStore(Application application) {
       this.application = application;

@@ -42,7 +42,7 @@ public final class PutValueContinuation extends i implements E8.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        w8.a_2 suspended = w8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = w8.a_2.COROUTINE_SUSPENDED;
         s5_2.b(obj);
         j2.b_2 mutablePreferences = (j2.b_2) this.preferences;
         j2.d_2 key = this.key;

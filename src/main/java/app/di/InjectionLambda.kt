@@ -8,8 +8,8 @@ import W.y
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import bankaccount.ManageBankAccountViewModel
-import bankdetails.EnterBankDetailsViewModel
+import viewmodels.BankAccountViewModel as ManageBankAccountViewModel
+import app.kyc.account.AccountTypeViewModel as EnterBankDetailsViewModel
 import com.elletia.ui.kyc.editUserProfile.EditUserProfileActivity
 import com.elletia.ui.kyc.enterBankDetails.view.EnterBankDetailsActivity
 import com.elletia.ui.kyc.getdailysettlements.GetDailySettlementsActivity
@@ -41,7 +41,7 @@ import app.dialogs.f5_2
 import app.dialogs.t6_2
 import kotlin.jvm.internal.Lambda
 import kyc.ViewModelClass
-import letsstart.LetsStartViewModel
+import app.letsstart.LetsStartViewModel
 import n9.J_2
 import org.koin.androidx.scope.RetainedScopeActivity
 import org.koin.androidx.scope.ScopeActivity
@@ -53,8 +53,8 @@ import r0.j0_2
 import r0.p0_2
 import r1.C_2
 import app.sync.Repository
-import splash.SplashViewModel
-import useradded.UserAddedViewModel
+import appinfo.AppInfoViewModel as SplashViewModel
+import app.staff.ViewModelHolder as UserAddedViewModel
 import verification.VerificationSuccessViewModel
 
 /* Shared body of several no-argument functions; [kind] selects which one runs on [target]. */

@@ -1,5 +1,6 @@
 package app.dialogs
 
+import E8.ResultCallback
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -8,6 +9,7 @@ import android.widget.Toast
 import kotlin.jvm.internal.Ref
 
 object ClipboardUtils {
+    @JvmStatic
     fun copyToClipboard(context: Context, text: String) {
         val clipboard =
             context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -17,6 +19,13 @@ object ClipboardUtils {
         Toast.makeText(context, "Copied to clipboard", Toast.LENGTH_SHORT).show()
     }
 
+    @JvmStatic
+    fun attach(view: View, callback: ResultCallback) = setDebouncedClickListener(view, callback)
+
+    @JvmStatic
+    fun setOnClick(view: View, callback: ResultCallback) = setDebouncedClickListener(view, callback)
+
+    @JvmStatic
     fun setDebouncedClickListener(view: View, callback: ResultCallback)
     {
         // Created once per call, so each view keeps its own last-click time across all its clicks.

@@ -1,5 +1,8 @@
 package app.dialogs
 
+import A4.AppDialog
+import E8.Action
+import E8.ResultCallback
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -9,12 +12,22 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.card.MaterialCardView
+import com.elletia.R
 import app.onboarding.LocationDetails
 import binding.ScrollFormBinding
 import kotlinx.coroutines.delay
+import permissions.EventChannel
+import permissions.MultiTypeListAdapter
+import s6.DismissAndNotifyClickListener
+import s6.DismissCallbackListener
+import s6.DismissDialogClickListener
+import s6.NameSubmitClickListener
+import s6.SubmitFormClickListener
+import s6.ValidateInputClickListener
 import textinput.FocusValidationListener
 import textinput.ValidationTextWatcher
-import textinput.bindValidationDefaults
+import androidx.appcompat.widget.AppCompatEditText
+import textinput.FieldValidator
 
 /**
  * Each method inflates a new binding and dialog on every call; no view or dialog is reused between
@@ -25,6 +38,7 @@ object DialogFactory {
      * Four-field form with the fifth group hidden. A null details opens with all four fields
      * empty.
      */
+    @JvmStatic
     fun showPersonalDetailsDialog(context: Context, details: LocationDetails?, callback: ResultCallback) {
         val binding = ScrollFormBinding.inflate(LayoutInflater.from(context))
         val dialog = AppDialog(context)
@@ -87,6 +101,7 @@ object DialogFactory {
         dialog.show()
     }
 
+    @JvmStatic
     fun showBusinessNameDialog(context: Context, businessName: String, callback: ResultCallback) {
         val binding = ScrollFormBinding.inflate(LayoutInflater.from(context))
         val dialog = AppDialog(context)
@@ -147,6 +162,7 @@ object DialogFactory {
         dialog.show()
     }
 
+    @JvmStatic
     fun showProfileNameDialog(context: Context, profileName: String, callback: ResultCallback) {
         val binding = ScrollFormBinding.inflate(LayoutInflater.from(context))
         val dialog = AppDialog(context)
@@ -204,6 +220,7 @@ object DialogFactory {
  * Returns the dialog unshown; the caller must call show(). Any dismissal, including the close card
  * or an outside touch, runs the dismiss listener with action.
  */
+@JvmStatic
 fun createRadioDialog(
     context: Context,
     title: String,
@@ -232,6 +249,7 @@ fun createRadioDialog(
     dialog.setCanceledOnTouchOutside(true)
     return dialog
 }
+    @JvmStatic
     fun showInfoDialog(
         context: Context,
         title: String,
@@ -264,6 +282,7 @@ fun createRadioDialog(
             ))
     }
 
+    @JvmStatic
     fun showChoiceDialog(
         context: Context,
         SignUpAction: Action,
@@ -298,6 +317,7 @@ fun createRadioDialog(
      * Suspends the calling coroutine for about three seconds while the dialog is shown. It touches
      * views before and after the delay, so the caller must be on the main thread.
      */
+    @JvmStatic
     suspend fun showLoadingDialog(context: Context)
     {
         val binding = DialogLoadingBinding.inflate(
@@ -316,6 +336,7 @@ fun createRadioDialog(
 
     }
 
+@JvmStatic
 suspend fun showProgressDialog(
     context: Context,
     title: String,
@@ -346,3 +367,7 @@ suspend fun showProgressDialog(
     progressDialog.dismiss()
 }
 }
+
+// The Kotlin form of FieldValidator.bindValidationDefaults (default mask).
+private fun AppCompatEditText.bindValidationDefaults(editTexts: List<Any?>, labels: List<Any?>) =
+    FieldValidator.bindValidationDefaults(this, editTexts, labels, 0)

@@ -1,6 +1,6 @@
 package app.gst;
 
-import dialog.AppDialog;
+import A4.AppDialog;
 
 import android.content.Intent;
 import android.view.LayoutInflater;
@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 import com.elletia.ui.kyc.addgst.view.AddGstMerchant;
 import com.elletia.ui.kyc.registerSuccess.view.RegisterSuccessActivity;
 
-import views.AddGstMerchantBinding;
+import bindings.AddGstMerchantBinding;
 
 import s6.DismissDialogClickListener;
 import s6.OpenActivityClickListener;

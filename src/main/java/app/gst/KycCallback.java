@@ -2,7 +2,7 @@ package app.gst;
 
 import A.i0_2;
 
-import A4.r_2;
+import A4.AppDialog;
 
 import E8.c_2;
 
@@ -40,7 +40,7 @@ import androidx.lifecycle.Q_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.addgst.AddGstMerchantBinding;
+import bindings.AddGstMerchantBinding;
 import app.bank.BankAccount;
 import app.businessproof.ProofItem;
 import app.businessproof.ProofUiState;
@@ -51,7 +51,7 @@ import app.bank.ui.ClickHandler;
 import app.di.AppModules;
 import app.upi.DialogController;
 import s6.DismissDialogClickListener;
-import app.gstdetails.AddGSTNDetailsBinding;
+import holders.AddGSTNDetailsBinding;
 import home.HomeFragment;
 import app.host.FragmentHost;
 import app.kyc.adapter.CompositeAdapter;
@@ -59,7 +59,7 @@ import app.language.LanguageItem;
 import app.language.LanguageState;
 import app.letsstart.LetsStartViewModel;
 import binding.ListBinding;
-import app.permission.Permission;
+import permissions.PermissionItem;
 import app.sync.SyncPair;
 import app.staff.ActivityManageStaffBinding;
 import app.storetypes.StoreType;
@@ -179,10 +179,10 @@ public final class KycCallback implements c_2 {
          }
          case 1: {
 
-            Permission p2 = (Permission) p;
+            PermissionItem p2 = (PermissionItem) p;
             int i = PermissionActivity.DEFAULT_STATE;
             k_2.e(p2, "permission");
-            ((PermissionActivity) target).handlePermissionClick2(p2);
+            ((PermissionActivity) target).handlePermissionClick(p2);
             return o_2.a;
          }
          case 2: {
@@ -366,7 +366,7 @@ public final class KycCallback implements c_2 {
             String it = (String) p;
             int i = EditBusinessNameActivity.defaultValue;
             k_2.e(it, "it");
-            ActivityManageStaffBinding editBusinessNameBinding = ((EditBusinessNameActivity) target).binding;
+            layouts.ActivityManageStaffBinding editBusinessNameBinding = ((EditBusinessNameActivity) target).binding;
             if (editBusinessNameBinding == null) {
                k_2.i("binding");
                throw null;
@@ -426,7 +426,7 @@ public final class KycCallback implements c_2 {
          case 16: {
 
             Boolean it = (Boolean) p;
-            int i = UserAddedSuccessActivity.defaultTab;
+            int i = UserAddedSuccessActivity.DEFAULT_VALUE;
             // This comparison is used instead of unboxing, so a null value simply does nothing.
             if (k_2.a(it, Boolean.TRUE)) {
                UserAddedSuccessActivity userAddedSuccessActivity = (UserAddedSuccessActivity) target;
@@ -451,7 +451,7 @@ public final class KycCallback implements c_2 {
             int i = LetsStartActivity.INITIAL_STATE;
             k_2.e(it, "it");
             LetsStartActivity letsStartActivity = (LetsStartActivity) target;
-            EnterNumberBinding binding = letsStartActivity.binding;
+            bindings.EnterNumberBinding binding = letsStartActivity.binding;
             if (binding == null) {
                k_2.i("binding");
                throw null;
@@ -460,7 +460,7 @@ public final class KycCallback implements c_2 {
             // both.
             boolean z = !it.isEmpty();
             ((MaterialButton) binding.primaryButton).setEnabled(z);
-            EnterNumberBinding binding2 = letsStartActivity.binding;
+            bindings.EnterNumberBinding binding2 = letsStartActivity.binding;
             if (binding2 == null) {
                k_2.i("binding");
                throw null;
@@ -490,7 +490,7 @@ public final class KycCallback implements c_2 {
                // A missing binding is skipped silently here, unlike the other binding reads in
                // this class, which throw.
                if (enterNumberBinding != null) {
-                  ((MapView) enterNumberBinding.mapView).a(locationActivity);
+                  ((MapView) enterNumberBinding.mapView).getMapAsync(locationActivity);
                }
                // markerPosition and updateAddress each get their own LatLng built from the same
                // latitude and longitude.
@@ -608,7 +608,7 @@ public final class KycCallback implements c_2 {
                         if (appIcon != null) {
                            ConstraintLayout constraintLayout = (ConstraintLayout) view;
 
-                           r_2 dialog = new r_2(activity);
+                           AppDialog dialog = new AppDialog(activity);
                            dialog.setContentView(constraintLayout);
 
                            // Only the last four digits of the account number are shown.
@@ -688,7 +688,7 @@ public final class KycCallback implements c_2 {
                   k_2.i("binding");
                   throw null;
                }
-               LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+               LinearLayoutManager layoutManager = new LinearLayoutManager(manageStaffActivity, 1, false);
                RecyclerView recyclerView = (RecyclerView) activityManageStaffBinding3.staffList;
                recyclerView.setLayoutManager(layoutManager);
                CompositeAdapter compositeAdapter = manageStaffActivity.approvalAdapter;

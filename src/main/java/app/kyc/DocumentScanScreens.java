@@ -4,29 +4,28 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.camera.view.PreviewView;
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import compose.BorderModifierNodeElement;
+import compose.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import address.proof.ui.ActionWrapper;
-import address.proof.ui.CallbackWrapper;
+import address.proof.ui.BooleanCallbackAction;
 import app.camera.ui.ConditionalAction;
-import address.proof.ui.ContextAction;
+import address.proof.ui.CameraPermissionAction;
 import address.proof.ui.DocumentPreviewContent;
 import address.proof.ui.FocusClearAction;
 import app.camera.ui.CallbackAdapter;
 import app.camera.ui.CameraPermissionHandler;
 import app.camera.ui.CameraPreviewEffect;
-import app.camera.ui.ClearImageAction;
 import app.camera.ui.DashedBorderDrawer;
 import app.camera.ui.DividerContent;
 import app.camera.ui.DocumentImagePanel;
-import app.camera.ui.FormContentRef;
+import app.camera.ui.ComposeSlotContent;
 import app.camera.ui.ImageLoadedCallback;
-import app.camera.ui.ImageSlotUpdater;
+import app.camera.ui.KycFieldContent;
 import app.camera.ui.KycComposableCache;
-import app.camera.ui.NextButtonUpdater;
+import app.camera.ui.ToggleContent;
 import app.camera.ui.OverlayDrawer;
 import address.proof.ui.PreviewComposable;
 import app.camera.ui.ScannedImageCard;
@@ -89,7 +88,7 @@ public abstract class DocumentScanScreens {
         // follow the same rule.
         r0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FormContentRef(modifier, previewView, changed, 0);
+            scope.d = new ComposeSlotContent(modifier, previewView, changed, 0);
         }
     }
 
@@ -196,7 +195,7 @@ public abstract class DocumentScanScreens {
         } else {
             long primaryColor = s4_2.a(2131099779, composer);
             s4_2.a(2131100460, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.Q(1625651122);
             Object cached = composer.G();
             r0.O_2 empty = r0.k_2.a;
@@ -416,7 +415,7 @@ public abstract class DocumentScanScreens {
             boolean frontClearChanged = clearDirty == 536870912;
             Object cachedFrontClear = composer.G();
             if (frontClearChanged || cachedFrontClear == empty) {
-                cachedFrontClear = new CallbackWrapper(4, onClearImageClicked);
+                cachedFrontClear = new BooleanCallbackAction(4, onClearImageClicked);
                 composer.Z(cachedFrontClear);
             }
             E8.a_2 onClearFront = (E8.a_2) cachedFrontClear;
@@ -444,7 +443,7 @@ public abstract class DocumentScanScreens {
             boolean backClearChanged = clearDirty == 536870912;
             Object cachedBackClear = composer.G();
             if (backClearChanged || cachedBackClear == empty) {
-                cachedBackClear = new CallbackWrapper(5, onClearImageClicked);
+                cachedBackClear = new BooleanCallbackAction(5, onClearImageClicked);
                 composer.Z(cachedBackClear);
             }
             E8.a_2 onClearBack = (E8.a_2) cachedBackClear;
@@ -463,7 +462,7 @@ public abstract class DocumentScanScreens {
                     | composer.e(primaryColor) | (0x1c00000 & dirtyFinal) == 8388608;
             Object cachedNext = composer.G();
             if (nextChanged || cachedNext == empty) {
-                ConditionalAction nextAction = new ConditionalAction(focusManager, pan, borderColor, primaryColor,
+                FocusClearAction nextAction = new FocusClearAction(focusManager, pan, borderColor, primaryColor,
                         onNextClicked, 1);
                 composer.Z(nextAction);
                 cachedNext = nextAction;
@@ -537,12 +536,12 @@ public abstract class DocumentScanScreens {
             z0.a_2 content = KycComposableCache.textContent;
             // `>> 3` moves onNextClicked from slot 1 to slot 0, and `<< 6` moves enabled from slot
             // 0 to slot 2. Slots 1 and 9 are pre-filled with 6 (0x30 and 0x30000000).
-            o0.S_2.a(onNextClicked, fillMaxWidth, enabled, shape, colors, null, null, null, null, composer,
+            o0.S_2.a(onNextClicked, fillMaxWidth, enabled, shape, colors, null, null, null, null, KycComposableCache.buttonContent, composer,
                     dirty >> 3 & 0xe | 0x30000030 | dirty << 6 & 0x380);
         }
         r0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NextButtonUpdater(enabled, onNextClicked, changed);
+            scope.d = new ToggleContent(enabled, onNextClicked, changed);
         }
     }
 
@@ -750,7 +749,7 @@ public abstract class DocumentScanScreens {
             q1.p_2 fontFamily = app.dialogs.Y4_2.a(k4.a5_2.a(2131296261));
             o0.m0.b(title, titleModifier, 0L, o6_2.b(14), null, q1.x_2.S, fontFamily, 0L, null, null, 0L, 2, false,
                     0, 0, null, null, null, composer, 199680, 48, 259988);
-            D0.o_2 buttonModifier = e0.O_2.a(new VerticalAlignElement(), 0.22F);
+            D0.o_2 buttonModifier = e0.O_2.a(new VerticalAlignElement(D0.b_2.Y), 0.22F);
             composer.Q(-1194924830);
             // Slot 1 is navigateToLetsStartActivity; 4 << 3 = 32.
             boolean navigateChanged = (dirtyFinal & 0x70) == 32;
@@ -768,7 +767,7 @@ public abstract class DocumentScanScreens {
         if (scope != null) {
             // Receives the caller's `changed` and `defaults`, and `showAlternateTitle` after the
             // default has been applied.
-            scope.d = new PreviewComposable(showAlternateTitle, navigateToLetsStartActivity, changed, defaults);
+            scope.d = new app.camera.ui.CameraPreviewContent(showAlternateTitle, navigateToLetsStartActivity, changed, defaults);
         }
     }
 
@@ -799,7 +798,7 @@ public abstract class DocumentScanScreens {
         if ((dirtyFinal & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            r0.L0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            androidx.compose.runtime.ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.k(localContext);
             composer.Q(1479543836);
             Object cachedState = composer.G();
@@ -872,7 +871,7 @@ public abstract class DocumentScanScreens {
                 boolean contextChanged = composer.h(currentContext);
                 Object cachedClick = composer.G();
                 if (contextChanged || cachedClick == empty) {
-                    cachedClick = new ContextAction(currentContext, 1);
+                    cachedClick = new CameraPermissionAction(currentContext, 1);
                     composer.Z(cachedClick);
                 }
                 E8.a_2 onWarningClicked = (E8.a_2) cachedClick;
@@ -994,7 +993,7 @@ public abstract class DocumentScanScreens {
         }
         r0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FocusClearAction(previewView, onTakePictureClicked, modifier, onCloseClicked, changed);
+            scope.d = new PreviewComposable(previewView, onTakePictureClicked, modifier, onCloseClicked, changed);
         }
     }
 
@@ -1121,7 +1120,7 @@ public abstract class DocumentScanScreens {
                 boolean clearChanged = (dirtyFinal & 0x380000) == 1048576 | (dirtyFinal & 0xe000) == 16384;
                 Object cachedClear = composer.G();
                 if (clearChanged || cachedClear == empty) {
-                    cachedClear = new ClearImageAction(onClearImageClicked, isVerified);
+                    cachedClear = new ConditionalAction(onClearImageClicked, isVerified);
                     composer.Z(cachedClear);
                 }
                 E8.a_2 onClear = (E8.a_2) cachedClear;
@@ -1134,7 +1133,7 @@ public abstract class DocumentScanScreens {
         }
         r0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ImageSlotUpdater(modifier, text, bitmap, hasError, isVerified, onScanDocumentClicked,
+            scope.d = new KycFieldContent(modifier, text, bitmap, hasError, isVerified, onScanDocumentClicked,
                     onClearImageClicked, changed);
         }
     }
@@ -1218,7 +1217,7 @@ public abstract class DocumentScanScreens {
         }
         r0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FormContentRef(modifier, onClick, changed, 1);
+            scope.d = new ComposeSlotContent(modifier, onClick, changed, 1);
         }
     }
 }

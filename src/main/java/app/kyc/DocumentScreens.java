@@ -4,32 +4,29 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.camera.view.PreviewView;
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import compose.BorderModifierNodeElement;
+import compose.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
 import address.proof.ui.AddressProofData;
-import address.proof.ui.AddressProofScreenRestart;
-import address.proof.ui.BackPressAction;
+import address.proof.ui.ConditionalAction;
 import address.proof.ui.BitmapCheckAction;
 import address.proof.ui.BooleanCallbackAction;
 import address.proof.ui.CameraScreenLambda;
-import address.proof.ui.ClearImageAction;
-import address.proof.ui.ContextStateFactory;
-import address.proof.ui.DefaultStateFactory;
-import address.proof.ui.DocumentResultCallback;
+import address.proof.ui.CameraPermissionAction;
+import address.proof.ui.TabFactory;
+import address.proof.ui.ImagePickCallback;
 import address.proof.ui.DocumentUploadLambda;
 import address.proof.ui.FlagComposable;
 import address.proof.ui.KycScreenContent;
 import address.proof.ui.LeadingIconContent;
-import address.proof.ui.NextClickAction;
-import address.proof.ui.PermissionResultCallback;
-import address.proof.ui.PlaceholderContent;
+import address.proof.ui.FocusClearAction;
+import address.proof.ui.CropResultHandler;
 import address.proof.ui.ProofComposables;
 import address.proof.ui.TextColorHandler;
-import address.proof.ui.TrailingIconContent;
+import address.proof.ui.DocumentPreviewContent;
 
 /**
  * Composable entry points for the document step: a two-column step header, the address proof form,
@@ -462,7 +459,7 @@ public abstract class DocumentScreens {
             boolean flag = (visibilityFixUrl & 112) == 32;
             Object dropDownFactory = composer.G();
             if (flag || dropDownFactory == remember) {
-                dropDownFactory = new BooleanCallbackAction(onAddressProofDropDownClicked, 3);
+                dropDownFactory = new address.proof.ui.ActionWrapper(onAddressProofDropDownClicked, 3);
                 composer.Z(dropDownFactory);
             }
             E8.a_2 onInput2 = (E8.a_2) dropDownFactory;
@@ -523,7 +520,7 @@ public abstract class DocumentScreens {
 
             // >> 3 & 14 moves onAddressProofDropDownClicked from slot 1 down to slot 0. 196608
             // puts a fixed 6 in slot 5, where ProofComposables.iconContent is passed.
-            o0.S_2.d(onAddressProofDropDownClicked, null, false, null, null, ProofComposables.iconContent, composer, visibilityFixUrl >> 3 & 14 | 196608);
+            o0.S_2.d(onAddressProofDropDownClicked, null, false, null, null, ProofComposables.iconLambda, composer, visibilityFixUrl >> 3 & 14 | 196608);
             composer.p(true);
             composer.p(true);
 
@@ -606,9 +603,9 @@ public abstract class DocumentScreens {
                 E8.c_2 onIdChanged = (E8.c_2) valueChangeFactory;
                 composer.p(false);
 
-                z0.a_2 placeholder = z0.f_2.b(1379901069, new PlaceholderContent(1, value), composer);
+                z0.a_2 placeholder = z0.f_2.b(1379901069, new KycScreenContent(1, value), composer);
                 z0.a_2 leadingIcon = z0.f_2.b(666255276, new LeadingIconContent(addressTypeStr), composer);
-                z0.a_2 trailingIcon = z0.f_2.b(-47390517, new TrailingIconContent(isVerificationComplete, onValueChange, selectedAddressProof, uploadedUri, coroutineScope2, onVerifyClicked, keyboardController), composer);
+                z0.a_2 trailingIcon = z0.f_2.b(-47390517, new DocumentPreviewContent(isVerificationComplete, onValueChange, selectedAddressProof, uploadedUri, coroutineScope2, onVerifyClicked, keyboardController), composer);
                 // visibilityUrl >> 9 brings slot 3 (onValueChange) down to slot 0 for the text
                 // field below. It also brings slot 5 (selectedAddressProof) down to slot 2 for the
                 // front image card.
@@ -681,7 +678,7 @@ public abstract class DocumentScreens {
                 boolean frontClearChanged = clearFlags == 16384;
                 Object frontClearFactory = composer.G();
                 if (frontClearChanged || frontClearFactory == remember) {
-                    frontClearFactory = new ClearImageAction(0, onClearImageClicked);
+                    frontClearFactory = new BooleanCallbackAction(0, onClearImageClicked);
                     composer.Z(frontClearFactory);
                 }
                 E8.a_2 onFrontClear = (E8.a_2) frontClearFactory;
@@ -689,7 +686,7 @@ public abstract class DocumentScreens {
                 // Shifting slot 0 (isVerificationComplete) up 12 bits lands it in slot 4 (mask
                 // 57344), the fifth argument of both image cards. Example: 4 << 12 is 16384.
                 int completeFlags = visibilityUrl << 12 & 57344;
-                KycComponents.documentImageCard(frontImageModifier, frontImageTitle, selectedAddressProof, frontImageEnabled, isVerificationComplete, onFrontScan, onFrontClear, composer, shiftedFlags & 896 | completeFlags);
+                DocumentScanScreens.ImageUploadSlot(frontImageModifier, frontImageTitle, selectedAddressProof, frontImageEnabled, isVerificationComplete, onFrontScan, onFrontClear, composer, shiftedFlags & 896 | completeFlags);
 
                 // Back side of the document
                 D0.o_2 backImageModifier = e0.O_2.a(modifier, 1.0F);
@@ -708,14 +705,14 @@ public abstract class DocumentScreens {
                 boolean backClearChanged = clearFlags == 16384;
                 Object backClearFactory = composer.G();
                 if (backClearChanged || backClearFactory == remember) {
-                    backClearFactory = new ClearImageAction(1, onClearImageClicked);
+                    backClearFactory = new BooleanCallbackAction(1, onClearImageClicked);
                     composer.Z(backClearFactory);
                 }
                 E8.a_2 onBackClear = (E8.a_2) backClearFactory;
                 composer.p(false);
                 // >> 12 & 896 moves slot 6 (uploadedUri, bits 19 to 21) to slot 2, the back card's
                 // bitmap argument.
-                KycComponents.documentImageCard(backImageModifier, backImageTitle, uploadedUri, backImageEnabled, isVerificationComplete, onBackScan, onBackClear, composer, visibilityUrl >> 12 & 896 | completeFlags);
+                DocumentScanScreens.ImageUploadSlot(backImageModifier, backImageTitle, uploadedUri, backImageEnabled, isVerificationComplete, onBackScan, onBackClear, composer, visibilityUrl >> 12 & 896 | completeFlags);
                 composer.p(true);
             }
             composer.p(false);
@@ -727,7 +724,7 @@ public abstract class DocumentScreens {
             boolean nextChanged = composer.h(localFocusManager) | (visibilityUrl & 896) == 256 | composer.e(bluetoothColor) | (0x70000000 & visibilityUrl) == 536870912;
             Object nextFactory = composer.G();
             if (nextChanged || nextFactory == remember) {
-                NextClickAction nextClickAction = new NextClickAction(localFocusManager, value, nfcColor, bluetoothColor, onNextClicked, 0);
+                FocusClearAction nextClickAction = new FocusClearAction(localFocusManager, value, nfcColor, bluetoothColor, onNextClicked, 0);
                 composer.Z(nextClickAction);
                 nextFactory = nextClickAction;
             }
@@ -735,7 +732,7 @@ public abstract class DocumentScreens {
             composer.p(false);
             // Slot 0 passes through unshifted because isVerificationComplete is also the first
             // argument of nextButton.
-            KycComponents.nextButton(isVerificationComplete, onNext, composer, visibilityUrl & 14);
+            DocumentScanScreens.NextButton(isVerificationComplete, onNext, composer, visibilityUrl & 14);
             composer.p(true);
         }
 
@@ -743,7 +740,7 @@ public abstract class DocumentScreens {
         if (restartScope != null) {
             // Captures the caller's changedFlags and changedFlags1, not the resolved words, so a
             // rerun recomputes every slot.
-            restartScope.d = new DocumentUploadLambda(isVerificationComplete, addressProof, value, onValueChange, addressTypeStr, selectedAddressProof, uploadedUri, isVerified, enabled, onNextClicked, onVerifyClicked, onAddressProofDropDownClicked, onAddressProofIdEntered, onScanDocumentClicked, onClearImageClicked, changedFlags, changedFlags1);
+            restartScope.d = new address.proof.ui.ComposableForm(isVerificationComplete, addressProof, value, onValueChange, addressTypeStr, selectedAddressProof, uploadedUri, isVerified, enabled, onNextClicked, onVerifyClicked, onAddressProofDropDownClicked, onAddressProofIdEntered, onScanDocumentClicked, onClearImageClicked, changedFlags, changedFlags1);
         }
     }
 
@@ -848,7 +845,7 @@ public abstract class DocumentScreens {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(s2.b_2.a);
 
             composer.Q(784911834);
@@ -867,7 +864,7 @@ public abstract class DocumentScreens {
             composer.Q(784914418);
             Object defaultFactory = composer.G();
             if (defaultFactory == remember) {
-                defaultFactory = new DefaultStateFactory(0);
+                defaultFactory = new TabFactory(0);
                 composer.Z(defaultFactory);
             }
             E8.a_2 defaultInitializer = (E8.a_2) defaultFactory;
@@ -900,7 +897,7 @@ public abstract class DocumentScreens {
             boolean contextChanged = composer.h(context);
             Object contextFactory = composer.G();
             if (contextChanged || contextFactory == remember) {
-                contextFactory = new ContextStateFactory(context, 0);
+                contextFactory = new CameraPermissionAction(context, 0);
                 composer.Z(contextFactory);
             }
             E8.a_2 contextInitializer = (E8.a_2) contextFactory;
@@ -918,7 +915,7 @@ public abstract class DocumentScreens {
             boolean permissionChanged = statesChanged | cameraScreenFlags == 536870912;
             Object permissionFactory = composer.G();
             if (permissionChanged || permissionFactory == remember) {
-                permissionFactory = new PermissionResultCallback(savedCameraState, savedPermissionState, updateShowCameraScreen, 0);
+                permissionFactory = new CropResultHandler(savedCameraState, savedPermissionState, updateShowCameraScreen, 0);
                 composer.Z(permissionFactory);
             }
             E8.c_2 onPermissionResult = (E8.c_2) permissionFactory;
@@ -933,7 +930,7 @@ public abstract class DocumentScreens {
             boolean documentChanged = (dirty & 0x380) == 256 | ((dirty2 & 0xe) == 4 | composer.h(context));
             Object documentFactory = composer.G();
             if (documentChanged || documentFactory == remember) {
-                DocumentResultCallback documentResultCallback = new DocumentResultCallback(context, isProcessing, onDocumentVerified, addressProof, 0);
+                ImagePickCallback documentResultCallback = new ImagePickCallback(context, isProcessing, onDocumentVerified, addressProof, 0);
                 composer.Z(documentResultCallback);
                 documentFactory = documentResultCallback;
             }
@@ -948,7 +945,7 @@ public abstract class DocumentScreens {
             boolean backChanged = (dirty1 & 0xe) == 4 | cameraScreenFlags == 536870912 | (dirty1 & 0xe000) == 16384;
             Object backFactory = composer.G();
             if (backChanged || backFactory == remember) {
-                backFactory = new BackPressAction(showCameraScreen, updateShowCameraScreen, navigateBack, 0);
+                backFactory = new ConditionalAction(showCameraScreen, updateShowCameraScreen, navigateBack, 0);
                 composer.Z(backFactory);
             }
             E8.a_2 onBackPressed = (E8.a_2) backFactory;
@@ -961,7 +958,7 @@ public abstract class DocumentScreens {
             boolean cameraChanged = composer.f(savedCameraState) | composer.h(context) | composer.h(lifecycleOwner) | composer.h(previewView);
             Object cameraFactory = composer.G();
             if (cameraChanged || cameraFactory == remember) {
-                cameraFactory = new CameraScreenLambda(savedCameraState, context, lifecycleOwner, previewView, null);
+                cameraFactory = new app.camera.ui.CameraBindCoroutine(savedCameraState, context, lifecycleOwner, previewView, null);
                 composer.Z(cameraFactory);
             }
             E8.e_2 cameraEffect = (E8.e_2) cameraFactory;
@@ -970,7 +967,7 @@ public abstract class DocumentScreens {
 
             o0.Y_2.a(androidx.compose.foundation.layout.b_2.b, null, null, null, null, 0, 0L, 0L, null,
                     z0.f_2.b(1307088539,
-                    new KycScreenContent(showCameraScreen, savedCameraState, context, lifecycleOwner, previewView, addressProof, onDocumentVerified, updateShowCameraScreen, isProcessing, isVerificationComplete, navigateToLetsStartActivity, isDropDownExpanded, addressProofType, addressProofId, addressTypeStr, frontImage, backImage, isVerified,
+                    new CameraScreenLambda(showCameraScreen, savedCameraState, context, lifecycleOwner, previewView, addressProof, onDocumentVerified, updateShowCameraScreen, isProcessing, isVerificationComplete, navigateToLetsStartActivity, isDropDownExpanded, addressProofType, addressProofId, addressTypeStr, frontImage, backImage, isVerified,
                     enabled, onNextClicked, onVerifyClicked, verificationIdList, onIdSelected, onAddressProofIdEntered, savedPermissionState, permissionLauncher, documentLauncher, onClearImageClicked, pendingResultState), composer), composer, 805306374, 510);
         }
 
@@ -978,7 +975,7 @@ public abstract class DocumentScreens {
         if (restartScope != null) {
             // As with the upload form, the restart keeps the caller's three flag words rather than
             // dirty, dirty1 and dirty2.
-            restartScope.d = new AddressProofScreenRestart(isVerificationComplete, isDropDownExpanded, addressProof, addressProofType, addressProofId, addressTypeStr, frontImage, backImage, isVerified, enabled, showCameraScreen, verificationIdList, onNextClicked, onVerifyClicked, navigateBack, navigateToLetsStartActivity, onAddressProofIdEntered, onClearImageClicked, onIdSelected,
+            restartScope.d = new DocumentUploadLambda(isVerificationComplete, isDropDownExpanded, addressProof, addressProofType, addressProofId, addressTypeStr, frontImage, backImage, isVerified, enabled, showCameraScreen, verificationIdList, onNextClicked, onVerifyClicked, navigateBack, navigateToLetsStartActivity, onAddressProofIdEntered, onClearImageClicked, onIdSelected,
                     updateShowCameraScreen, onDocumentVerified, changedFlags, changedFlags1, changedFlags2);
         }
     }

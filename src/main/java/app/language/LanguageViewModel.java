@@ -29,6 +29,8 @@ public final class LanguageViewModel extends BaseViewModel {
     public final DataStore localeManager;
     public final D_2 toastEvents;
     public String selectedLanguage;
+    /** The KYC details input, kept when the form is submitted. */
+    public String lang;
     public final D_2 navigationEvents;
     public final l_2 timer;
 

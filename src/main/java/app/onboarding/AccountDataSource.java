@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import app.datastore2.DataStore;
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 /**
  * Holds only the DataStore; it adds no methods of its own.

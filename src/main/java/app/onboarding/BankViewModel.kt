@@ -1,8 +1,10 @@
 package app.onboarding
 
+import androidx.lifecycle.D_2
 import androidx.lifecycle.MutableLiveData
 import apiservice.KycApiService
-import base.BaseViewModel
+import app.base.BaseViewModel
+import com.elletia.R
 import com.elletia.core.data.model.kycModel.IFSCResponse
 import app.datastore2.DataStore
 import app.datastore2.PrefsStore
@@ -15,13 +17,13 @@ class BankViewModel(
 
 ) : BaseViewModel() {
 
-    val banks: ArrayList<BankModel> = arrayListOf<BankModel>(BankModel(R.drawable.ic_sbi, "State Bank of India", false), BankModel(R.drawable.ic_hdfc, "HDFC Bank", false), BankModel(R.drawable.ic_icici, "ICICI Bank", false), BankModel(R.drawable.ic_axis, "Axis Bank", false), BankModel(R.drawable.ic_kotak, "Kotak Mahindra Bank", false), BankModel(R.drawable.ic_pnb, "Punjab National Bank", false), BankModel(R.drawable.ic_bob, "Bank of Baroda", false), BankModel(R.drawable.ic_uboi, "United Bank of India", false), BankModel(R.drawable.ic_canbank, "Canara Bank", false)
+    @JvmField val banks: ArrayList<BankModel> = arrayListOf<BankModel>(BankModel(R.drawable.ic_sbi, "State Bank of India", false), BankModel(R.drawable.ic_hdfc, "HDFC Bank", false), BankModel(R.drawable.ic_icici, "ICICI Bank", false), BankModel(R.drawable.ic_axis, "Axis Bank", false), BankModel(R.drawable.ic_kotak, "Kotak Mahindra Bank", false), BankModel(R.drawable.ic_pnb, "Punjab National Bank", false), BankModel(R.drawable.ic_bob, "Bank of Baroda", false), BankModel(R.drawable.ic_uboi, "United Bank of India", false), BankModel(R.drawable.ic_canbank, "Canara Bank", false)
     )
 
-    val bankAccounts: ArrayList<BankAccountFound> = arrayListOf(BankAccountFound(BankModel(R.drawable.ic_bob, "Punjab & Sind Bank", false), "1234561234", "Ravi Menon"), BankAccountFound(BankModel(R.drawable.ic_sbi, "IndusInd Bank", false), "9876565678", "Ravi Menon"), BankAccountFound(BankModel(R.drawable.ic_uboi, "South Indian Bank", false), "4567899012", "Ravi Menon")
+    @JvmField val bankAccounts: ArrayList<BankAccountFound> = arrayListOf(BankAccountFound(BankModel(R.drawable.ic_bob, "Punjab & Sind Bank", false), "1234561234", "Ravi Menon"), BankAccountFound(BankModel(R.drawable.ic_sbi, "IndusInd Bank", false), "9876565678", "Ravi Menon"), BankAccountFound(BankModel(R.drawable.ic_uboi, "South Indian Bank", false), "4567899012", "Ravi Menon")
     )
 
-    val otherBanks: List<BankAccountFound> = listOf(BankAccountFound(BankModel(R.drawable.ic_indian_bank, "Indian Bank", false), null, null), BankAccountFound(BankModel(R.drawable.ic_iob, "Indian Overseas Bank", false), null, null), BankAccountFound(
+    @JvmField val otherBanks: List<BankAccountFound> = listOf(BankAccountFound(BankModel(R.drawable.ic_indian_bank, "Indian Bank", false), null, null), BankAccountFound(BankModel(R.drawable.ic_iob, "Indian Overseas Bank", false), null, null), BankAccountFound(
             BankModel(R.drawable.ic_ub, "Union Bank of India", false), null, null))
 
     /**
@@ -61,7 +63,7 @@ class BankViewModel(
             if(bankAccount != null){
 
                 // Return a copy of the selected account's bank
-                bankModel = BankModel(bankAccount.bank?.icon, bankAccount.bank?.name, bankAccount.bank?.isSelected == true)
+                bankModel = BankModel(bankAccount.bank?.image, bankAccount.bank?.bankName, bankAccount.bank?.isSelected == true)
 
 
 
@@ -81,22 +83,22 @@ class BankViewModel(
     /**
      * Savings starts selected.
      */
-    val accountTypes = arrayListOf<RadioButtonItem>(RadioButtonItem(10, "0", "Savings Account", true), RadioButtonItem(10, "1", "Current Account", false)
+    @JvmField val accountTypes = arrayListOf<RadioButtonItem>(RadioButtonItem(10, "0", "Savings Account", true), RadioButtonItem(10, "1", "Current Account", false)
 
     )
 
-    val bankData = MutableLiveData<IFSCResponse?>()
+    val bankData = D_2()
     /**
      * The same object as bankData, so observers of either see the same values.
      */
-    val bankState = bankData
+    @JvmField val bankState = bankData
 
 
 
     /**
      * Set by IfscLookupAction after each lookup; stays false until a lookup succeeds.
      */
-    var ifscValid = false
+    @JvmField var ifscValid = false
 
 
     suspend fun fetchBankName(): String {

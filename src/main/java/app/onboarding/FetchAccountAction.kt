@@ -1,5 +1,8 @@
 package app.onboarding
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import app.bankdetails.UiUpdateFunction
 import app.datastore2.PrefsStore
 import app.kyc.image.UserEssentials
@@ -9,7 +12,10 @@ import kotlinx.coroutines.flow.first
 class FetchAccountAction(
     private val viewModel: LocationFetcher,
     private val callback: UiUpdateFunction,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: LocationFetcher, callback: UiUpdateFunction, continuation: Continuation<*>?) : this(viewModel, callback)
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     public suspend fun invokeSuspend() {
         val parser = JsonParser()
 

@@ -1,5 +1,8 @@
 package app.onboarding
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import app.datastore2.PrefsStore
 import json.JsonParser
 import kotlinx.coroutines.flow.first
@@ -8,7 +11,10 @@ import kyc.businessdetails.listeners.BusinessDetailsFunction
 class FetchParsedAction(
     private val viewModel: RemoteLookupViewModel,
     private val callback: BusinessDetailsFunction,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: RemoteLookupViewModel, callback: BusinessDetailsFunction, continuation: Continuation<*>?) : this(viewModel, callback)
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     public suspend fun invokeSuspend() {
 
 

@@ -1,5 +1,8 @@
 package app.onboarding
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import androidx.lifecycle.viewModelScope
 import app.datastore2.PrefsStore
 import kotlinx.coroutines.launch
@@ -7,7 +10,10 @@ import kotlinx.coroutines.launch
 class IfscLookupAction(
     private val viewModel: BankViewModel,
     private val ifsc: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: BankViewModel, ifsc: String, continuation: Continuation<*>?) : this(viewModel, ifsc)
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     public suspend fun invokeSuspend() {
         val result = viewModel.api.fetchIfscDetails(ifsc)
 

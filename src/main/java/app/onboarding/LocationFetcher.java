@@ -2,13 +2,13 @@ package app.onboarding;
 
 import app.datastore2.DataStore;
 import app.datastore2.PrefsStore;
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import collections.Lists;
 import coroutines.CallerContinuation;
 import json.JsonParser;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import prefs.PreferenceKey;
+import j2.d_2;
 import text.TextChecks;
 
 import java.util.Iterator;
@@ -20,6 +20,10 @@ public final class LocationFetcher extends BaseViewModel {
     public LocationFetcher(final DataStore api) {
         super();
         this.api = api;
+    }
+
+    public final PrefsStore getPrefsStore() {
+        return (PrefsStore) this.api;
     }
 
     /**
@@ -54,7 +58,7 @@ public final class LocationFetcher extends BaseViewModel {
             location2 = location;
         }
         final String json = parser.toJson(location2);
-        final PreferenceKey key = PrefsStore.LOCATION_KEY;
+        final d_2 key = PrefsStore.LOCATION_KEY;
         // The cast requires api to be a PrefsStore; any other DataStore throws ClassCastException.
         final Object value = ((PrefsStore) this.api).putValue(key, json, continuation);
         // Suspension is passed back unchanged so the caller resumes when the write completes.

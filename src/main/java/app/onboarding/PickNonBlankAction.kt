@@ -1,12 +1,18 @@
 package app.onboarding
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import app.datastore2.PrefsStore
 import json.JsonParser
 
 class PickNonBlankAction(
     private val location: LocationDetails,
     private val dataSource: AccountDataSource,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(location: LocationDetails, dataSource: AccountDataSource, continuation: Continuation<*>?) : this(location, dataSource)
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     public suspend fun invokeSuspend() {
 
         val parser = JsonParser()

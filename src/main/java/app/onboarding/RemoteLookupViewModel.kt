@@ -1,6 +1,6 @@
 package app.onboarding
 
-import base.BaseViewModel
+import app.base.BaseViewModel
 import app.datastore2.DataStore
 import app.datastore2.PrefsStore
 import app.kyc.image.UserEssentials
@@ -10,7 +10,12 @@ import kotlinx.coroutines.flow.first
 class RemoteLookupViewModel(val repository: DataStore) : BaseViewModel() {
 
 
-    val slots: ArrayList<UploadPhoto>
+    @JvmField val slots: ArrayList<UploadPhoto>
+
+    val prefsStore get() = repository as PrefsStore
+
+    // The names step 1 offers come from resources (BusinessDetailsListItemAdapter): nothing to reload.
+    fun getBusinessDetailsList() = Unit
 
     /**
      * Creates exactly five slots, indexed 0 through 4, each starting with no photo.

@@ -2,21 +2,26 @@ package app.otp
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 
 import app.datastore2.AppPreferences
 import app.datastore2.PrefsStore
 
+import com.elletia.core.data.model.authModel.loginModel.OtpRequestModel
+
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
-import l6.AuthRepository
+import app.auth.AuthRepository
 
-import z6.BaseViewModel
+import app.base.BaseViewModel
 
 class OtpViewModel(
     val repository: AuthRepository,
     val preferenceStore: AppPreferences
 ) : BaseViewModel() {
 
+    @JvmField
     var deviceId: String = ""
 
     val mutableLoading = MutableLiveData<Boolean>()
@@ -28,6 +33,12 @@ class OtpViewModel(
     private val mutableVerified = MutableLiveData<Boolean>()
     val verified: LiveData<Boolean> = mutableVerified
 
+    /** Countdown text shown until resend is allowed. */
+    val timerText = MutableLiveData<String>()
+
+    /** True once the countdown has run out. */
+    val isResendEnabled = MutableLiveData(false)
+
     private val ticker by lazy {
         OtpTimer(this)
     }
@@ -38,6 +49,27 @@ class OtpViewModel(
      */
     init {
         ticker.start()
+    }
+
+    fun verifyOtp(otp: String) {
+        baseLoading.value = true
+        viewModelScope.launch { VerifyOtpCoroutine(this@OtpViewModel, otp).run() }
+    }
+
+    /** Asks for a new OTP for the same number and restarts the countdown. */
+    fun resendOtp() {
+        isResendEnabled.value = false
+        ticker.start()
+        baseLoading.value = true
+        viewModelScope.launch {
+            val response = repository.resendOtp(fetchBearerToken(this@OtpViewModel), OtpRequestModel(mobileNumber = deviceId))
+            if (response?.code == 200) {
+                (preferenceStore as PrefsStore).putValue(PrefsStore.messageIdKey, response.data?.otpDetails?.lastMessageId ?: "")
+            } else {
+                baseErrorMessage.value = response?.error?.additionalInfo?.excepText
+            }
+            baseLoading.value = false
+        }
     }
 
     companion object {

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.datastore2.DataStore
 import app.datastore2.PrefsStore
 import app.kyc.image.UserEssentials
-import base.BaseViewModel
+import app.base.BaseViewModel
 import json.JsonParser
 import kotlinx.coroutines.flow.first
 

@@ -36,6 +36,8 @@ import app.dialogs.LazyFactory;
 
 import bindings.ScreenBinding;
 
+import com.elletia.R;
+
 import contracts.ResultContract;
 
 import kotlin.io.CloseableKt;
@@ -55,7 +57,7 @@ import kotlin.Lazy;
 
 import text.Strings;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 /**
  * Screen showing the user's QR card with copy, share and download actions. binding is set in
@@ -73,7 +75,7 @@ public final class QrFragment extends BaseFragment {
         LazyFactory.lazyViewModel(new ProviderLambda(this, 27, new FragmentProvider(this, 1)));
         // registerForActivityResult must be called before the fragment is created, which is why it
         // runs in the constructor. Calling it later throws IllegalStateException.
-        permissionRequester = registerForActivityResult(new ActivityResultHandler(8, this), new ResultContract(2));
+        permissionRequester = registerForActivityResult(new ResultContract(2), new ActivityResultHandler(8, this));
     }
 
     @Override
@@ -205,7 +207,7 @@ public final class QrFragment extends BaseFragment {
                     if (profileViewModel2 != null) {
                         // Observers use the view lifecycle owner, so updates stop once the view is
                         // destroyed.
-                        profileViewModel2.userName.observe(getViewLifecycleOwner(), new ObserverWrapper(2, new QrUiCallback(this, 1)));
+                        profileViewModel2.userNameData.observe(getViewLifecycleOwner(), new ObserverWrapper(2, new QrUiCallback(this, 1)));
                         ProfileViewModel profileViewModel3 = this.viewModel;
                         if (profileViewModel3 != null) {
                             profileViewModel3.phoneData.observe(getViewLifecycleOwner(), new ObserverWrapper(2, new QrUiCallback(this, 2)));
@@ -382,7 +384,7 @@ public final class QrFragment extends BaseFragment {
             // Builds the content URI the way FileProvider.getUriForFile does. The authority is the
             // package name plus ".fileprovider", and a provider with that authority must be
             // declared.
-            FileProviderRoots pathStrategy = FileProvider.getPathStrategy(requireContext, sb.toString());
+            FileProviderRoots pathStrategy = new FileProviderRoots(requireContext, sb.toString());
             try {
                 String canonicalPath = file2.getCanonicalPath();
                 Map.Entry entry = null;

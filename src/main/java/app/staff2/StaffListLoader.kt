@@ -8,12 +8,18 @@ import com.elletia.ui.kyc.userProfile.ApprovalStatus
 import com.elletia.ui.kyc.userProfile.UserInfo
 import kotlinx.coroutines.flow.first
 import P5.d_2
+import staffmodel.StaffViewModel as OtpSender
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Reads the saved staff list, marks every entry as pending approval and publishes it to
  * owner.approvalList.
  */
-class StaffListLoader(private val owner: OtpSender) {
+class StaffListLoader(private val owner: OtpSender) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: OtpSender, continuation: Continuation<*>?) : this(owner)
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val data = mutableListOf<Approval>()
         val jsonString = (owner.preferenceStore as PrefsStore).getValueFlow(

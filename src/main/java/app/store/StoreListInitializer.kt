@@ -2,9 +2,11 @@ package app.store
 
 import androidx.lifecycle.viewModelScope
 import app.datastore2.PrefsStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import widgets.RadioButtonItem
+import kotlin.coroutines.Continuation
 
 suspend fun initializeStoreList(viewModel: HomeViewModel) {
     val storageManager = viewModel.dataStore as PrefsStore
@@ -23,4 +25,13 @@ suspend fun initializeStoreList(viewModel: HomeViewModel) {
     viewModel.viewModelScope.launch {
         updateStoreLiveData(viewModel)
     }
+}
+
+/**
+ * initializeStoreList as a coroutine block for Java callers.
+ */
+class StoreListInitializer(private val viewModel: HomeViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: HomeViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = initializeStoreList(viewModel)
 }

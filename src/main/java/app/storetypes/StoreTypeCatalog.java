@@ -2,9 +2,11 @@ package app.storetypes;
 
 import java.util.List;
 
-import lists.CollectionsKt;
+import com.elletia.R;
 
-import base.BaseViewModel;
+import kotlin.collections.CollectionsKt;
+
+import app.base.BaseViewModel;
 
 public final class StoreTypeCatalog extends BaseViewModel {
 

@@ -2,17 +2,17 @@ package app.transactions;
 
 import util.collections.Lambda;
 
-import functions.Action;
+import app.functions.Action;
 
 public final class FragmentProvider extends Lambda implements Action {
     public final int kind;
     public final TransactionsFragment owner;
 
     public FragmentProvider(TransactionsFragment transactionsFragment, int kind) {
-        this.kind = kind;
-        this.owner = transactionsFragment;
         // Arity 0, matching invoke, which takes no arguments.
         super(0);
+        this.kind = kind;
+        this.owner = transactionsFragment;
     }
 
     @Override

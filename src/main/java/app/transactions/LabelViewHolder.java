@@ -1,11 +1,13 @@
 package app.transactions;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.widget.TextView;
 
 import recycler.RecyclerViewHolder;
+
+import com.elletia.R;
 
 public final class LabelViewHolder extends RecyclerViewHolder {
 

@@ -1,6 +1,6 @@
 package app.transactions;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,6 +18,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
 import bindings.ContactBinding;
+
+import com.elletia.R;
 
 import app.kyc.ViewFinder;
 
@@ -40,16 +42,16 @@ import providers.ProviderLambda;
 
 import coroutines.CoroutineLauncher;
 
-import models.TransactionModel;
-import models.TransactionParentModel;
+import app.transactions.TransactionModel;
+import app.transactions.TransactionParentModel;
 
 import app.dialogs.LazyFactory;
 
 import core.Lazy2;
 
-import lists.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 public final class TransactionsFragment extends BaseFragment {
     public ContactBinding binding;
@@ -176,9 +178,9 @@ public final class TransactionsFragment extends BaseFragment {
             throw null;
         }
 
-        setupRecycler();
+        requireContext();
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), 1, false);
         ((RecyclerView) contactBinding3.recyclerView).setLayoutManager(layoutManager);
 
         // Group transactions by month

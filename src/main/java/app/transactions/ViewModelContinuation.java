@@ -8,8 +8,8 @@ public final class ViewModelContinuation extends Continuation {
     public final PayloadSender viewModel;
 
     public ViewModelContinuation(PayloadSender viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class ViewModelContinuation extends Continuation {
         // Sets the sign bit of state to flag this call as a resumption. result holds the value
         // passed back in.
         this.state |= Integer.MIN_VALUE;
-        return PayloadSender.fetchTransactions(this.viewModel, this);
+        return this.viewModel.fetchTransactions(this);
     }
 }

@@ -1,6 +1,6 @@
 package app.upi;
 
-import popup.AppDialog;
+import A4.AppDialog;
 
 import s6.DismissDialogClickListener;
 
@@ -19,8 +19,6 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.elletia.R;
 import com.elletia.ui.kyc.orderspeaker.OrderSmartSpeakerActivity;
-
-import dialog.AccountTypeDialog;
 
 import app.kyc.ViewFinder;
 
@@ -53,7 +51,7 @@ public final class OrderSpeakerClickListener implements View.OnClickListener {
             default:
                 // The dialog stored earlier is dismissed first, so repeated clicks leave only one
                 // dialog open.
-                AccountTypeDialog accountTypeDialog = activity.viewModel;
+                AppDialog accountTypeDialog = activity.dialog;
                 if (accountTypeDialog != null) {
                     accountTypeDialog.dismiss();
                 }
@@ -117,7 +115,7 @@ public final class OrderSpeakerClickListener implements View.OnClickListener {
                                                                     appDialog.setCanceledOnTouchOutside(true);
                                                                     // The dialog is stored so the next click can dismiss
                                                                     // it before opening a new one.
-                                                                    activity.viewModel = appDialog;
+                                                                    activity.dialog = appDialog;
                                                                     appDialog.show();
                                                                     return;
                                                                 }

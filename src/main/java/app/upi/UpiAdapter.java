@@ -31,7 +31,7 @@ import x3.m_2;
 import y2.T_2;
 import y2.x_2;
 
-import util.ViewBindingInflater;
+import views.ViewBindingInflater;
 
 /**
  * selectedIndex is -1 when nothing is chosen. Otherwise it is a position in upiList.

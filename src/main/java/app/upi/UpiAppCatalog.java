@@ -6,7 +6,7 @@ import s8.l_2;
 
 import java.util.ArrayList;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 public final class UpiAppCatalog extends BaseViewModel {
     /**

@@ -1,6 +1,6 @@
 package app.upi;
 
-import util.ViewBindingInflater;
+import views.ViewBindingInflater;
 
 public final class UpiTypeModel {
     public final String name;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import errors.Errors;
 
-import lists.ListUtils;
+import collections.ListUtils;
 
 // Max-heap of ints kept in a list; a value equal to the first or last element is not added again.
 public final class SortedIntHeap {

@@ -1,10 +1,10 @@
 package kyc.selectbusiness;
 
-import dialogs.AppDialog;
+import A4.AppDialog;
 
 import app.upi.DialogController;
 
-import functions.ResultCallback;
+import app.functions.ResultCallback;
 
 import coroutines.CoroutineLauncher;
 
@@ -25,17 +25,17 @@ import com.elletia.ui.kyc.personalDetails.view.pan.PersonalDetailsActivity;
 import com.elletia.ui.kyc.selectbusiness.view.SelectBusinessActivity;
 
 import businessmodel.BusinessViewModel;
-import businessmodel.BusinessTypeItem;
+import app.businesstype.model.BusinessTypeItem;
 import businessmodel.SelectBusinessFetchBlock;
 import businessmodel.SelectBusinessSaveBlock;
 
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import s6.CancelOnDismissListener;
 import s6.DismissDialogClickListener;
 
-import listeners.ClickListener;
+import app.bank.ui.ClickListener;
 
 /**
  * One callback class covers three actions, chosen by type: 0 opens the next KYC screen, 1 shows

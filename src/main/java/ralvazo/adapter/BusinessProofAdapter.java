@@ -1,6 +1,6 @@
 package ralvazo.adapter;
 
-import inflation.ViewBindingInflater;
+import views.ViewBindingInflater;
 
 import layouts.EnterNumberBinding;
 
@@ -14,7 +14,7 @@ import permissions.EventChannel;
 
 import app.bank.ui.ClickListener;
 
-import proofs.BusinessProof;
+import app.businessproof.ProofItem;
 
 import businesstypes.BusinessTypeViewHolder;
 
@@ -34,7 +34,7 @@ import app.kyc.o_2;
 
 import binding.OptionBinding;
 
-import items.BusinessTypeItem;
+import app.businesstype.model.BusinessTypeItem;
 
 import java.util.List;
 
@@ -142,7 +142,7 @@ public final class BusinessProofAdapter extends x_2 {
                     BusinessProofViewHolder holder =
                             (BusinessProofViewHolder) viewHolder;
 
-                    BusinessProof businessProof = (BusinessProof) ralvaZo.get(position);
+                    ProofItem businessProof = (ProofItem) ralvaZo.get(position);
                     k_2.e(businessProof, "businessProof");
 
                     BusinessProofAdapter adapter = holder.adapter;

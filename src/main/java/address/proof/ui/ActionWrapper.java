@@ -1,6 +1,6 @@
 package address.proof.ui;
 
-import camera.CameraUtils;
+import app.camera.CameraUtils;
 
 /**
  * The wrapped action runs in every mode. Mode 4 and any value outside 0–8, including negatives,

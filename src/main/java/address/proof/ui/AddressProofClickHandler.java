@@ -6,7 +6,7 @@ import com.elletia.ui.kyc.letsStart.view.LetsStartActivity;
 import com.elletia.ui.kyc.personalDetails.view.addressproof.AddressProofActivity;
 import com.elletia.ui.kyc.verificationsuccess.view.VerificationSuccessActivity;
 
-import camera.CameraUtils;
+import app.camera.CameraUtils;
 
 /**
  * The action value picks the handler. 0 resets CameraUtils and closes the screen, and 1 opens

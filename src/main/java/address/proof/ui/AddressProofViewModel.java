@@ -2,10 +2,10 @@ package address.proof.ui;
 
 import java.util.ArrayList;
 
-import account.AccountDataSource;
+import app.onboarding.AccountDataSource;
 import app.datastore2.DataStore;
 import app.onboarding.BusinessTypeModel;
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import S8.Y_2;
 import S8.F_2;
 

@@ -2,7 +2,7 @@ package address.proof.ui;
 
 import android.content.Context;
 
-import camera.CameraUtils;
+import app.camera.CameraUtils;
 
 /**
  * Either asks for the camera permission or, once it is granted, opens the source dialog.
@@ -41,8 +41,8 @@ public final class CameraPermissionHandler implements E8.c_2 {
             CameraUtils.resetState(this.$pendingState);
             this.$cameraActive.setValue(isOnBoarding);
             LaunchAction launchAction = new LaunchAction(this.$cameraLauncher, 0);
-            ProofStartAction callback = new ProofStartAction(3, this.$onPermissionResult);
-            app.dialogs.B5_2.f(this.$context, launchAction, callback);
+            BooleanCallbackAction callback = new BooleanCallbackAction(3, this.$onPermissionResult);
+            app.dialogs.DialogFactory.showChoiceDialog(this.$context, launchAction, callback);
         }
         return r8.o_2.a;
     }

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.camera.view.PreviewView;
-import androidx.compose.foundation.layout.FillElement;
+import compose.FillElement;
 
 import java.util.List;
 
 import app.kyc.DocumentScanScreens;
-import camera.CameraUtils;
+import app.camera.CameraUtils;
 import r0.e0_2;
 
 /**
@@ -129,7 +129,7 @@ public final class CameraScreenLambda implements E8.f_2 {
                 Object rememberedStartAction = composer.G();
                 // Keyed only on the verify callback.
                 if (changed3 || rememberedStartAction == empty) {
-                    rememberedStartAction = new ProofStartAction(2, resultCallback);
+                    rememberedStartAction = new BooleanCallbackAction(2, resultCallback);
                     composer.Z(rememberedStartAction);
                 }
                 E8.a_2 proofStartAction = (E8.a_2) rememberedStartAction;
@@ -231,7 +231,7 @@ public final class CameraScreenLambda implements E8.f_2 {
                     }
                     r0.d_2.P(setModifier, materializedModifier2, composer);
                     o0.S_2.b(androidx.compose.foundation.layout.b_2.e(modifierCompanion, 65), null, o0.S_2.e(white, 0L, composer, 6, 14), null,
-                            null, AddressProofSingletons.loadingCardContent, composer, 196614);
+                            null, ProofComposables.cardLambda, composer, 196614);
                     composer.p(true);
                 }
                 composer.p(false);

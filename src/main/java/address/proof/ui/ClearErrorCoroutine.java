@@ -25,15 +25,15 @@ public final class ClearErrorCoroutine extends x8.i implements E8.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        w8.a_2 suspended = w8.a_2.COROUTINE_SUSPENDED;
-        k4.s5_2.b(obj);
+        Object suspended = w8.a_2.COROUTINE_SUSPENDED;
+        app.dialogs.s5_2.b(obj);
         // The state is taken from the view model at run time, not at construction.
         S8.Y_2 mutableStateFlow = this.this$0.state;
         Object value;
         // Retry until the compare-and-set of the new state succeeds
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, AddressProofViewModelState.copy$default((AddressProofViewModelState) value, false, System.currentTimeMillis(), null, null, this.$message, 0, null, null, null, null, null, false, null, 8173)));
+        } while (!mutableStateFlow.i(value, AddressProofViewModelState.copy((AddressProofViewModelState) value, false, System.currentTimeMillis(), null, null, this.$message, 0, null, null, null, null, null, false, null, 8173)));
         return r8.o_2.a;
     }
 }

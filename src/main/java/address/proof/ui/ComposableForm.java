@@ -55,7 +55,7 @@ public final class ComposableForm implements E8.e_2 {
         // and 0 become S(1) and S(0).
         int iUpdateChangedFlags = r0.d_2.S(this.$changed | 1);
         int iUpdateChangedFlags2 = r0.d_2.S(this.$changed1);
-        DocumentScreens.DocumentForm(this.$enabled, this.$addressProof, this.$userName, this.$phone, this.$pageIndex, this.$frontImage, this.$backImage, this.$frontChecked, this.$backChecked, this.$onScanImage, this.$onRetake, this.$onSave, this.$onBackSelected, this.$onFrontSelected, this.$onNameChanged, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
+        DocumentScreens.showDocumentUploadForm(this.$enabled, this.$addressProof, this.$userName, this.$phone, this.$pageIndex, this.$frontImage, this.$backImage, this.$frontChecked, this.$backChecked, this.$onScanImage, this.$onRetake, this.$onSave, this.$onBackSelected, this.$onFrontSelected, this.$onNameChanged, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
         return r8.o_2.a;
     }
 }

@@ -21,7 +21,7 @@ public final class FlagComposable implements E8.e_2 {
         // from the constructor: flags, default, composer, isLastItem.
         int iUpdateChangedFlags = r0.d_2.S(this.$changed | 1);
         boolean isLastItem = this.$isLastItem;
-        DocumentScreens.FlagItem(iUpdateChangedFlags, this.$default, composer, isLastItem);
+        DocumentScreens.showDocumentDetails(iUpdateChangedFlags, this.$default, composer, isLastItem);
         return r8.o_2.a;
     }
 }

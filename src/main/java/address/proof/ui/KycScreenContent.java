@@ -16,7 +16,7 @@ import app.kyc.image.PersonalDetailsViewModel;
 
 import app.camera.ui.PersonalDetailsNavigator;
 
-import strings.ViewBindingInflater;
+import views.ViewBindingInflater;
 
 /**
  * Runs one of four bodies chosen by mode: 0 builds the address-proof screen, 1 a hint label, 2 a
@@ -114,7 +114,7 @@ public final class KycScreenContent implements E8.e_2 {
                     }
                     E8.a_2 action5 = (E8.a_2) rememberedValue4;
                     composer4.p(false);
-                    DocumentScanScreens.ScanButton(false, action5, composer4, 0, 1);
+                    DocumentScanScreens.StartSection(false, action5, composer4, 0, 1);
                 }
                 return unit;
             default:

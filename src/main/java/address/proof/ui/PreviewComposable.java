@@ -2,7 +2,7 @@ package address.proof.ui;
 
 import androidx.camera.view.PreviewView;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import kyc.AddressProofScreens;
 import app.kyc.DocumentScanScreens;
@@ -52,7 +52,7 @@ public final class PreviewComposable implements E8.e_2 {
                 int iUpdateChangedFlags2 = r0.d_2.S(this.changed | 1);
                 D0.o_2 modifier = (D0.o_2) this.modifier;
                 E8.a_2 action = this.onDismiss;
-                DocumentScanScreens.CameraPreview((PreviewView) this.preview, this.onCapture, modifier, action, composer2, iUpdateChangedFlags2);
+                DocumentScanScreens.CameraScreen((PreviewView) this.preview, this.onCapture, modifier, action, composer2, iUpdateChangedFlags2);
                 return r8.o_2.a;
             default:
                 r0.n_2 composer3 = (r0.n_2) obj;

@@ -108,7 +108,7 @@ public final class ProofContentLambda implements E8.f_2 {
             // A new instance is built only when a tracked input changed or the slot still holds
             // the empty marker. Otherwise the stored one is reused.
             if (changed2 || rememberedTypeAction == empty) {
-                rememberedTypeAction = new ProofTypeAction(resultCallback, addressProofData);
+                rememberedTypeAction = new BitmapCheckAction(resultCallback, addressProofData);
                 composer.Z(rememberedTypeAction);
             }
             E8.a_2 proofTypeAction = (E8.a_2) rememberedTypeAction;

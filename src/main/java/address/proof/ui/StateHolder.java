@@ -28,7 +28,7 @@ public final class StateHolder implements S8.f_2 {
          updated = (Z_2) oldStateObj;
          // The current state is replaced unless it is final or carries a version at least as new as the incoming one
          if (updated instanceof app.datastore.S_2 ? false : !F8.k_2.a(updated, b0_2.b)) {
-            if (!(updated instanceof f2.c_2)) {
+            if (!(updated instanceof app.datastore.c_2)) {
                if (!(updated instanceof app.datastore.P_2)) {
                   // Any state type not listed here throws rather than being kept.
                   throw new NoWhenBranchMatchedException();

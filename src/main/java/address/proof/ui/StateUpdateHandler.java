@@ -49,7 +49,7 @@ public final class StateUpdateHandler implements E8.c_2 {
                 F8.k_2.e(businessTypeModel, "it");
                 AddressProofViewModel addressProofViewModel4 = this.viewModel;
                 addressProofViewModel4.getClass();
-                Iterable businessTypes = addressProofViewModel4.businessTypes;
+                Iterable businessTypes = addressProofViewModel4.proofOptions;
                 ArrayList list = new ArrayList<>(s8.m_2.h(businessTypes));
                 // Rebuild the list so that only the chosen type is marked selected
                 for (BusinessTypeModel item : (Iterable<BusinessTypeModel>) businessTypes) {
@@ -59,7 +59,7 @@ public final class StateUpdateHandler implements E8.c_2 {
                     String name = item.name;
                     list.add(new BusinessTypeModel(name, equals));
                 }
-                addressProofViewModel4.businessTypes = s8.k_2.z(list);
+                addressProofViewModel4.proofOptions = s8.k_2.z(list);
                 P8.z_2.s(androidx.lifecycle.Q_2.h(addressProofViewModel4), null, null, new SelectProofTypeCoroutine(addressProofViewModel4, businessTypeModel, null), 3);
                 return r8.o_2.a;
             default:

@@ -35,7 +35,7 @@ public final class SubmitCoroutine extends x8.i implements E8.e_2 {
 
     @Override
     public final Object t(Object result) {
-        w8.a_2 suspended = w8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = w8.a_2.COROUTINE_SUSPENDED;
         s5_2.b(result);
         this.callback.a();
         O0_2 keyboard = this.job;

@@ -6,18 +6,18 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 suspend fun submitKyc(thisRef: AddressProofViewModel, kycProof: AddressProofData) {
-    thisRef.uiState.update { it.copy(isLoading = true) }
+    thisRef.state.update { AddressProofViewModelState.copy(it as AddressProofViewModelState, true, 0, null, null, null, 0, null, null, null, null, null, false, null, 8190) }
 
     delay(2_000)
     // Only the Aadhaar card path reports to the action and stores the address id; others just mark
     // verified.
     if (kycProof == AddressProofData.AADHAAR_CARD) {
-        thisRef.uiState.update { it.copy(isLoading = false) }
-        thisRef._address_proof_action.invoke(true)
+        thisRef.state.update { AddressProofViewModelState.copy(it as AddressProofViewModelState, false, 0, null, null, null, 0, null, null, null, null, null, false, null, 8190) }
+        thisRef.mutableEvents.k(true)
         // A missing address id is saved as an empty string.
-        val addressId = thisRef.uiState.value.addressId ?: ""
+        val addressId = (thisRef.uiState.value as AddressProofUiState).addressId ?: ""
         thisRef.viewModelScope.launch { getUserData(thisRef, addressId) }
     } else {
-        thisRef.uiState.update { it.copy(isLoading = false, isVerified = true) }
+        thisRef.state.update { AddressProofViewModelState.copy(it as AddressProofViewModelState, false, 0, null, null, null, 0, true, null, null, null, null, false, null, 8126) }
     }
 }

@@ -3,8 +3,7 @@ package address.proof.ui;
 import profile.ProfileFragment;
 import com.elletia.ui.kyc.dashboard.DashboardActivity;
 import home.HomeFragment;
-import tabfour.FourthTabFragment;
-import tabthree.ThirdTabFragment;
+import app.transactions.TransactionsFragment;
 
 /**
  * Each kind returns a fixed value. Kinds 0 and 2 give the same r0.d_2.I result, and kind 1 gives
@@ -39,11 +38,11 @@ public final class TabFactory implements E8.a_2 {
             }
             case 5: {
                 int ignored = DashboardActivity.defaultValue;
-                return new ThirdTabFragment();
+                return new TransactionsFragment();
             }
             default: {
                 int ignored = DashboardActivity.defaultValue;
-                return new FourthTabFragment();
+                return new app.transactions.ui.TransactionsFragment();
             }
         }
     }

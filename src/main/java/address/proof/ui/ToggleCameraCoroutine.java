@@ -25,8 +25,8 @@ public final class ToggleCameraCoroutine extends x8.i implements E8.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        w8.a_2 suspended = w8.a_2.COROUTINE_SUSPENDED;
-        k4.s5_2.b(obj);
+        Object suspended = w8.a_2.COROUTINE_SUSPENDED;
+        app.dialogs.s5_2.b(obj);
         S8.Y_2 mutableStateFlow = this.this$0.state;
         // Captured once, so every retry applies the same show or hide choice.
         boolean z = this.$show;
@@ -38,9 +38,9 @@ public final class ToggleCameraCoroutine extends x8.i implements E8.e_2 {
             AddressProofViewModelState addressProofViewModelState = (AddressProofViewModelState) value;
             // The two branches differ only in the last argument passed to copy$default.
             if (z) {
-                copy = AddressProofViewModelState.copy$default(addressProofViewModelState, false, System.currentTimeMillis(), null, null, null, 0, null, null, null, null, null, false, null, 8061);
+                copy = AddressProofViewModelState.copy(addressProofViewModelState, false, System.currentTimeMillis(), null, null, null, 0, null, null, null, null, null, false, null, 8061);
             } else {
-                copy = AddressProofViewModelState.copy$default(addressProofViewModelState, false, System.currentTimeMillis(), null, null, null, 0, null, null, null, null, null, false, null, 7933);
+                copy = AddressProofViewModelState.copy(addressProofViewModelState, false, System.currentTimeMillis(), null, null, null, 0, null, null, null, null, null, false, null, 7933);
             }
         } while (!mutableStateFlow.i(value, copy));
         return r8.o_2.a;

@@ -11,6 +11,8 @@ class TransformingFlowCollector(
     private val kind: Int,
 ) : FlowCollector<Any?> {
 
+    suspend fun b(value: Any?) = emit(value)
+
     override suspend fun emit(value: Any?) {
         // kind chooses the mapping: 0 for address proof state, 1 for personal details state,
         // anything else for DataStore values.
@@ -25,14 +27,14 @@ class TransformingFlowCollector(
                     PersonalDetailsUiState(
                         state.isLoading,
                         state.lastUpdated,
-                        state.isSubmitting,
-                        state.isVerified,
-                        state.errorMessage,
-                        state.frontImage,
-                        state.backImage,
-                        state.isFrontCaptured,
-                        state.isBackCaptured,
-                        state.isSubmitted,
+                        state.showCameraScreen,
+                        state.cameraBorder,
+                        state.panNumber,
+                        state.panFront,
+                        state.panBack,
+                        state.isPanVerified,
+                        state.isPanFrontValid,
+                        state.isPanBackValid,
                     )
                 )
             }
@@ -42,9 +44,9 @@ class TransformingFlowCollector(
                 if (state is app.datastore.S_2) {
                     throw state.b
                 }
-                // Only f2.c_2 passes its b downstream; P_2 and b0_2 raise IllegalStateException.
-                if (state !is f2.c_2) {
-                    if (state is app.datastore.P_2 || state is f2.b0_2) {
+                // Only app.datastore.c_2 passes its b downstream; P_2 and b0_2 raise IllegalStateException.
+                if (state !is app.datastore.c_2) {
+                    if (state is app.datastore.P_2 || state is app.datastore.b0_2) {
                         throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     }
                     throw NoWhenBranchMatchedException()

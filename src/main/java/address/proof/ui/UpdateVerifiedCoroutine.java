@@ -28,7 +28,7 @@ public final class UpdateVerifiedCoroutine extends x8.i implements E8.e_2 {
 
    @Override
    public final Object t(Object $result) {
-      w8.a_2 coroutineSuspended = w8.a_2.COROUTINE_SUSPENDED;
+      Object coroutineSuspended = w8.a_2.COROUTINE_SUSPENDED;
       s5_2.b($result);
       Y_2 stateFlow = this.viewModel.state;
 

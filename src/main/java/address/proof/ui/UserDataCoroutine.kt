@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 
 // Reads the stored user data JSON, "" when nothing is saved
 suspend fun readUserData(thisRef: AddressProofViewModel): String {
-    val dataStore = thisRef.dataStore as PrefsStore
+    val dataStore = thisRef.repository as PrefsStore
     return dataStore.fetchPreference(PrefsStore.userDataKey, "").first()
 }
 
@@ -20,8 +20,8 @@ suspend fun CoroutineScope.getUserData(thisRef: AddressProofViewModel, addressId
     // When userData is null the id is not set, but the result is still serialised and saved below.
     val userData = parser.b(UserEssentials::class.java, json) as UserEssentials?
     if (userData != null) {
-        userData.addressId = addressId
+        userData.aadhaarNumber = addressId
     }
     val updated = parser.f(userData)
-    (thisRef.dataStore as PrefsStore).savePreference(PrefsStore.userDataKey, updated)
+    (thisRef.repository as PrefsStore).savePreference(PrefsStore.userDataKey, updated)
 }

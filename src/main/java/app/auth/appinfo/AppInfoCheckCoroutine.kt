@@ -3,6 +3,7 @@ package app.auth.appinfo
 import androidx.lifecycle.viewModelScope
 import app.datastore2.PrefsStore
 import app.splash.flow.SplashCallback
+import appinfo.AppInfoViewModel as AppInfoRepository
 import kotlinx.coroutines.launch
 
 /** Fetches app info for the package, saves its credentials and reports success or failure. */

@@ -10,7 +10,7 @@ import app.onboarding.BankAccountFound;
 import app.onboarding.BankModel;
 
 import viewutil.DelayedAction;
-import viewutil.ViewBindingInflater;
+import views.ViewBindingInflater;
 
 import android.view.View;
 import android.view.ViewGroup;

@@ -4,13 +4,13 @@ import android.content.Intent
 import android.view.View
 import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
-import app.account.BankAccount
+import app.bank.BankAccount
 import permissions.EventChannel
 import permissions.MultiTypeListAdapter
 import app.bankdetails.BusinessDetailsFragment
-import app.contact.ContactItem
-import app.contactpicker.ContactSelectionCallback
-import app.dialog.AppDialog
+import contacts.ContactItem
+import contacts.ContactSelectionCallback
+import A4.AppDialog
 import app.gst.KycCallback
 import app.language.LanguageItem
 import app.onboarding.BusinessTypeModel
@@ -145,7 +145,7 @@ class ClickHandler(
 
             9 -> {
                 val holder = target as UserRoleAdapter.UserRoleViewHolder
-                val position = holder.b()
+                val position = holder.bindingAdapterPosition
                 if (position != RecyclerView.NO_POSITION) {
                     val adapter = payload as UserRoleAdapter
                     val previousPosition = adapter.selectedPosition
@@ -155,9 +155,9 @@ class ClickHandler(
                         adapter.selectedPosition = position
                         // Skipped when nothing was selected before.
                         if (previousPosition != RecyclerView.NO_POSITION) {
-                            adapter.e(previousPosition)
+                            adapter.notifyItemChanged(previousPosition)
                         }
-                        adapter.e(position)
+                        adapter.notifyItemChanged(position)
                         val item = adapter.items[position]
                         adapter.onItemClickListener.invoke(item)
                     }

@@ -5,7 +5,7 @@ import A4.r_2;
 import ralvazo.adapter.BusinessProofAdapter;
 import ralvazo.adapter.BusinessProofViewHolder;
 
-import businesstype.BusinessTypeItem;
+import app.businesstype.model.BusinessTypeItem;
 
 import app.gst.KycCallback;
 
@@ -15,18 +15,18 @@ import app.countdown.ResendTimer;
 
 import app.upi.DialogController;
 
-import enternumber.EnterNumberBinding;
+import binding.EnterNumberBinding;
 
 import app.kyc.ui.KycDetailsAction;
 
 import app.onboarding.BankAccountFound;
 import app.onboarding.BankModel;
 
-import proofmodel.BusinessProof;
+import app.businessproof.ProofItem;
 
 import s8.k_2;
 
-import selectable.SelectableItem;
+import app.letsstart.LetsStartItem;
 
 import kyc.selectbusiness.SelectBusinessCallback;
 
@@ -93,7 +93,7 @@ public final class ClickListener implements View.OnClickListener {
                 businessProofAdapter.selectedPosition = ((BusinessProofViewHolder) this.data).b();
                 businessProofAdapter.e(i);
                 businessProofAdapter.e(businessProofAdapter.selectedPosition);
-                BusinessProof businessProof = (BusinessProof) this.extra;
+                ProofItem businessProof = (ProofItem) this.extra;
                 ((KycCallback) businessProofAdapter.listener).k(businessProof);
                 break;
             case 3:
@@ -124,7 +124,7 @@ public final class ClickListener implements View.OnClickListener {
             case 4:
                 CompoundButton checkBox = ((CheckableItemHolder) this.source).checkBox;
                 boolean checked = checkBox.isChecked();
-                SelectableItem selectableItem = (SelectableItem) this.extra;
+                LetsStartItem selectableItem = (LetsStartItem) this.extra;
                 StoreTypeAdapter storeTypeAdapter3 = (StoreTypeAdapter) this.data;
                 // The list edit uses the checkbox state from before the toggle, so a checked item
                 // is removed and an unchecked one added.

@@ -49,8 +49,8 @@ public final class CameraBindCoroutine extends x8.i implements E8.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        w8.a_2 coroutineSingletons = w8.a_2.COROUTINE_SUSPENDED;
-        k4.s5_2.b(obj);
+        Object coroutineSingletons = w8.a_2.COROUTINE_SUSPENDED;
+        app.dialogs.s5_2.b(obj);
         // When $cameraEnabled is true, the body returns without binding.
         if (!(Boolean) this.$cameraEnabled.getValue()) {
             I_2 session = CameraUtils.session;

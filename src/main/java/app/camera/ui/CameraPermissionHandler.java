@@ -45,6 +45,10 @@ public final class CameraPermissionHandler implements E8.c_2 {
         this.$onDone = onDone;
     }
 
+    public final Object onPermissionResult(Object value) {
+        return k(value);
+    }
+
     @Override
     public final Object k(Object obj) {
         Boolean bool = (Boolean) obj;

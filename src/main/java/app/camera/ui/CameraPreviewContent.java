@@ -1,8 +1,8 @@
 package app.camera.ui;
 
-import app.functions.Action;
+import E8.Action;
 import app.functions.CoroutineFunction;
-import app.kyc.KycScreens;
+import app.kyc.DocumentScanScreens;
 import app.lang.UnitValue;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
@@ -31,7 +31,7 @@ public final class CameraPreviewContent implements CoroutineFunction {
 		// Bit 0 is forced on, for example changedBits 4 becomes 5. defaultBits is passed
 		// unchanged, not through changedFlags, and o2 is not read.
 		final int changed = ComposeRuntime.changedFlags(this.changedBits | 1);
-		KycScreens.actionButton(this.enabled, onClick, (Composer)o, changed, this.defaultBits);
+		DocumentScanScreens.StartSection(this.enabled, (E8.a_2) onClick, (Composer)o, changed, this.defaultBits);
 		return UnitValue.INSTANCE;
 }
 }

@@ -33,6 +33,6 @@ public final class CameraPreviewEffect implements ResultCallback {
 	public final Object invoke(final Object o) {
 		final CameraPermissionObserver a = new CameraPermissionObserver(this.context, this.appContext, previewView, this.lifecycleOwner, cameraReady);
 		this.lifecycleOwner.i().a(a);
-		return new LifecycleDisposeResult(lifecycleOwner, 0, a);
+		return new DisposableAction(lifecycleOwner, 0, a);
 	}
 }

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.camera.view.PreviewView;
-import androidx.compose.foundation.layout.FillElement;
+import compose.FillElement;
 
 import address.proof.ui.BooleanCallbackAction;
 import address.proof.ui.SubmitAction;
@@ -230,7 +230,7 @@ public final class CameraScaffoldContent implements E8.f_2 {
                     }
                     r0.d_2.P(setModifier, modifierMaterialize2, composer);
                     S_2.b(androidx.compose.foundation.layout.b_2.e(modifierCompanion, 65), null,
-                            S_2.e(backgroundColor, 0L, composer, 6, 14), null, null, CameraScreenLambdas.loadingContent,
+                            S_2.e(backgroundColor, 0L, composer, 6, 14), null, null, CardComposableCache.cardContent,
                             composer, 196614);
                     // Closes the overlay node. The next three calls close, in order, the
                     // 1894052376 group, the outer node and the -1347500542 group.

@@ -2,9 +2,9 @@ package app.camera.ui;
 
 import androidx.camera.view.PreviewView;
 
-import app.functions.Action;
+import E8.Action;
 import app.functions.CoroutineFunction;
-import app.kyc.KycScreens;
+import app.kyc.DocumentScanScreens;
 import app.lang.UnitValue;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
@@ -37,13 +37,13 @@ public final class ComposeSlotContent implements CoroutineFunction {
             case 0: {
                final int changed = ComposeRuntime.changedFlags(changedBits | 1);
                // A value of the wrong type for its kind fails here with a ClassCastException.
-               KycScreens.cameraPreview(modifier, (PreviewView)value, composer, changed);
+               DocumentScanScreens.CameraPreview((D0.o_2) modifier, (PreviewView)value, composer, changed);
                return UnitValue.INSTANCE;
             }
             default: {
                // Bit 0 is forced on in both branches, for example changedBits 2 becomes 3.
                final int changed = ComposeRuntime.changedFlags(changedBits | 1);
-               KycScreens.closeButton(modifier, (Action)value, composer, changed);
+               DocumentScanScreens.ActionButton((D0.o_2) modifier, (E8.a_2)value, composer, changed);
                return UnitValue.INSTANCE;
             }
         }

@@ -6,9 +6,9 @@ import app.lang.UnitValue;
 public final class ConditionalAction implements Action {
 	public final boolean active;
 	
-	public final Action action;
+	public final E8.Action action;
 	
-	public ConditionalAction(final Action action, final boolean active) {
+	public ConditionalAction(final E8.Action action, final boolean active) {
 		this.active = active;
 		this.action = action;
 	}

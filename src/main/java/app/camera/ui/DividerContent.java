@@ -1,7 +1,7 @@
 package app.camera.ui;
 
 import app.functions.CoroutineFunction;
-import app.kyc.KycScreens;
+import app.kyc.DocumentScanScreens;
 import app.lang.UnitValue;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
@@ -23,7 +23,7 @@ public final class DividerContent implements CoroutineFunction {
 	public final Object invoke(final Object o, final Object o2) {
 		// Bit 0 is forced on, for example changedBits 0 becomes 1. o2 is not read.
 		final int changed = ComposeRuntime.changedFlags(this.changedBits | 1);
-		KycScreens.scanOverlay(this.color, (Composer)o, changed);
+		DocumentScanScreens.SolidBackground(this.color, (Composer)o, changed);
 		return UnitValue.INSTANCE;
 }
 }

@@ -2,10 +2,10 @@ package app.camera.ui;
 
 import android.graphics.Bitmap;
 
-import app.functions.Action;
+import E8.Action;
 import app.functions.CoroutineFunction;
-import app.functions.ResultCallback;
-import app.kyc.KycScreens;
+import E8.ResultCallback;
+import app.kyc.DocumentScanScreens;
 import app.lang.UnitValue;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
@@ -102,14 +102,14 @@ public final class DocumentImagePanel implements CoroutineFunction {
 				// becomes 7. defaultBits goes through changedFlags without it.
 				final int changed = ComposeRuntime.changedFlags(changedBits | 1);
 				final int defaults = ComposeRuntime.changedFlags(defaultBits);
-				KycScreens.uploadSection(changed, defaults, onClick, onTextChange, onChange, onValidate, onResult, frontImage, backImage, title, composer, valueState, errorState, selected, enabled, loading);
+				DocumentScanScreens.DocumentFormWithState(changed, defaults, (E8.a_2) onClick, (E8.c_2) onTextChange, (E8.c_2) onChange, (E8.c_2) onValidate, onResult, frontImage, backImage, title, composer, (r0.U_2) valueState, (r0.U_2) errorState, selected, enabled, loading);
 				return UnitValue.INSTANCE;
 			}
 			default: {
 				final int changed = ComposeRuntime.changedFlags(changedBits | 1);
 				final int defaults = ComposeRuntime.changedFlags(defaultBits);
 				// Passes the same arguments in the same order as the uploadSection call above.
-				KycScreens.captureSection(changed, defaults, onClick, onTextChange, onChange, onValidate, onResult, frontImage, backImage, title, composer, valueState, errorState, selected, enabled, loading);
+				DocumentScanScreens.DocumentForm(changed, defaults, (E8.a_2) onClick, (E8.c_2) onTextChange, (E8.c_2) onChange, (E8.c_2) onValidate, onResult, frontImage, backImage, title, composer, (r0.U_2) valueState, (r0.U_2) errorState, selected, enabled, loading);
 				return UnitValue.INSTANCE;
 			}
 		}

@@ -20,4 +20,8 @@ public abstract class KycComposableCache {
 	  buttonContent = new ComposableLambda(-1173763509, KycButtonCardLambda.buttonScreen, false);
 	  closeContent = new ComposableLambda(-1189435175, KycContentLambda.closeScreen, false);
 	}
+	// The names the screens read them by.
+	public static final ComposableLambda textContent = panInputContent;
+	public static final ComposableLambda leadingContent = formContent;
+	public static final ComposableLambda closeIconContent = closeContent;
 }

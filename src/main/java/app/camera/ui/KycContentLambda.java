@@ -1,6 +1,6 @@
 package app.camera.ui;
 
-import app.checks.Checks;
+import util.collections.Checks;
 
 import app.graphics.ColorValue;
 import app.graphics.GraphicsDefaults;

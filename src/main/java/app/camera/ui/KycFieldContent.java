@@ -2,9 +2,9 @@ package app.camera.ui;
 
 import android.graphics.Bitmap;
 
-import app.functions.Action;
+import E8.Action;
 import app.functions.CoroutineFunction;
-import app.kyc.KycScreens;
+import app.kyc.DocumentScanScreens;
 import app.lang.UnitValue;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
@@ -47,7 +47,7 @@ public final class KycFieldContent implements CoroutineFunction {
 		// Bit 0 is forced on before passing, for example changedBits 8 becomes 9. The second
 		// argument o2 is not read.
 		final int changed = ComposeRuntime.changedFlags(this.changedBits | 1);
-		KycScreens.imageField(this.modifier, label, image, loading, changedFlag, onClick, onRemove, (Composer)o, changed);
+		DocumentScanScreens.ImageUploadSlot((D0.o_2) this.modifier, label, image, loading, changedFlag, (E8.a_2) onClick, (E8.a_2) onRemove, (Composer)o, changed);
 		return UnitValue.INSTANCE;
 }
 }

@@ -10,7 +10,7 @@ import com.elletia.ui.kyc.personalDetails.view.pan.PersonalDetailsActivity;
 import app.camera.CameraController;
 import app.functions.Action;
 import app.kyc.image.PersonalDetailsViewModel;
-import app.lang.Lazy;
+import kotlin.Lazy;
 import app.lang.UnitValue;
 
 /**

@@ -36,7 +36,7 @@ public final class ReleaseEffect extends x8.i implements E8.e_2 {
 
     @Override
     public final Object t(Object result) {
-        w8.a_2 suspended = w8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = w8.a_2.COROUTINE_SUSPENDED;
         s5_2.b(result);
         O0_2 res = this.resource;
         // A null resource is skipped, but the callback still runs, and always after the release.

@@ -2,7 +2,7 @@ package app.camera.ui;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import compose.FillElement;
 
 import app.kyc.H3_2;
 import app.kyc.s4_2;
@@ -93,7 +93,7 @@ public final class ScannedImageCard implements E8.f_2 {
                 Z.j.o(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
             r0.d_2.P(c1.i.c, contentModifier, composer);
-            g0_2.a(null, g0.e_2.a, s4_2.a(2131099781, composer), 0L, 0.0f, null, ScanComposables.iconContent, composer, 12582912, 121);
+            g0_2.a(null, g0.e_2.a, s4_2.a(2131099781, composer), 0L, 0.0f, null, KycComposableCache.addImageContent, composer, 12582912, 121);
             D0.o_2 textModifier = androidx.compose.foundation.layout.a_2.h(modifier, 0.0f, 4, 0.0f, 8, 5);
             long fontSize = o6_2.b(14);
             long textColor = s4_2.a(2131099716, composer);

@@ -2,7 +2,7 @@ package app.camera.ui;
 
 import K0.S_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import compose.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public final class StatusIconCard implements E8.f_2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
             int height = 2;
             D0.o_2 iconModifier = androidx.compose.foundation.layout.a_2.e(fillMaxSize, height)
-                    .e(new HorizontalAlignElement());
+                    .e(new HorizontalAlignElement(D0.b_2.b0));
             Q0.f_2 icon;
             if (this.checked) {
                 // Both icons are built once and cached in static fields.

@@ -5,7 +5,7 @@ import app.functions.ResultCallback;
 import app.graphics.ColorValue;
 import app.lang.UnitValue;
 import app.runtime.MutableState;
-import app.strings.StringExtensionsKt;
+import text.StringExtensionsKt;
 
 /**
  * callback holds a String for kind 0 and a ResultCallback for any other kind; the wrong type fails
@@ -56,7 +56,7 @@ public final class TextFieldValueHandler implements ResultCallback {
                // The colour is set before the text is forwarded, so the callback already sees the
                // new colour state.
                valueState.setValue(obj2);
-               ((ResultCallback)callback).invoke(text);
+               ((E8.c_2)callback).invoke(text);
                return UnitValue.INSTANCE;
             }
         }

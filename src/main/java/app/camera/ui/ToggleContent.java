@@ -1,8 +1,8 @@
 package app.camera.ui;
 
-import app.functions.Action;
+import E8.Action;
 import app.functions.CoroutineFunction;
-import app.kyc.KycScreens;
+import app.kyc.DocumentScanScreens;
 import app.lang.UnitValue;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
@@ -27,7 +27,7 @@ public final class ToggleContent implements CoroutineFunction {
 	public final Object invoke(final Object o, final Object o2) {
 		// Bit 0 is forced on, for example changedBits 2 becomes 3. o2 is not read.
 		final int changed = ComposeRuntime.changedFlags(this.changedBits | 1);
-		KycScreens.toggleButton(this.enabled, onClick, (Composer)o, changed);
+		DocumentScanScreens.NextButton(this.enabled, (E8.a_2) onClick, (Composer)o, changed);
 		return UnitValue.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package app.encoding.protobuf;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
 import java.lang.annotation.Annotation;
 
 /**
@@ -40,6 +42,16 @@ public final class ProtobufConfig implements Protobuf {
   /**
    * The tag is not range-checked. ProtobufWriter shifts it left by three bits to form the key.
    */
+  @Override
+  public final int tag() {
+    return this.tag;
+  }
+
+  @Override
+  public final IntEncoding intEncoding() {
+    return IntEncoding.DEFAULT;
+  }
+
   public ProtobufConfig(int tag) {
     this.tag = tag;
   }

@@ -6,6 +6,7 @@ import app.kyc.CountingStream;
 import app.kyc.StatePoller;
 
 import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.proto.Protobuf;
 
 import encoding.Encoder;
 import encoding.FieldDescriptor;

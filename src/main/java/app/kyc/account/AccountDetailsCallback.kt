@@ -14,7 +14,7 @@ import widgets.RadioButtonItem
 class AccountDetailsCallback(
     val activity: AccountDetailsActivity,
     val kind: Int,
-) : Function1<Any?, Unit> {
+) : E8.ResultCallback {
 
     override fun invoke(value: Any?) {
         when (kind) {

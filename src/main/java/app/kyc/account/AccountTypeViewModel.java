@@ -4,13 +4,13 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.datastore2.DataStore;
 
-import accounts.AccountDataSource;
+import apiservice.KycApiService;
 
 import collections.Lists;
 
 import widgets.RadioButtonItem;
 
-import viewmodels.BaseViewModel;
+import app.base.BaseViewModel;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 public final class AccountTypeViewModel extends BaseViewModel {
 
     public final DataStore repository;
-    public final AccountDataSource dataSource;
+    public final KycApiService dataSource;
     public final ArrayList accountTypes;
 
     public final MutableLiveData mutableState;
@@ -31,7 +31,7 @@ public final class AccountTypeViewModel extends BaseViewModel {
     // Cleared whenever the IFSC input changes.
     public boolean errorShown;
 
-    public AccountTypeViewModel(DataStore repository, AccountDataSource dataSource) {
+    public AccountTypeViewModel(DataStore repository, KycApiService dataSource) {
         this.repository = repository;
         this.dataSource = dataSource;
         MutableLiveData mutableLiveData = new MutableLiveData();

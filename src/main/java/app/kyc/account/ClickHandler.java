@@ -8,8 +8,8 @@ import androidx.lifecycle.Q_2;
 
 import binding.ScreenBinding;
 import com.elletia.ui.kyc.accountdetails.AccountDetailsActivity;
-import util.coroutines.CoroutineLauncher;
-import util.text.StringExtensionsKt;
+import coroutines.CoroutineLauncher;
+import text.StringExtensionsKt;
 
 /**
  * Click handler for the account details screen. Mode 0 closes the screen. Any other mode validates
@@ -161,7 +161,7 @@ public final class ClickHandler implements View.OnClickListener {
                         F8.k_2.i("binding");
                         throw null;
                     }
-                    Editable text3 = screenBinding14.thirdEditText.getText();
+                    Editable text3 = screenBinding14.secondEditText.getText();
                     // A null Editable falls to the else branch and gets the 2131951961 text, not
                     // the blank-field text.
                     if (text3 != null && StringExtensionsKt.isBlank(text3)) {
@@ -196,7 +196,7 @@ public final class ClickHandler implements View.OnClickListener {
                         F8.k_2.i("binding");
                         throw null;
                     }
-                    screenBinding19.thirdEditText.setBackgroundResource(2131230867);
+                    screenBinding19.secondEditText.setBackgroundResource(2131230867);
                 }
                 // Submit only when the caption is shown and not in the error colour
                 boolean canSubmit = false;

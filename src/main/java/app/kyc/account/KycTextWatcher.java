@@ -2,7 +2,7 @@ package app.kyc.account;
 
 import layouts.ActivityManageStaffBinding;
 
-import textops.StringExtensionsKt;
+import text.StringExtensionsKt;
 
 import textops.StringPrefixes;
 
@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import binding.ScreenBinding;
 
-import views.EnterNumberBinding;
+import bindings.EnterNumberBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.elletia.R;
@@ -31,7 +31,7 @@ import com.elletia.ui.kyc.enterBankDetails.view.EnterBankDetailsActivity;
 import com.elletia.ui.kyc.mobileNumberVerification.view.EnterNumberActivity;
 import com.elletia.ui.kyc.selectContact.SelectContactActivity;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import contacts.ContactItem;
 import contacts.ContactViewModel;

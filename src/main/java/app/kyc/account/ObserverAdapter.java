@@ -3,7 +3,7 @@ package app.kyc.account;
 import androidx.lifecycle.E_2;
 
 import util.collections.DelegateProvider;
-import util.functional.ResultCallback;
+import E8.ResultCallback;
 import app.gst.KycCallback;
 import businessprofile.listeners.BusinessProfileResultHandler;
 import contacts.ContactSelectionCallback;

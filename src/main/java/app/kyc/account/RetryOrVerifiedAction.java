@@ -7,8 +7,7 @@ import com.elletia.ui.kyc.accountVerified.view.AccountVerifiedActivity;
 import com.elletia.ui.kyc.accountdetails.AccountDetailsActivity;
 
 import r8.o_2;
-import ui.dialogs.AccountTypeDialog;
-import util.functional.Action;
+import app.functions.Action;
 
 /**
  * Mode 0 closes the pending dialog. Any other mode shows the retry dialog on its first call and
@@ -23,7 +22,7 @@ public final class RetryOrVerifiedAction implements Action {
         switch (this.mode) {
             case 0:
                 // pendingDialog may be null, in which case mode 0 does nothing.
-                AccountTypeDialog accountTypeDialog = this.activity.pendingDialog;
+                Dialog accountTypeDialog = this.activity.pendingDialog;
                 if (accountTypeDialog != null) {
                     accountTypeDialog.dismiss();
                 }

@@ -6,7 +6,7 @@ import com.elletia.ui.kyc.enterBankDetails.view.EnterBankDetailsActivity;
 
 import binding.ScreenBinding;
 import r8.o_2;
-import util.functional.Action;
+import app.functions.Action;
 
 /**
  * Hides the caption on edits or focus changes unless the caption currently shows the given colour.

@@ -2,16 +2,18 @@ package app.kyc.adapter
 
 import s7.BankItemViewHolder
 import approvals.ApprovalViewHolder
-import bank.BankAccount
+import app.bank.BankAccount
 import binding.EnterNumberBinding
 import gallery.ImageViewHolder
 import history.ApprovalDetailModel
-import history.TransactionModel
-import history.TransactionParentModel
+import app.transactions.TransactionModel
+import app.transactions.TransactionParentModel
 import home.DetailViewHolder
-import layouts.FragmentHomeBinding
+import bankbindings.ItemSavedBankBinding as FragmentHomeBinding
 import plans.PlanModel
-import recycler.RecyclerAdapter
+import adapter.PaymentInstrument as OtpSender
+import adapter.PaymentInstrumentItems as SavedTokenLoader
+import androidx.recyclerview.widget.RecyclerView.Adapter as RecyclerAdapter
 import recycler.RecyclerViewHolder
 import staff.ActivityManageStaffBinding
 import titles.TitleViewHolder
@@ -300,7 +302,7 @@ class CompositeAdapter(val viewType:Int, val items: List<Any?>):RecyclerAdapter<
 
             5 -> {
                 val bankPosition = position
-                val listOfItems = (holder as BankItemViewHolder).view
+                val listOfItems = (holder as BankItemViewHolder).adapter
                 // The last row is measured against the adapter's own items. With 3 accounts, only
                 // position 2 hides its divider.
                 val lastPosition = listOfItems.items.size - 1

@@ -7,7 +7,7 @@ import S8.K_2;
 import S8.O_2;
 import S8.Y_2;
 
-import app.account.AccountDataSource;
+import app.onboarding.AccountDataSource;
 
 import app.base.BaseViewModel;
 

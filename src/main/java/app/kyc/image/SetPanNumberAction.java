@@ -36,7 +36,7 @@ public final class SetPanNumberAction extends x8.i implements E8.e_2 {
 
     @Override
     public final Object t(Object $result) {
-        w8.a_2 suspended = w8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = w8.a_2.COROUTINE_SUSPENDED;
         s5_2.b($result);
         Y_2 $this$update$iv;
         Object prevValue;

@@ -6,7 +6,7 @@ import util.collections.FunctionWrapper;
 
 import core.Callback;
 
-import functions.ResultCallback;
+import E8.ResultCallback;
 
 /**
  * Adapts a ResultCallback to a lifecycle Observer. kind never changes behaviour, because every

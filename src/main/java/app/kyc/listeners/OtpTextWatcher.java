@@ -66,12 +66,12 @@ public final class OtpTextWatcher implements TextWatcher {
                 return;
             case 1:
                 TextInputLayout textInputLayout = (TextInputLayout) obj;
-                textInputLayout.u(!textInputLayout.o1, false);
-                if (textInputLayout.b0) {
-                    textInputLayout.n(editable);
+                textInputLayout.refreshDrawableState();
+                if (textInputLayout.isCounterEnabled()) {
+                    textInputLayout.setCounterMaxLength(textInputLayout.getCounterMaxLength());
                 }
-                if (textInputLayout.j0) {
-                    textInputLayout.v(editable);
+                if (textInputLayout.getPlaceholderText() != null) {
+                    textInputLayout.setPlaceholderText(textInputLayout.getPlaceholderText());
                 }
                 EditText editText2 = (EditText) obj2;
                 int lineCount = editText2.getLineCount();
@@ -80,8 +80,8 @@ public final class OtpTextWatcher implements TextWatcher {
                 if (lineCount != i2) {
                     if (lineCount < i2) {
                         WeakHashMap weakHashMap = ViewMaps.weakMap;
-                        if (editText2.getMinimumHeight() != textInputLayout.h1) {
-                            editText2.setMinimumHeight(textInputLayout.h1);
+                        if (editText2.getMinimumHeight() != textInputLayout.getMinimumHeight()) {
+                            editText2.setMinimumHeight(textInputLayout.getMinimumHeight());
                         }
                     }
                     // Stores the latest line count so the next change compares against it, whether

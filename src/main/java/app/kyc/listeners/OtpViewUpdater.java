@@ -1,6 +1,6 @@
 package app.kyc.listeners;
 
-import databinding.FragmentHomeBinding;
+import app.databinding.FragmentHomeBinding;
 
 import util.collections.Intrinsics;
 
@@ -8,9 +8,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.elletia.ui.kyc.aadhaarOtp.AadhaarOtpActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ResultCallback;
+import app.functions.ResultCallback;
 
 /**
  * Pushes a LiveData result into the activity's views. Mode 0 expects a String for infoText. Any
@@ -23,6 +23,11 @@ public final class OtpViewUpdater implements ResultCallback {
     public OtpViewUpdater(AadhaarOtpActivity aadhaarOtpActivity, int i) {
         this.mode = i;
         this.activity = aadhaarOtpActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return onResult(obj);
     }
 
     @Override

@@ -22,8 +22,8 @@ import android.util.Log
 import android.widget.Toast
 import app.bank.ui.BankCardAdapter
 import app.bankdetails.BusinessDetailsFragment
-import app.profile.ProfileFragment
-import bank.BankAccount
+import app.profile.QrFragment as ProfileFragment
+import app.bank.BankAccount
 import camera.CameraUtils
 import com.elletia.R
 import com.elletia.ui.kyc.bankaccount.BankAccountActivity
@@ -61,20 +61,20 @@ sealed class ActivityResultHandler {
                             target.permissions.first {
                                 it.label == target.getString(R.string.permission_location_title)
                             }.granted = true
-                            target.permissionAdapter.refresh()
+                            target.permissionAdapter.notifyDataSetChanged()
                         }
                         Manifest.permission.CAMERA -> {
                             target.permissions.first {
                                 it.label == target.getString(R.string.permission_camera_title)
                             }.granted = true
-                            target.permissionAdapter.refresh()
+                            target.permissionAdapter.notifyDataSetChanged()
                         }
                         // Both phone permissions mark the same row.
                         Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_PHONE_NUMBERS -> {
                             target.permissions.first {
                                 it.label == target.getString(R.string.permission_phone_title)
                             }.granted = true
-                            target.permissionAdapter.refresh()
+                            target.permissionAdapter.notifyDataSetChanged()
                         }
                     }
                 }
@@ -110,7 +110,7 @@ sealed class ActivityResultHandler {
                             // iconRes!! throws when the parsed account has no icon. A value of 0
                             // keeps the current image.
                             if (this.iconRes!! != 0) {
-                                this.iconRes?.let { target.binding.iconView.setImageResource(it) }
+                                this.iconRes?.let { target.binding.logoView.setImageResource(it) }
                             }
                             target.binding.bankNameView.text = this.bankName
                             target.binding.ifscView.text = this.ifscCode
@@ -164,7 +164,7 @@ sealed class ActivityResultHandler {
                     } catch (e: Exception) {
                         Log.e("Exception", "add photo exception - $e")
                     }
-                    (target.adapter.value as BankCardAdapter).select(target.selectedChip ?: 0)
+                    target.photoAdapter.select(target.selectedChip ?: 0)
                 }
             }
         }
@@ -225,7 +225,7 @@ sealed class ActivityResultHandler {
 
             val isGranted = result as Boolean
             if (isGranted) {
-                target.setStoragePermission(true)
+                target.saveScreenshotToFile(false)
             } else {
                 Toast.makeText(
                     target.requireContext(),

@@ -1,15 +1,15 @@
 package app.kyc.startup;
 
-import app.datastore2.f_2;
+import app.datastore2.DataStore;
 
 /**
  * Keeps the given store reference as passed; it is never replaced.
  */
-public final class ProofHolder extends base.BaseViewModel {
+public final class ProofHolder extends app.base.BaseViewModel {
 
-    public final f_2 state;
+    public final DataStore state;
 
-    public ProofHolder(f_2 dataStore) {
+    public ProofHolder(DataStore dataStore) {
         this.state = dataStore;
     }
 }

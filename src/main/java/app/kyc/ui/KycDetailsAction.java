@@ -1,16 +1,16 @@
 package app.kyc.ui;
 
-import sheet.AppDialog;
+import A4.AppDialog;
 
 import app.kyc.listeners.ClearOnFocusListener;
 import app.kyc.listeners.OtpTextWatcher;
 import app.kyc.listeners.BackspaceKeyListener;
 
-import holder.EnterNumberBinding;
+import binding.EnterNumberBinding;
 
 import app.countdown.ResendTimer;
 
-import callbacks.Action;
+import app.functions.Action;
 
 import android.content.Intent;
 import android.os.CountDownTimer;
@@ -33,22 +33,21 @@ import com.google.android.material.button.MaterialButton;
 import com.elletia.ui.kyc.addkycdetails.view.KycDetailsActivity;
 import com.elletia.ui.kyc.kycAadhaarVerified.KycAadhaarVerifiedActivity;
 
-import pickers.AccountTypeDialog;
 
 import java.util.List;
 
 import coroutines.CoroutineLauncher;
 
-import base.Lazy;
-import base.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import s6.CancelOnDismissListener;
 import s6.DismissDialogClickListener;
 import s6.ValidateInputClickListener;
 
-import lists.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * branch picks the action: 0 dismisses the language dialog, 1 builds and shows the OTP dialog, 2
@@ -65,6 +64,10 @@ public final class KycDetailsAction implements Action {
     }
 
     @Override
+    public Object invoke() {
+        return execute();
+    }
+
     public Object execute() {
         final KycDetailsActivity activity = this.activity;
         Unit n = Unit.INSTANCE;
@@ -74,7 +77,7 @@ public final class KycDetailsAction implements Action {
 
                 // Used as the dismiss callback for the dialog that KycDetailsStateUpdater branch 1
                 // creates. helper still refers to the dismissed dialog afterwards.
-                AccountTypeDialog it1 = activity.helper;
+                AppDialog it1 = activity.helper;
                 if (it1 != null) {
                     it1.dismiss();
                 }
@@ -192,6 +195,7 @@ public final class KycDetailsAction implements Action {
                                                                     verifiedNumberOtpBinding.closeButton = close;
                                                                     verifiedNumberOtpBinding.timerText = timertextview;
                                                                     verifiedNumberOtpBinding.resendText = resend;
+                                                                    verifiedNumberOtpBinding.resendButton = resend;
                                                                     verifiedNumberOtpBinding.submitButton = submit;
 
                                                                     AppDialog dialog = new AppDialog(context);

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Q_2;
 
-import sheet.AppDialog;
+import A4.AppDialog;
 
 import staff.ActivityManageStaffBinding;
 
@@ -26,7 +26,7 @@ import s6.RadioOptionClickListener;
 
 import textinput.FieldValidator;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * branch picks the action: 0 finishes the activity, 1 clears input focus, 2 opens the two-option

@@ -1,6 +1,6 @@
 package app.kyc.ui;
 
-import callbacks.ResultCallback;
+import app.functions.ResultCallback;
 
 import android.view.View;
 
@@ -13,12 +13,12 @@ import app.language.LanguageViewModel;
 
 import com.elletia.ui.kyc.addkycdetails.view.KycDetailsActivity;
 
-import pickers.AccountTypeDialog;
+import A4.AppDialog;
 
-import base.Lazy;
-import base.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import widgets.RadioButtonItem;
 
@@ -36,6 +36,10 @@ public final class KycDetailsStateUpdater implements ResultCallback {
     }
 
     @Override
+    public Object invoke(Object value) {
+        return handleState(value);
+    }
+
     public Object handleState(Object value) {
         final KycDetailsActivity activity = this.activity;
         Unit n = Unit.INSTANCE;
@@ -62,7 +66,7 @@ public final class KycDetailsStateUpdater implements ResultCallback {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Any earlier dialog is dismissed before the field is replaced, so repeated clicks
                 // do not leave an older one showing with nothing referring to it.
-                AccountTypeDialog accountTypeDialog = activity.helper;
+                AppDialog accountTypeDialog = activity.helper;
                 if (accountTypeDialog != null) {
                     accountTypeDialog.dismiss();
                 }
@@ -93,7 +97,7 @@ public final class KycDetailsStateUpdater implements ResultCallback {
                     return null;
                 }
 
-                ((AppCompatTextView) languageBinding.languageText).setText(rem.label);
+                ((AppCompatTextView) languageBinding.languageText).setText(rem.title);
 
                 VerifyNumberBinding languageBinding2 = activity.binding;
                 if (languageBinding2 == null) {

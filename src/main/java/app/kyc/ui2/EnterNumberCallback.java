@@ -2,7 +2,7 @@ package app.kyc.ui2;
 
 import bindings.EnterNumberBinding;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -17,9 +17,9 @@ import com.elletia.ui.kyc.mobileNumberVerification.view.VerifyNumberActivity;
 
 import app.dialogs.ProgressDialogs;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.ResultCallback;
+import app.functions.ResultCallback;
 
 /**
  * kind selects the behavior: 0 shows an error message, 1 shows or hides the loading dialog, and

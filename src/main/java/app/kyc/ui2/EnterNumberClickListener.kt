@@ -34,7 +34,7 @@ class EnterNumberClickListener(
                         // 10-character string need not be all digits.
                         if (Patterns.PHONE.matcher(string).matches()) {
                             // Proceed with sending OTP using the valid number
-                            val viewModel = activity.viewModel
+                            val viewModel = (activity.viewModel as Lazy<*>).value as app.otp.NumberViewModel
                             viewModel.sendOtp(activity.binding.phoneEditText.text.toString())
                             val focusedView = activity.currentFocus
                             val inputMethodManager =

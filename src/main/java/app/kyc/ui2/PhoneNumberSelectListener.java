@@ -2,7 +2,7 @@ package app.kyc.ui2;
 
 import bindings.EnterNumberBinding;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.Strings;
 

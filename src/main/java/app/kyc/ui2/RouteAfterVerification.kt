@@ -1,5 +1,7 @@
 package app.kyc.ui2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.content.Intent
 import app.datastore2.PrefsStore
 import com.elletia.ui.kyc.mobileNumberVerification.view.VerifyNumberActivity
@@ -11,7 +13,9 @@ import kotlinx.coroutines.flow.first
  * Sends the user to the permission screen first, or straight to personal details once that screen
  * has been shown.
  */
-class RouteAfterVerification(private val activity: VerifyNumberActivity) {
+class RouteAfterVerification(private val activity: VerifyNumberActivity) : suspend (CoroutineScope) -> Unit {
+    constructor(activity: VerifyNumberActivity, continuation: Continuation<*>?) : this(activity)
+    override suspend fun invoke(scope: CoroutineScope) = route()
     suspend fun route() {
         // The default is false, so a missing key routes to PermissionActivity.
         val isPermissionScreenShown =

@@ -1,5 +1,7 @@
 package app.kyc.ui2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.app.AlertDialog
 import android.view.View
 import android.widget.CheckBox
@@ -13,7 +15,9 @@ import kotlinx.coroutines.delay
 /**
  * Lets the user pick one of up to two stored mobile numbers, once consent is known.
  */
-class ShowSelectionDialog(private val activity: EnterNumberActivity) {
+class ShowSelectionDialog(private val activity: EnterNumberActivity) : suspend (CoroutineScope) -> Unit {
+    constructor(activity: EnterNumberActivity, continuation: Continuation<*>?) : this(activity)
+    override suspend fun invoke(scope: CoroutineScope) = show()
     suspend fun show() {
         // Wait until the user's answer is known
         var userConsent = activity.agreed

@@ -1,8 +1,8 @@
 package app.kyc.ui2;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import async.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import android.app.Dialog;
 import android.widget.Toast;
@@ -17,9 +17,9 @@ import app.kyc.VerifyNumberBinding;
 
 import app.dialogs.ProgressDialogs;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.ResultCallback;
+import app.functions.ResultCallback;
 
 /**
  * kind selects the behavior: 0 starts verification, 1 shows an error, 2 toggles the loading
@@ -46,7 +46,7 @@ public final class VerifyNumberCallback implements ResultCallback {
 
         // The Boolean value is ignored, so any result launches the coroutine. It runs in the
         // activity's lifecycle scope and is cancelled when the activity is destroyed.
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), null, null, new VerifyNumberCoroutine(this.activity, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), null, null, new RouteAfterVerification(this.activity, null), 3);
         return unit;
       case 1:
         String message = (String) result;

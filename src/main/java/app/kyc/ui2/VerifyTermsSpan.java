@@ -1,6 +1,6 @@
 package app.kyc.ui2;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;

@@ -1,11 +1,11 @@
 package app.transactions.ui;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.widget.TextView;
 
-import util.adapters.RecyclerViewHolder;
+import recycler.RecyclerViewHolder;
 
 /**
  * Looks up the month label once, when the header row's holder is created, and keeps it.

@@ -1,14 +1,13 @@
 package app.transactions.ui;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutines.CoroutineContexts;
-import app.coroutines.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.dispatch.MainDispatchers;
 import app.letsstart.LetsStartCoroutine;
 import app.scheduling.Scheduler;
-import app.screens.CardScrollScreen;
-import app.viewbinding.ContactBinding;
+import bindings.ContactBinding;
 
 import android.view.View;
 
@@ -54,7 +53,7 @@ public final class ScrollVisibilityListener implements View.OnScrollChangeListen
                 return;
             case 1:
                 // Same rule as kind 0, applied to CardScrollScreen's card.
-                ContactBinding contactBinding = ((CardScrollScreen) this.target).binding;
+                ContactBinding contactBinding = ((app.transactions.TransactionsFragment) this.target).binding;
                 if (contactBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

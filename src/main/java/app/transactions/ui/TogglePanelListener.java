@@ -1,6 +1,6 @@
 package app.transactions.ui;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -60,7 +60,7 @@ public final class TogglePanelListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((NestedScrollView) addGSTNDetailsBinding4.scrollView).u(0 - ((NestedScrollView) addGSTNDetailsBinding4.scrollView).getScrollX(), 0 - ((NestedScrollView) addGSTNDetailsBinding4.scrollView).getScrollY(), false);
+                ((NestedScrollView) addGSTNDetailsBinding4.scrollView).smoothScrollBy(0 - ((NestedScrollView) addGSTNDetailsBinding4.scrollView).getScrollX(), 0 - ((NestedScrollView) addGSTNDetailsBinding4.scrollView).getScrollY());
                 return;
         }
     }

@@ -1,13 +1,13 @@
 package app.transactions.ui;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import util.adapters.RecyclerViewHolder;
+import recycler.RecyclerViewHolder;
 
 /**
  * Looks up the six row views once, when the holder is created. Each cast must match the type used

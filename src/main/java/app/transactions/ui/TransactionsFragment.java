@@ -1,7 +1,7 @@
 package app.transactions.ui;
 
-import util.collections.Intrinsics;
-import util.lists.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import permissions.MultiTypeListAdapter;
 
@@ -22,7 +22,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.kyc.ViewFinder;
 
-import app.base.InflatingFragment;
+import app.base.BaseFragment;
 
 import app.databinding.AddGSTNDetailsBinding;
 
@@ -43,7 +43,7 @@ import java.util.Set;
  * Shows sample transactions grouped by month in a RecyclerView, with a collapsible details group
  * and a card that appears once the page is scrolled.
  */
-public final class TransactionsFragment extends InflatingFragment {
+public final class TransactionsFragment extends BaseFragment {
     /**
      * Null until createView succeeds; every later access checks it and throws if the view has not
      * been created.
@@ -198,7 +198,7 @@ public final class TransactionsFragment extends InflatingFragment {
             throw null;
         }
         R();
-        ((RecyclerView) addGSTNDetailsBinding4.recyclerView).setLayoutManager(new LinearLayoutManager(1));
+        ((RecyclerView) addGSTNDetailsBinding4.recyclerView).setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         // Repeated entries are kept as separate rows, since nothing removes duplicates. Only the
         // date field is parsed, with the yyyy-MM-dd pattern below.
         List listOf = CollectionsKt.listOf(new TransactionModel[]{new TransactionModel("Alex", "2025-04-05", "10:00", "2025-04-05 10:00", "+₹150", "Settled"), new TransactionModel("Sam", "2025-04-15", "14:30", "2025-04-15 14:30", "+₹220", "In Progress"), new TransactionModel("Jordan", "2025-03-31", "17:00", "2025-03-31 17:00", "+₹5000", "Settled"), new TransactionModel("Taylor", "2025-03-01", "09:00", "2025-03-01 09:00", "+₹1200", "Settled"), new TransactionModel("Alex", "2025-04-20", "19:45", "2025-04-20 19:45", "+₹75", "Failed"), new TransactionModel("Jordan", "2025-01-10", "11:15", "2025-01-10 11:15", "+₹300", "Settled"), new TransactionModel("Alex", "2025-04-05", "10:00", "2025-04-05 10:00", "+₹150", "Settled"), new TransactionModel("Sam", "2025-04-15", "14:30", "2025-04-15 14:30", "+₹220", "In Progress"), new TransactionModel("Jordan", "2025-03-31", "17:00", "2025-03-31 17:00", "+₹5000", "Settled"), new TransactionModel("Taylor", "2025-03-01", "09:00", "2025-03-01 09:00", "+₹1200", "Settled"), new TransactionModel("Alex", "2025-04-20", "19:45", "2025-04-20 19:45", "+₹75", "Failed"), new TransactionModel("Jordan", "2025-01-10", "11:15", "2025-01-10 11:15", "+₹300", "Settled"), new TransactionModel("Alex", "2025-04-05", "10:00", "2025-04-05 10:00", "+₹150", "Settled"), new TransactionModel("Sam", "2025-04-15", "14:30", "2025-04-15 14:30", "+₹220", "In Progress"), new TransactionModel("Jordan", "2025-03-31", "17:00", "2025-03-31 17:00", "+₹5000", "Settled"), new TransactionModel("Taylor", "2025-03-01", "09:00", "2025-03-01 09:00", "+₹1200", "Settled"), new TransactionModel("Alex", "2025-04-20", "19:45", "2025-04-20 19:45", "+₹75", "Failed"), new TransactionModel("Jordan", "2025-01-10", "11:15", "2025-01-10 11:15", "+₹300", "Settled"), new TransactionModel("Taylor", "2025-03-01", "09:00", "2025-03-01 09:00", "+₹1200", "Settled"), new TransactionModel("Alex", "2025-04-20", "19:45", "2025-04-20 19:45", "+₹75", "Failed"), new TransactionModel("Jordan", "2025-01-10", "11:15", "2025-01-10 11:15", "+₹300", "Settled")});

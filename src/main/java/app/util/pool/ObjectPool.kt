@@ -31,7 +31,7 @@ open class ObjectPool(maxSize: Int = 256) {
     /**
      * Drops the instance silently when the pool is full, and does no duplicate check.
      */
-    open fun release(instance: OtpSender) {
+    open fun release(instance: Any) {
         if (size < items.size) {
             items[size++] = instance
         }

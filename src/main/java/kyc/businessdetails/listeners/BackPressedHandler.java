@@ -1,6 +1,6 @@
 package kyc.businessdetails.listeners;
 
-import functions.ResultCallback;
+import E8.ResultCallback;
 
 import app.bankdetails.BankDetailsFragment;
 
@@ -29,10 +29,10 @@ public final class BackPressedHandler extends BackCallback {
         switch (this.kind) {
             case 0:
                 BusinessDetailsActivity businessDetailsActivity = (BusinessDetailsActivity) this.target;
-                businessDetailsActivity.handleBackPress(businessDetailsActivity.getBinding().backTarget);
+                businessDetailsActivity.navigateBack(businessDetailsActivity.getFragmentManagerCompat().primaryNavigationFragment);
                 return;
             case 1:
-                ((BankDetailsFragment) this.target).handleBackPressed();
+                ((BankDetailsFragment) this.target).onNextClicked();
                 return;
             case 2:
                 ((ResultCallback) this.target).invoke(this);

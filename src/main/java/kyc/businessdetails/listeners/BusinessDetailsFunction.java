@@ -1,6 +1,6 @@
 package kyc.businessdetails.listeners;
 
-import functions.ResultCallback;
+import app.functions.ResultCallback;
 
 import util.collections.Checks;
 
@@ -33,13 +33,13 @@ public final class BusinessDetailsFunction implements ResultCallback {
                 int flag = BusinessDetailsActivity.INITIAL_FLAG;
                 // A null argument is rejected before any state is changed.
                 Checks.checkParameter(str, "it");
-                businessDetailsActivity.businessDetailsState.text = str;
+                businessDetailsActivity.businessDetailsState.businessName = str;
                 return result;
             default:
                 LocationDetails locationDetails = (LocationDetails) obj;
                 int initialFlag = BusinessDetailsActivity.INITIAL_FLAG;
                 Checks.checkParameter(locationDetails, "it");
-                businessDetailsActivity.addressState.location = locationDetails;
+                businessDetailsActivity.addressState.userLocation = locationDetails;
                 return result;
         }
     }

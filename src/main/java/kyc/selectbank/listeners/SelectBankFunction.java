@@ -1,8 +1,8 @@
 package kyc.selectbank.listeners;
 
-import functions.ResultCallback;
+import app.functions.ResultCallback;
 
-import strings.StringExtensionsKt;
+import text.StringExtensionsKt;
 
 import app.bank.ui.BankAdapter;
 

@@ -12,6 +12,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.elletia.R;
@@ -41,5 +43,14 @@ public abstract class BaseActivity extends AppCompatActivity {
                   : sdk >= 26 ? new n0_2(window, controller)
                   : new m0(window, controller)).c(
                   true);
+      }
+
+      // registerForActivityResult under the names the screens call, callback first.
+      public final e.h_2 n(ActivityResultCallback callback, ActivityResultContract contract) {
+            return new e.h_2(registerForActivityResult(contract, callback));
+      }
+
+      public final launchers.ResultLauncher registerForResult(ActivityResultCallback callback, ActivityResultContract contract) {
+            return new launchers.ResultLauncher(registerForActivityResult(contract, callback));
       }
 }

@@ -1,6 +1,6 @@
 package com.elletia.ui.kyc.aadhaarOtp;
 
-import app.di.ViewModelInitializer;
+import initializers.ViewModelInitializer;
 
 import app.kyc.listeners.BackgroundFocusListener;
 import app.kyc.listeners.BackspaceKeyListener;
@@ -54,10 +54,10 @@ public final class AadhaarOtpActivity extends BaseActivity {
       /**
        * Always 0, assigned in the static initializer.
        */
-      public static final int DEFAULT_VALUE;
+      public static final int DEFAULT_STATE;
 
       static {
-            DEFAULT_VALUE = 0;
+            DEFAULT_STATE = 0;
       }
 
       /**
@@ -249,13 +249,13 @@ public final class AadhaarOtpActivity extends BaseActivity {
             TimerViewModel timerViewModel = (TimerViewModel) ((e_2) viewModel$delegate).getValue();
             // The finished flag is reset before the new countdown starts.
             timerViewModel.timerFinishedData.k(Boolean.FALSE);
-            CountDownTimer previousTimer = timerViewModel.countDownTimer;
+            CountDownTimer previousTimer = timerViewModel.timer;
             // Any earlier timer is cancelled first, so only one countdown writes into this view
             // model.
             if (previousTimer != null) {
                   previousTimer.cancel();
             }
-            timerViewModel.countDownTimer = new ResendTimer(0, timerViewModel).start();
+            timerViewModel.timer = new ResendTimer(0, timerViewModel).start();
       }
 
       /**

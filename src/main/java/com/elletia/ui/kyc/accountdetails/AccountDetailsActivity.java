@@ -2,7 +2,7 @@ package com.elletia.ui.kyc.accountdetails;
 
 import initializers.ViewModelInitializer;
 
-import dialogs.AppDialog;
+import A4.AppDialog;
 
 import app.dialogs.ClipboardUtils;
 import app.dialogs.LazyFactory;
@@ -22,15 +22,15 @@ import binding.ScreenBinding;
 
 import s6.DismissDialogClickListener;
 
-import lazyvalue.Lazy;
+import kotlin.Lazy;
 
-import collectionsutil.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import textinput.FieldValidator;
 
-import textutil.StringExtensionsKt;
+import text.StringExtensionsKt;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.text.Editable;
@@ -54,12 +54,12 @@ import java.util.List;
  */
 public final class AccountDetailsActivity extends BaseActivity {
     public static final int DEFAULT_STATE = 0;
+    public static final int classInitMarker = DEFAULT_STATE;
 
     /**
-     * Held as Object and cast to Lazy where used. Its value is first requested when the state
-     * LiveData is fetched below.
+     * Its value is first requested when the state LiveData is fetched below.
      */
-    public final Object viewModel = LazyFactory.create(new ViewModelInitializer(7, AccountDetailsActivity.this));
+    public final Lazy<AccountTypeViewModel> viewModel = LazyFactory.create(new ViewModelInitializer(7, AccountDetailsActivity.this));
     public ScreenBinding binding;
     public boolean hasPendingChanges;
     public AppDialog infoDialog;

@@ -1,6 +1,6 @@
 package com.elletia.ui.kyc.addgstndetails;
 
-import app.viewmodel.ViewModelInitializer;
+import initializers.ViewModelInitializer;
 
 import app.details.DetailsClickListener;
 import app.dialogs.LazyFactory;
@@ -14,15 +14,15 @@ import coroutines.CoroutineLauncher;
 
 import holders.AddGSTNDetailsBinding;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
 
-import state.ContactState;
+import collections.ContactState;
 
 import textinput.FocusValidationListener;
 import textinput.ValidationTextWatcher;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;
@@ -43,7 +43,7 @@ import java.util.List;
  * its binding, and loads a saved value on every resume.
  */
 public final class AddGSTNDetailsActivity extends BaseActivity {
-    public static final int STABLE = 0;
+    public static final int INITIAL_STATE = 0;
     public AddGSTNDetailsBinding binding;
     public final Object viewModel$delegate;
 

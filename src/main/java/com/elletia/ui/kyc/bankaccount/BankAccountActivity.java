@@ -21,9 +21,9 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.elletia.ui.base.BaseActivity;
 
-import result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import contract.ActivityResultContract;
+import contracts.ActivityResultContract;
 
 import app.kyc.ViewFinder;
 
@@ -35,11 +35,12 @@ import address.proof.ui.FormFieldBinder;
 
 import app.kyc.results.ActivityResultHandler;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 public final class BankAccountActivity extends BaseActivity {
 
     public static final int INITIAL_VALUE = 0;
+    public static final int defaultValue = INITIAL_VALUE;
     public BankAccountBinding binding;
     public ActivityResultLauncher resultLauncher;
     /**
@@ -139,7 +140,7 @@ public final class BankAccountActivity extends BaseActivity {
                                                                                                         // resultLauncher is assigned only after every view
                                                                                                         // was found and the load was launched, so it stays
                                                                                                         // null until this line runs.
-                                                                                                        resultLauncher = (ActivityResultLauncher) n(new ActivityResultHandler(2, this), new ActivityResultContract(3));
+                                                                                                        resultLauncher = (ActivityResultLauncher) n(new ActivityResultHandler.BankAccountIndexSelectResult(this), new ActivityResultContract(3));
                                                                                                         // Both click listeners share one class and differ
                                                                                                         // only in the integer passed: 0 for the action
                                                                                                         // button and 1 for the icon.

@@ -1,22 +1,22 @@
 package com.elletia.ui.kyc.businessprofile;
 
-import A0.ViewModelInitializer;
+import initializers.ViewModelInitializer;
 
-import D6.ObserverAdapter;
+import app.kyc.account.ObserverAdapter;
 
 import F8.k_2;
 
-import I7.FormFieldBinder;
+import address.proof.ui.FormFieldBinder;
 
 import P8.z_2;
 
-import Q6.LocationDetails;
+import app.onboarding.LocationDetails;
 
-import R6.BusinessProfileClickListener;
-import R6.BusinessProfileResultHandler;
+import businessprofile.listeners.BusinessProfileClickListener;
+import businessprofile.listeners.BusinessProfileResultHandler;
 
-import S6.BusinessProfileViewModel;
-import S6.LoadProfileCoroutine;
+import profileviewmodel.BusinessProfileViewModel;
+import profileviewmodel.LoadProfileCoroutine;
 
 import android.os.Bundle;
 import android.view.View;

@@ -2,13 +2,13 @@ package com.elletia.ui.kyc.camera;
 
 import A.I_2;
 
-import A0.ViewModelInitializer;
+import initializers.ViewModelInitializer;
 
 import C2.ActivityManageStaffBinding;
 
 import F8.k_2;
 
-import G7.ActivityResultHandler;
+import app.kyc.results.ActivityResultHandler;
 
 import T6.CameraClickListener;
 import T6.CameraViewModelInitializer;
@@ -31,7 +31,7 @@ import app.kyc.o_2;
 
 import app.dialogs.r5_2;
 
-import k6.CameraUtils;
+import app.camera.CameraUtils;
 
 import r0.O_2;
 import r0.b0_2;
@@ -57,7 +57,7 @@ public final class CameraActivity extends BaseActivity {
     public final l_2 permissionLauncher = r5_2.b(new CameraViewModelInitializer(this, 0));
 
     public CameraActivity() {
-        h_2 activityResultLauncherN = (h_2) n(new ActivityResultHandler(5, this), new f.d_2(3));
+        h_2 activityResultLauncherN = (h_2) n(new ActivityResultHandler.CameraCaptureResult(this), new f.d_2(3));
         this.pickImageLauncher = activityResultLauncherN;
         r5_2.a(new ViewModelInitializer(27, this));
     }

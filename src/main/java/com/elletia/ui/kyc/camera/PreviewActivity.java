@@ -1,8 +1,8 @@
 package com.elletia.ui.kyc.camera;
 
-import C6.BusinessBackListener;
+import listeners.BusinessBackListener;
 
-import O6.ClickHandler;
+import app.bank.ui.ClickHandler;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;

@@ -2,11 +2,11 @@ package com.elletia.ui.kyc.changelanguage;
 
 import initializers.ViewModelInitializer;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import permissions.MultiTypeListAdapter;
 
-import language.SavedTokenLoader;
+import app.language.LanguageState;
 
 import android.os.Bundle;
 import android.view.View;
@@ -24,7 +24,7 @@ import app.kyc.ViewFinder;
 
 import app.dialogs.LazyFactory;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import app.gst.KycCallback;
 
@@ -37,7 +37,7 @@ import binding.ListBinding;
  * two differ only by the int passed with it.
  */
 public final class ChangeLanguageActivity extends BaseActivity {
-    public static final int defaultValue = 0;
+    public static final int defaultIndex = 0;
     public ListBinding binding;
     public final Object viewModel;
 
@@ -77,7 +77,7 @@ public final class ChangeLanguageActivity extends BaseActivity {
 
                         // The adapter receives the languages list held by the view model.
                         // KycCallback(9, this) is passed to the adapter along with it.
-                        MultiTypeListAdapter adapter = new MultiTypeListAdapter(this, ((SavedTokenLoader) ((Lazy) this.viewModel).getValue()).languages, new KycCallback(9, this));
+                        MultiTypeListAdapter adapter = new MultiTypeListAdapter(this, ((LanguageState) ((Lazy) this.viewModel).getValue()).items, new KycCallback(9, this));
                         listBinding.recyclerView.setAdapter(adapter);
                         ListBinding listBinding3 = this.binding;
                         if (listBinding3 == null) {

@@ -26,15 +26,15 @@ import app.dialogs.LazyFactory;
 
 import holders.DashboardBinding;
 
-import fragments.FragmentManager;
-import fragments.Fragment;
-import fragments.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import lazy.LazyTicker;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 /**
  * Hosts the tab fragments in container 2131362643 and switches them from the bottom navigation.
@@ -74,9 +74,9 @@ public final class DashboardActivity extends BaseActivity implements FragmentNav
                 // container.
                 if (savedInstanceState == null) {
                     FragmentManager fragmentManager = getSupportFragmentManager();
-                    FragmentTransaction fragmentTransaction = new FragmentTransaction(fragmentManager);
-                    fragmentTransaction.doAddOp(2131362643, (HomeFragment) firstTabFragment.getValue(), null, 2);
-                    fragmentTransaction.commitInternal(false);
+                    FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                    fragmentTransaction.replace(2131362643, (HomeFragment) firstTabFragment.getValue());
+                    fragmentTransaction.commit();
                 }
                 DashboardBinding dashboardBinding = this.binding;
                 if (dashboardBinding != null) {
@@ -95,13 +95,10 @@ public final class DashboardActivity extends BaseActivity implements FragmentNav
     public final void showFragment(BaseFragment fragment, Fragment currentFragment) {
         try {
             FragmentManager fragmentManager = getSupportFragmentManager();
-            FragmentTransaction fragmentTransaction = new FragmentTransaction(fragmentManager);
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             // The same fade pair is set for entering and for popping, so going back animates like
             // going forward.
-            fragmentTransaction.enterAnim = android.R.anim.fade_in;
-            fragmentTransaction.exitAnim = android.R.anim.fade_out;
-            fragmentTransaction.popEnterAnim = android.R.anim.fade_in;
-            fragmentTransaction.popExitAnim = android.R.anim.fade_out;
+            fragmentTransaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out, android.R.anim.fade_in, android.R.anim.fade_out);
             // A null fragment does nothing.
             if (fragment != null) {
                 // A null current fragment compares unequal, so the new fragment is always added in
@@ -111,8 +108,8 @@ public final class DashboardActivity extends BaseActivity implements FragmentNav
                 // The check is by class, not by instance. A different instance of the shown
                 // fragment's type is not added.
                 if (!Intrinsics.areEqual(cls2, cls3)) {
-                    fragmentTransaction.doAddOp(2131362643, fragment, null, 2);
-                    fragmentTransaction.commitInternal(false);
+                    fragmentTransaction.replace(2131362643, fragment);
+                    fragmentTransaction.commit();
                 }
             }
         } catch (Exception e) {

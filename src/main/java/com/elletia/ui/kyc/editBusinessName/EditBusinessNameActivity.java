@@ -4,7 +4,7 @@ import layouts.ActivityManageStaffBinding;
 
 import app.kyc.account.KycTextWatcher;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineLauncher;
 
@@ -32,7 +32,7 @@ import app.dialogs.LazyFactory;
 
 import app.gst.KycCallback;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 /**
  * Business name editor. It stores its edit text, image view, button and text view in an
@@ -41,7 +41,7 @@ import lazy.Lazy;
 public final class EditBusinessNameActivity extends BaseActivity {
     public static final int defaultValue = 0;
     public ActivityManageStaffBinding binding;
-    public final Object viewModel;
+    public final Lazy<BusinessNameViewModel> viewModel;
 
     public EditBusinessNameActivity() {
         // Created on the first getValue() in onCreate, not during construction.

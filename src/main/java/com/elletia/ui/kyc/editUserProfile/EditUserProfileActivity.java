@@ -1,6 +1,6 @@
 package com.elletia.ui.kyc.editUserProfile;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.elletia.ui.base.BaseActivity;
 
-import profile.ProfileClickListener;
+import com.elletia.ui.kyc.editUserProfile.ProfileClickListener;
 import app.di.InjectionLambda;
 
 import app.kyc.ViewFinder;

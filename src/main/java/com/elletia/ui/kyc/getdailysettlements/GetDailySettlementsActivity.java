@@ -12,7 +12,7 @@ import app.chip.ChipCheckedListener;
 
 import app.di.InjectionLambda;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import app.dialogs.LazyFactory;
 
@@ -52,7 +52,7 @@ public final class GetDailySettlementsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Inflated with no parent and without attaching; setContentView later adds it to the
         // window.
-        View inflatedView = getLayoutInflater().inflate(R.layout.activity_manage_staff, null, false);
+        View inflatedView = getLayoutInflater().inflate(R.layout.activity_get_daily_settlements, null, false);
 
         // Every required child view must be present; the first missing one is reported by its resource name.
         int missingId;

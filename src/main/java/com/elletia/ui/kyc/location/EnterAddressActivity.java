@@ -1,8 +1,8 @@
 package com.elletia.ui.kyc.location;
 
-import functions.Action;
+import E8.Action;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.DelimitedRanges;
 import text.DelimiterMatcher;
@@ -35,7 +35,7 @@ import com.elletia.ui.base.BaseActivity;
 
 import settings.UiSettingsWrapper;
 
-import databinding.EnterAddressBinding;
+import app.tasks.EnterAddressBinding;
 
 import app.kyc.ViewFinder;
 
@@ -82,9 +82,9 @@ import kyc.address.FocusFieldAction;
 
 import textinput.FieldValidator;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import collections.CollectionSizes;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionsUtil;
 
 /**
@@ -583,7 +583,7 @@ public final class EnterAddressActivity extends BaseActivity implements OnMapRea
      * this twice on the same field stacks two text watchers but leaves only the latest focus
      * listener.
      */
-    public static void setupTextField(AppCompatEditText editText, Action changeError) {
+    public static void setupTextField(AppCompatEditText editText, E8.a_2 changeError) {
         editText.addTextChangedListener(new ErrorClearingWatcher(editText, changeError));
         editText.setOnFocusChangeListener(new BackgroundFocusListener(editText, changeError));
     }

@@ -47,7 +47,7 @@ import java.util.Locale;
 import app.dialogs.J4_2;
 import app.dialogs.r5_2;
 
-import locationbinding.EnterNumberBinding;
+import app.viewbinding.EnterNumberBinding;
 
 import kyc.address.LocationClickListener;
 import locationlisteners.LocationSuccessListener;
@@ -84,7 +84,7 @@ public final class LocationActivity extends BaseActivity implements b_2 {
     /**
      * Always 0; it is assigned once in the static block and never changed here.
      */
-    public static final int INIT_MARKER;
+    public static final int DEFAULT_VALUE;
 
     // Log tag used for debugging logs
     private static final String LOG_TAG = "LocationActivity";
@@ -110,7 +110,7 @@ public final class LocationActivity extends BaseActivity implements b_2 {
     public final h_2 permissionLauncher;
 
     static {
-        INIT_MARKER = 0;
+        DEFAULT_VALUE = 0;
     }
 
     /**
@@ -119,7 +119,7 @@ public final class LocationActivity extends BaseActivity implements b_2 {
      */
     public LocationActivity() {
         d_2 contract = new d_2(3);
-        permissionLauncher = (h_2) n(new ActivityResultHandler(9, this), contract);
+        permissionLauncher = (h_2) n(new ActivityResultHandler.MapLocationResult(this), contract);
         f_2[] modes = f_2.$VALUES;
         r5_2.a(new InjectionLambda(20, this));
     }
@@ -185,8 +185,8 @@ public final class LocationActivity extends BaseActivity implements b_2 {
                                                 // The saved state is passed to the map view before
                                                 // this activity is registered with it; h then
                                                 // receives the map.
-                                                map.b(savedInstanceState);
-                                                map.a(this);
+                                                map.onCreate(savedInstanceState);
+                                                map.getMapAsync(this);
                                             }
 
                                             // Check location settings

@@ -19,7 +19,7 @@ import app.kyc.o_2;
 
 import app.dialogs.r5_2;
 
-import navigation.BusinessBackListener;
+import listeners.BusinessBackListener;
 
 import r8.f_2;
 

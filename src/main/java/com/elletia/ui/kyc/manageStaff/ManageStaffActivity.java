@@ -1,6 +1,6 @@
 package com.elletia.ui.kyc.manageStaff;
 
-import databinding.ActivityManageStaffBinding;
+import app.staff.ActivityManageStaffBinding;
 
 import app.kyc.adapter.CompositeAdapter;
 
@@ -25,7 +25,7 @@ import app.dialogs.r5_2;
 
 import r8.e_2;
 
-import factory.ViewModelInitializer;
+import initializers.ViewModelInitializer;
 
 import app.staff2.StaffListLoader;
 
@@ -38,13 +38,14 @@ import app.kyc.account.ObserverAdapter;
 import app.gst.KycCallback;
 
 public final class ManageStaffActivity extends BaseActivity {
+    public static final int initialValue = 0;
 
     public ActivityManageStaffBinding binding;
     /**
      * Held as Object and cast to e_2 at each use; getValue() on it returns the StaffViewModel.
      */
     public final Object viewModel = r5_2.a(new ViewModelInitializer(1, this));
-    public CompositeAdapter staffDialog;
+    public CompositeAdapter approvalAdapter;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

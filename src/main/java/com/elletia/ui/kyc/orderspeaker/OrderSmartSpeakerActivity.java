@@ -2,7 +2,7 @@ package com.elletia.ui.kyc.orderspeaker;
 
 import initializers.ViewModelInitializer;
 
-import dialogs.AppDialog;
+import A4.AppDialog;
 
 import app.upi.DialogController;
 import app.upi.OrderSpeakerClickListener;

@@ -92,7 +92,7 @@ public final class PaymentInstrumentsActivity extends BaseActivity {
                     }
                     // A RecyclerView lays out no items without a layout manager, so this call must
                     // stay alongside setAdapter.
-                    recyclerImageBinding2.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    recyclerImageBinding2.recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
                     RecyclerImageBinding recyclerImageBinding3 = this.binding;
                     if (recyclerImageBinding3 == null) {

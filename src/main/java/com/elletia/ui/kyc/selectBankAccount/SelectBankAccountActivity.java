@@ -1,6 +1,6 @@
 package com.elletia.ui.kyc.selectBankAccount;
 
-import providers.ViewModelInitializer;
+import initializers.ViewModelInitializer;
 
 import listeners.BusinessBackListener;
 
@@ -27,9 +27,9 @@ import com.elletia.ui.base.BaseActivity;
 
 import java.util.List;
 
-import models.BankAccount;
+import app.bank.BankAccount;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows a fixed list of bank accounts for the KYC flow. onCreate throws if the layout lacks any
@@ -37,6 +37,7 @@ import collections.CollectionsKt;
  */
 public final class SelectBankAccountActivity extends BaseActivity {
 
+    public static final int defaultIndex = 0;
     public RecyclerImageBinding binding;
 
     public SelectBankAccountActivity() {
@@ -98,7 +99,7 @@ public final class SelectBankAccountActivity extends BaseActivity {
                             )
                     });
 
-                    binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
                     binding.recyclerView.setAdapter(
                             new MultiTypeListAdapter(

@@ -1,6 +1,6 @@
 package com.elletia.ui.kyc.selectBusinessProof;
 
-import providers.ViewModelInitializer;
+import initializers.ViewModelInitializer;
 
 import layouts.ActivityManageStaffBinding;
 
@@ -10,7 +10,7 @@ import clicks.SimpleClickListener;
 
 import ralvazo.adapter.BusinessProofAdapter;
 
-import proofmodel.ProofUiState;
+import app.businessproof.ProofUiState;
 
 import android.os.Bundle;
 import android.view.View;
@@ -29,13 +29,14 @@ import com.google.android.material.button.MaterialButton;
 import com.elletia.R;
 import com.elletia.ui.base.BaseActivity;
 
-import values.Lazy;
+import kotlin.Lazy;
 
 /**
  * Lists business proofs from the view model state and wires the clear, continue and back controls.
  * Throws if a required view is missing.
  */
 public final class SelectBusinessProofActivity extends BaseActivity {
+    public static final int defaultIndex = 0;
 
     public ActivityManageStaffBinding binding;
 
@@ -86,7 +87,7 @@ public final class SelectBusinessProofActivity extends BaseActivity {
 
             setContentView(layout);
 
-            ((RecyclerView) binding.recyclerView).setLayoutManager(new LinearLayoutManager(1));
+            ((RecyclerView) binding.recyclerView).setLayoutManager(new LinearLayoutManager(this));
 
             ((RecyclerView) binding.recyclerView).setAdapter(
                     new BusinessProofAdapter(

@@ -29,9 +29,9 @@ import holders.ContactBinding;
 
 import contracts.ActivityResultContract;
 
-import launchers.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import values.Lazy;
+import kotlin.Lazy;
 
 import collections.ContactState;
 
@@ -44,7 +44,7 @@ import permissions.PermissionChecker;
 
 import contacts.ContactSelectionCallback;
 
-import contactmodel.ContactViewModel;
+import contacts.ContactViewModel;
 
 /**
  * Shows contacts with a search field. Contacts load only once READ_CONTACTS is granted, either at
@@ -55,7 +55,7 @@ public final class SelectContactActivity extends BaseActivity {
     public ContactBinding binding;
     public MultiTypeListAdapter adapter;
 
-    public final Object viewModel;
+    public final Lazy viewModel;
 
     public final ActivityResultLauncher permissionLauncher;
 
@@ -72,7 +72,7 @@ public final class SelectContactActivity extends BaseActivity {
                 new ActivityResultContract(2);
 
         permissionLauncher =
-                (ActivityResultLauncher) registerForResult(new ActivityResultHandler(6, this),
+                (ActivityResultLauncher) registerForResult(new ActivityResultHandler.ContactPermissionResult(this),
                         contract);
     }
 
@@ -127,7 +127,7 @@ public final class SelectContactActivity extends BaseActivity {
             ((RecyclerView) binding.listView).setAdapter(adapter);
 
             ((RecyclerView) binding.listView).setLayoutManager(
-                    new LinearLayoutManager(1)
+                    new LinearLayoutManager(this, 1, false)
             );
 
             ((AppCompatImageView) binding.actionView).setOnClickListener(
@@ -168,7 +168,7 @@ public final class SelectContactActivity extends BaseActivity {
             }
 
             ((ContactViewModel) ((Lazy) viewModel).getValue())
-                    .contacts.e(
+                    .filteredContacts.e(
                             this,
                             new ObserverAdapter(
                                     4,

@@ -3,7 +3,7 @@ package com.elletia.ui.kyc.switchBusiness;
 import viewmodel.EnterNumberBinding;
 
 import util.collections.SettingsSaver;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.collections.Reflection;
 
 import android.os.Bundle;
@@ -98,7 +98,7 @@ public final class RoleRequestActivity extends BaseActivity {
                                     throw null;
                                 }
 
-                                LinearLayoutManager manager = new LinearLayoutManager(1);
+                                LinearLayoutManager manager = new LinearLayoutManager(this, 1, false);
                                 RecyclerView list = currentBinding.recyclerView;
                                 list.setLayoutManager(manager);
                                 // First access to the lazy holder, so the view model is resolved

@@ -1,6 +1,6 @@
 package com.elletia.ui.kyc.userAddedSuccess;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonParser;
 
@@ -25,10 +25,10 @@ import app.dialogs.LazyFactory;
 import app.staff.SavedTokenLoader;
 import app.staff.ViewModelHolder;
 
-import delegates.Lazy;
-import delegates.LazyMode;
+import kotlin.Lazy;
+import lazy.LazyMode;
 
-import suppliers.IndexedSupplier;
+import app.di.InjectionLambda;
 
 import app.gst.KycCallback;
 
@@ -51,7 +51,7 @@ public final class UserAddedSuccessActivity extends BaseActivity {
     public UserAddedSuccessActivity() {
         LazyMode[] modes = LazyMode.$VALUES;
         // The view model is created lazily. Supplier index 9 selects what it builds.
-        viewModel = LazyFactory.create(new IndexedSupplier(9, this));
+        viewModel = LazyFactory.create(new InjectionLambda(9, this));
     }
 
     @Override

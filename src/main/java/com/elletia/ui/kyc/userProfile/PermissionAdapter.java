@@ -1,8 +1,8 @@
 package com.elletia.ui.kyc.userProfile;
 
-import inflater.ViewBindingInflater;
+import views.ViewBindingInflater;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +18,7 @@ import java.util.List;
 import binding.TextImageBinding;
 
 import lists.RecyclerViewAdapter;
-import lists.RecyclerViewHolder;
+import recycler.RecyclerViewHolder;
 
 /**
  * Shows each PermissionModel as a row with a title and an icon.

@@ -37,7 +37,7 @@ import di.ViewModelResolver;
 import di.ScopeResolver;
 import app.dialogs.LazyFactory;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -227,8 +227,8 @@ public final class UserProfileActivity extends BaseActivity {
             throw null;
         }
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(this);
-        flexboxLayoutManager.e1();
-        flexboxLayoutManager.d1(0);
+        flexboxLayoutManager.setJustifyContent(0);
+        flexboxLayoutManager.setFlexDirection(0);
         RecyclerView recyclerView = (RecyclerView) bankAccountBinding.roleRecycler;
         recyclerView.setLayoutManager(flexboxLayoutManager);
         UserRoleAdapter userRoleAdapter2 = this.userRoleAdapter;
@@ -238,7 +238,7 @@ public final class UserProfileActivity extends BaseActivity {
             BankAccountBinding bankAccountBinding2 = this.binding;
             if (bankAccountBinding2 != null) {
                 final RecyclerView recyclerView2 = (RecyclerView) bankAccountBinding2.permissionRecycler;
-                recyclerView2.setLayoutManager(new GridLayoutManager());
+                recyclerView2.setLayoutManager(new GridLayoutManager(this, 2));
                 UserProfileModel.UserRolePermissionModel userRolePermissionModel = this.model;
                 if (userRolePermissionModel != null) {
                     recyclerView2.setAdapter(new PermissionAdapter(userRolePermissionModel.permissionList));

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import viewmodel.BaseViewModel;
+import app.base.BaseViewModel;
 
 public final class UserProfileModel extends BaseViewModel {
 

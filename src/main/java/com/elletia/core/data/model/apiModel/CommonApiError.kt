@@ -1,7 +1,7 @@
 package com.elletia.core.data.model.apiModel
 
 import androidx.annotation.Keep
-import Q5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Unlike the other fields, data is non-null; error and message stay reassignable.

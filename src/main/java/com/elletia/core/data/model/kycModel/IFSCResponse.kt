@@ -9,7 +9,7 @@ data class IFSCResponse(
     @SerializedName("code")
     var code: Int? = null,
     @SerializedName("data")
-    var IfscData: IfscData? = null,
+    var ifscData: IfscData? = null,
     @SerializedName("error")
     var error: ErrorModel? = null,
     @SerializedName("message")

@@ -1,6 +1,6 @@
 package com.elletia.ui.kyc.accountVerified.view;
 
-import kycverified.BusinessBackListener;
+import listeners.BusinessBackListener;
 
 import android.os.Bundle;
 import android.view.View;

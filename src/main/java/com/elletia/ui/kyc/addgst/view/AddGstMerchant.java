@@ -1,6 +1,6 @@
 package com.elletia.ui.kyc.addgst.view;
 
-import app.viewmodel.ViewModelInitializer;
+import initializers.ViewModelInitializer;
 
 import app.dialogs.LazyFactory;
 import app.dialogs.TextWatcherFactory;
@@ -14,15 +14,15 @@ import bindings.AddGstMerchantBinding;
 
 import coroutines.CoroutineLauncher;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
 
-import state.ContactState;
+import collections.ContactState;
 
 import textinput.FocusValidationListener;
 import textinput.ValidationTextWatcher;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;
@@ -43,7 +43,7 @@ import java.util.List;
  * wired, and details loaded from onCreate and on every resume.
  */
 public final class AddGstMerchant extends BaseActivity {
-    public static final int STABLE = 0;
+    public static final int INITIAL_STATE = 0;
     public final Object viewModel$delegate;
     public AddGstMerchantBinding binding;
 
@@ -96,6 +96,9 @@ public final class AddGstMerchant extends BaseActivity {
                                         inflate.gstnLabel = labelView;
                                         inflate.gstnInput = inputView;
                                         inflate.gstnError = errorView;
+                                        inflate.gstInput = inputView;
+                                        inflate.gstNumberText = labelView;
+                                        inflate.messageText = errorView;
                                         // The binding is assigned before setContentView and
                                         // loadGstDetails, so anything started from them can read
                                         // it.

@@ -2,7 +2,7 @@ package com.elletia.ui.kyc.addkycdetails.view;
 
 import initializers.ViewModelInitializer;
 
-import popup.AppDialog;
+import A4.AppDialog;
 
 import app.chip.ChipCheckedListener;
 
@@ -38,7 +38,7 @@ import app.dialogs.TextWatcherFactory;
 import app.dialogs.ClipboardUtils;
 import app.dialogs.LazyFactory;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import collections.ContactState;
 import collections.ListHelper;
@@ -57,6 +57,7 @@ public final class KycDetailsActivity extends BaseActivity {
      * and then the value to the view model type.
      */
     public final Object viewModel$delegate = LazyFactory.create(new ViewModelInitializer(16, this));
+    public final Object viewModel = viewModel$delegate;
     public AppDialog helper;
 
     @Override

@@ -18,14 +18,14 @@ import bindings.BusinessDetailsBinding;
 import kyc.businessdetails.listeners.BackPressedHandler;
 import kyc.businessdetails.listeners.BusinessDetailsFunction;
 
-import clicks.BusinessBackListener;
+import listeners.BusinessBackListener;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.elletia.ui.base.BaseActivity;
 
 import coroutines.CoroutineLauncher;
 
-import delegates.LazyValue;
+import lazy.LazyValue;
 
 import fragments.CoreFragment;
 import fragments.FragmentHostManager;
@@ -46,12 +46,12 @@ import app.onboarding.FetchTextAction;
 import app.onboarding.RemoteLookupViewModel;
 import app.onboarding.UserBankAccountDetails;
 
-import screens.BaseFragment;
+import app.base.BaseFragment;
 
 import app.bankdetails.BankDetailsFragment;
 import app.bankdetails.BusinessDetailsFragment;
 import app.bankdetails.BusinessDetailsFragment2;
-import steps.UserDataPreviewFragment;
+import app.bankdetails.UserDataPreviewFragment;
 
 import app.kyc.ViewFinder;
 
@@ -61,9 +61,10 @@ import app.kyc.ViewFinder;
  */
 public final class BusinessDetailsActivity extends BaseActivity {
     public static final int DEFAULT_MODE = 0;
+    public static final int INITIAL_FLAG = DEFAULT_MODE;
 
     public BusinessDetailsBinding binding;
-    public final Object viewModel;
+    public final kotlin.Lazy<RemoteLookupViewModel> viewModel;
     public Boolean hasPendingResult;
     public final BusinessDetailsData businessDetailsState;
     public final BusinessLocationData addressState;
@@ -75,23 +76,23 @@ public final class BusinessDetailsActivity extends BaseActivity {
         // All form state starts empty. updateFormState fills it one field at a time, and it never
         // touches extra.
         BusinessDetailsData businessDetailsData = new BusinessDetailsData();
-        businessDetailsData.data = null;
+        businessDetailsData.businessName = null;
         businessDetailsState = businessDetailsData;
         BusinessLocationData businessLocationData = new BusinessLocationData();
-        businessLocationData.address = null;
-        businessLocationData.city = null;
-        businessLocationData.state = null;
+        businessLocationData.searchedLocation = null;
+        businessLocationData.userLocation = null;
+        businessLocationData.selectedLocation = null;
         addressState = businessLocationData;
         BankDetailsData bankDetailsData = new BankDetailsData();
-        bankDetailsData.accountNumber = null;
-        bankDetailsData.bank = null;
-        bankDetailsData.accountDetails = null;
+        bankDetailsData.searchedBankName = null;
+        bankDetailsData.selectedBank = null;
+        bankDetailsData.userBankAccountDetails = null;
         // verified and confirmed start false rather than null, so they always hold a definite
         // value.
-        bankDetailsData.verified = false;
-        bankDetailsData.extra = null;
-        bankDetailsData.accountFound = null;
-        bankDetailsData.confirmed = false;
+        bankDetailsData.ifscFetchValid = false;
+        bankDetailsData.bankAccountType = null;
+        bankDetailsData.linkedBankDetails = null;
+        bankDetailsData.bankAddedManually = false;
         formState = bankDetailsData;
     }
 
@@ -123,22 +124,22 @@ public final class BusinessDetailsActivity extends BaseActivity {
         // becomes false and the other five fields keep their current values.
         BankDetailsData state = activity.formState;
         if (accountNumber != null) {
-            state.accountNumber = accountNumber;
+            state.searchedBankName = accountNumber;
         }
         if (bankModel != null) {
-            state.bank = bankModel;
+            state.selectedBank = bankModel;
         }
         if (userBankAccountDetails != null) {
-            state.accountDetails = userBankAccountDetails;
+            state.userBankAccountDetails = userBankAccountDetails;
         }
         if (verified != null) {
-            state.verified = verified;
+            state.ifscFetchValid = verified;
         }
         if (bankAccountFound != null) {
-            state.accountFound = bankAccountFound;
+            state.linkedBankDetails = bankAccountFound;
         }
         if (confirmed != null) {
-            state.confirmed = confirmed;
+            state.bankAddedManually = confirmed;
         }
     }
 
@@ -201,6 +202,7 @@ public final class BusinessDetailsActivity extends BaseActivity {
                                                         views.stepOneIndicator = stepOneIndicator;
                                                         views.stepThreeIndicator = stepThreeIndicator;
                                                         views.stepTwoIndicator = stepTwoIndicator;
+                                                        views.stepIndicator = views.backgroundView = stepThreeIndicator;
                                                         this.binding = views;
 
                                                         // Set screen orientation to portrait
@@ -288,6 +290,14 @@ public final class BusinessDetailsActivity extends BaseActivity {
         // The parsed data fetch is launched independently of the text fetch, so either callback
         // may run first.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(parsedViewModel), null, null, new FetchParsedAction(parsedViewModel, parsedCallback, null), 3);
+    }
+
+    public final FragmentHostManager getFragmentManagerCompat() {
+        return new FragmentHostManager(getSupportFragmentManager());
+    }
+
+    public final BackDispatcher getBackDispatcher() {
+        return new BackDispatcher(getOnBackPressedDispatcher());
     }
 
     public final void showFragment(BaseFragment baseFragment, String str) {

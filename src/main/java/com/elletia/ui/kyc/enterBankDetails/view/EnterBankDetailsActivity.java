@@ -1,6 +1,6 @@
 package com.elletia.ui.kyc.enterBankDetails.view;
 
-import appbase.AppDialog;
+import A4.AppDialog;
 
 import app.kyc.account.AccountTypeViewModel;
 import app.kyc.account.KycTextWatcher;
@@ -14,7 +14,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import app.di.InjectionLambda;
 
@@ -35,7 +35,7 @@ import java.util.List;
 
 import textinput.FieldValidator;
 
-import lists.ListUtils;
+import collections.ListUtils;
 import text.StringExtensionsKt;
 
 /**
@@ -43,10 +43,11 @@ import text.StringExtensionsKt;
  * onCreate.
  */
 public final class EnterBankDetailsActivity extends BaseActivity {
+    public static final int Companion = 0;
 
     public ScreenBinding binding;
     public AppDialog session;
-    public final Object viewModelLazy = LazyFactory.create(new InjectionLambda(this, 1));
+    public final Lazy<AccountTypeViewModel> viewModelLazy = LazyFactory.create(new InjectionLambda(1, this));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

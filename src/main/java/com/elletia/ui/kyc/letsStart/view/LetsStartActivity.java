@@ -2,7 +2,7 @@ package com.elletia.ui.kyc.letsStart.view;
 
 import bindings.EnterNumberBinding;
 
-import adapters.StoreTypeAdapter;
+import selectstore.StoreTypeAdapter;
 
 import android.os.Bundle;
 import android.view.View;
@@ -33,10 +33,10 @@ import java.util.ArrayList;
 
 import letsstart.LetsStartClickListener;
 
-import viewmodels.LetsStartItem;
-import viewmodels.LetsStartViewModel;
+import app.letsstart.LetsStartItem;
+import app.letsstart.LetsStartViewModel;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import util.collections.Intrinsics;
 
@@ -44,7 +44,7 @@ import collections.ListHelper;
 
 public final class LetsStartActivity extends BaseActivity {
 
-    public static final int $stable = 0;
+    public static final int INITIAL_STATE = 0;
     /**
      * This holds the lazy from LazyFactory. Because it is typed Object, every access goes through
      * the cast in getViewModel.
@@ -133,7 +133,7 @@ public final class LetsStartActivity extends BaseActivity {
                                                                         Intrinsics.throwUninitialized("binding");
                                                                         throw null;
                                                                     }
-                                                                    ((RecyclerView) enterNumberBinding2.recyclerView).setLayoutManager(new NonScrollableLinearLayoutManager(1));
+                                                                    ((RecyclerView) enterNumberBinding2.recyclerView).setLayoutManager(new NonScrollableLinearLayoutManager(this, 1));
                                                                     EnterNumberBinding enterNumberBinding3 = this.binding;
                                                                     if (enterNumberBinding3 == null) {
                                                                         Intrinsics.throwUninitialized("binding");

@@ -41,6 +41,7 @@ import viewmodels.BankAccountViewModel;
  */
 public final class ManageBankAccountActivity extends BaseActivity {
     public static final int INIT_MARKER;
+    public static final int DEFAULT_VALUE = 0;
 
     // view binding for this screen
     public ActivityManageStaffBinding binding;
@@ -114,7 +115,7 @@ public final class ManageBankAccountActivity extends BaseActivity {
                                                 // Each list gets its own layout manager because a
                                                 // RecyclerView layout manager can be attached to
                                                 // only one RecyclerView at a time.
-                                                LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                                                LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                                                 RecyclerView recyclerView = (RecyclerView) viewBinding.primaryList;
                                                 recyclerView.setLayoutManager(layoutManager);
                                                 // adapter for the first list
@@ -127,7 +128,7 @@ public final class ManageBankAccountActivity extends BaseActivity {
                                                     k_2.i("binding");
                                                     throw null;
                                                 }
-                                                LinearLayoutManager layoutManager2 = new LinearLayoutManager(1);
+                                                LinearLayoutManager layoutManager2 = new LinearLayoutManager(this);
                                                 RecyclerView recyclerView2 = (RecyclerView) viewBinding2.secondaryList;
                                                 recyclerView2.setLayoutManager(layoutManager2);
                                                 // The KycCallback passed here handles events from

@@ -43,7 +43,7 @@ import java.util.WeakHashMap;
 
 import r8.e_2;
 
-import factory.ViewModelInitializer;
+import initializers.ViewModelInitializer;
 
 import app.kyc.ui2.ShowSelectionDialog;
 
@@ -59,11 +59,12 @@ import app.kyc.account.KycTextWatcher;
 
 import app.chip.ChipCheckedListener;
 
-import address.InsetsListener;
+import insets.WindowInsetsCallback;
 
 import N8.f_2;
 
 public final class EnterNumberActivity extends BaseActivity {
+    public static final int initialValue = 0;
     public EnterNumberBinding binding;
     public AlertDialog alertDialog;
     /**
@@ -74,10 +75,10 @@ public final class EnterNumberActivity extends BaseActivity {
     public final Object viewModel = r5_2.a(new ViewModelInitializer(3, this));
     /**
      * Registered while the activity is being constructed, so the launcher already exists when
-     * onCreate launches it. The permission result is delivered to ActivityResultHandler(10, this).
+     * onCreate launches it. The permission result is delivered to ActivityResultHandler.PhoneNumReadPermissionResult.
      */
-    public final h_2 permissionLauncher = (h_2) n(new ActivityResultHandler(10, this), new d_2(1));
-    public final ArrayList items = new ArrayList();
+    public final h_2 permissionLauncher = (h_2) n(new ActivityResultHandler.PhoneNumReadPermissionResult(this), new d_2(1));
+    public final ArrayList<String> items = new ArrayList<>();
     public Dialog loadingDialog;
 
     @Override
@@ -206,7 +207,7 @@ public final class EnterNumberActivity extends BaseActivity {
                                                         // view's root, not to the inflated layout, so it
                                                         // receives the window-level insets.
                                                         View rootView = getWindow().getDecorView().getRootView();
-                                                        InsetsListener insetsInterpolator = new InsetsListener(14, this);
+                                                        WindowInsetsCallback insetsInterpolator = new WindowInsetsCallback(14, this);
                                                         WeakHashMap weakHashMap = J_2.a;
                                                         A_2.l(rootView, insetsInterpolator);
                                                         return;

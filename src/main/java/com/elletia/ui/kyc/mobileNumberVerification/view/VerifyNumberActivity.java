@@ -29,7 +29,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.LiveData;
 
 import com.google.android.material.button.MaterialButton;
 import com.elletia.ui.base.BaseActivity;
@@ -43,17 +43,17 @@ import java.util.WeakHashMap;
 
 import app.dialogs.LazyFactory;
 
-import lazyvalue.LazyValue;
+import lazy.LazyValue;
 
 import collections.ListUtils;
 
-import supplier.ViewModelSupplier;
+import initializers.ViewModelInitializer;
 
 import app.kyc.ui2.VerifyTermsSpan;
 
 import app.otp.OtpViewModel;
 
-import strings.StringExtensionsKt;
+import text.StringExtensionsKt;
 
 import insets.WindowInsetsCallback;
 
@@ -66,7 +66,7 @@ import app.kyc.ui2.VerifyNumberClickListener;
  */
 public final class VerifyNumberActivity extends BaseActivity {
 
-    public static final int STABILITY = 0;
+    public static final int defaultCode = 0;
 
     public Dialog dialog;
     public final Object viewModelLazy;
@@ -74,7 +74,7 @@ public final class VerifyNumberActivity extends BaseActivity {
 
     public VerifyNumberActivity() {
         // The view model is created on the first getViewModel call, not in the constructor.
-        viewModelLazy = LazyFactory.lazy(new ViewModelSupplier(4, this));
+        viewModelLazy = LazyFactory.lazy(new ViewModelInitializer(4, this));
     }
 
     @Override
@@ -178,27 +178,27 @@ public final class VerifyNumberActivity extends BaseActivity {
         term.setSpan(verifyTermsSpan1,index2,index2 + clearOnFocusListener.length(),33);
         termsText.setText(term);
 
-        final B_2 loading = this.getViewModel().loading;
+        final LiveData loading = this.getViewModel().getLoading();
         VerifyNumberCallback loadingCallback = new VerifyNumberCallback(this, 0);
         // The activity is passed as the lifecycle owner for each of the five view-model streams.
         // Each stream has its own callback, told apart by the second argument.
-        loading.e(this, new ObserverWrapper(4,loadingCallback));
+        loading.observe(this, new ObserverWrapper(4,loadingCallback));
 
-        final B_2 tokenReceived = this.getViewModel().tokenReceived;
+        final LiveData errorText = this.getViewModel().baseErrorMessage;
         VerifyNumberCallback loadCallback = new VerifyNumberCallback(this, 1);
-        tokenReceived.e(this, new ObserverWrapper(4,loadCallback));
+        errorText.observe(this, new ObserverWrapper(4,loadCallback));
 
-        final B_2 resendAvailable = this.getViewModel().resendAvailable;
+        final LiveData busy = this.getViewModel().baseLoading;
         VerifyNumberCallback loadCallback1 = new VerifyNumberCallback(this, 2);
-        resendAvailable.e(this, new ObserverWrapper(4,loadCallback1));
+        busy.observe(this, new ObserverWrapper(4,loadCallback1));
 
-        final B_2 verified = this.getViewModel().verified;
+        final LiveData timerText = this.getViewModel().getTimerText();
         VerifyNumberCallback loadCallback2 = new VerifyNumberCallback(this, 3);
-        verified.e(this, new ObserverWrapper(4,loadCallback2));
+        timerText.observe(this, new ObserverWrapper(4,loadCallback2));
 
-        final B_2 errorMessage = this.getViewModel().errorMessage;
+        final LiveData resendEnabled = this.getViewModel().isResendEnabled();
         VerifyNumberCallback loadCallback3 = new VerifyNumberCallback(this,4);
-        errorMessage.e(this, new ObserverWrapper(4,loadCallback3));
+        resendEnabled.observe(this, new ObserverWrapper(4,loadCallback3));
 
         if (this.binding == null){
             NullChecks.throwUninitialized("binding");
@@ -400,5 +400,13 @@ public final class VerifyNumberActivity extends BaseActivity {
         }
 
         ((MaterialButton)this.binding.continueButton).setAlpha(0.5f);
+    }
+
+    public final void prepareResend() {
+        this.clearFields();
+    }
+
+    public final void setSubmitEnabled(boolean enable) {
+        this.updateContinueButton(enable);
     }
 }

@@ -54,7 +54,7 @@ import content.SelfPermissions;
 
 import app.gst.KycCallback;
 
-import business.BusinessBackListener;
+import listeners.BusinessBackListener;
 
 import app.upi.DialogController;
 
@@ -70,15 +70,15 @@ import collections.ContactState;
  * one launcher.
  */
 public final class PermissionActivity extends BaseActivity {
-    public static final int $stable;
-    public List permissions;
+    public static final int DEFAULT_STATE;
+    public List<PermissionItem> permissions;
     public MultiTypeListAdapter permissionAdapter;
     public final ResultLauncher permissionLauncher;
     public final Object viewModel$delegate;
     public SelectBusinessBinding binding;
 
     static {
-        $stable = 0;
+        DEFAULT_STATE = 0;
     }
 
     /**
@@ -93,7 +93,7 @@ public final class PermissionActivity extends BaseActivity {
         ResultContract permission = new ResultContract(1);
         // Registered once while constructing; the same final launcher serves both the single
         // request and the batch request.
-        ResultLauncher launcher = (ResultLauncher) this.registerForResult(new ActivityResultHandler(0, this), permission);
+        ResultLauncher launcher = (ResultLauncher) this.registerForResult(new ActivityResultHandler.PermissionResult(this), permission);
         this.permissionLauncher = launcher;
     }
 
@@ -162,7 +162,7 @@ public final class PermissionActivity extends BaseActivity {
                 throw null;
             } else {
                 currentBinding = nextBinding;
-                NonScrollableLinearLayoutManager layoutManager = new NonScrollableLinearLayoutManager(1);
+                NonScrollableLinearLayoutManager layoutManager = new NonScrollableLinearLayoutManager(this, 1);
                 ((RecyclerView) currentBinding.secondView).setLayoutManager(layoutManager);
                 // Requests missing permissions once on creation. onResume runs afterwards and
                 // again on each return to the screen, but only refreshes the marks without asking
@@ -269,7 +269,7 @@ public final class PermissionActivity extends BaseActivity {
             this.permissionLauncher.launch(requested);
         }
         else {
-            DialogFactory.showDialog(this, title, message, new DialogController(1, this));
+            DialogFactory.showInfoDialog(this, title, message, new DialogController(1, this));
         }
     }
 

@@ -1,6 +1,6 @@
 package com.elletia.ui.kyc.registerSuccess.view;
 
-import A0.b_2;
+import initializers.ViewModelInitializer;
 
 import B.l_2;
 
@@ -37,12 +37,13 @@ import r8.e_2;
  * listeners and the successState observer.
  */
 public final class RegisterSuccessActivity extends BaseActivity {
+    public static final int initialFlag = 0;
     public l_2 binding;
     public final Object viewModelLazy;
 
     public RegisterSuccessActivity() {
         super();
-        viewModelLazy = r5_2.a(new b_2(20, this));
+        viewModelLazy = r5_2.a(new ViewModelInitializer(20, this));
     }
 
     @Override

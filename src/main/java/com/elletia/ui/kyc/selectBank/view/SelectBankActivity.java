@@ -1,6 +1,6 @@
 package com.elletia.ui.kyc.selectBank.view;
 
-import A0.b_2;
+import initializers.ViewModelInitializer;
 
 import F8.k_2;
 
@@ -58,6 +58,7 @@ import textinput.ValidationTextWatcher;
  * validates the search field, and starts with the continue button disabled.
  */
 public final class SelectBankActivity extends BaseActivity {
+    public static final int initialFlag = 0;
     public k0_2 binding;
     public BankAdapter bankAdapter;
     public BankAdapter branchAdapter;
@@ -67,7 +68,7 @@ public final class SelectBankActivity extends BaseActivity {
 
     public SelectBankActivity() {
         super();
-        this.viewModelLazy = r5_2.a(new b_2(22, this));
+        this.viewModelLazy = r5_2.a(new ViewModelInitializer(22, this));
     }
 
     @Override
@@ -142,7 +143,7 @@ public final class SelectBankActivity extends BaseActivity {
                                                                     while (it.hasNext()) {
                                                                         BankAccountFound bankAccountFound = it.next();
                                                                         BankModel bankModel = bankAccountFound.bank;
-                                                                        bankGroupCopies.add(new BankAccountFound(bankModel != null ? BankModel.copyOf(bankModel) : null, bankAccountFound.accountNumber, bankAccountFound.accountHolderName));
+                                                                        bankGroupCopies.add(new BankAccountFound(bankModel != null ? BankModel.copy(bankModel) : null, bankAccountFound.accountNumber, bankAccountFound.accountHolderName));
                                                                     }
                                                                     // The adapter's last argument (0 here, 1 for
                                                                     // branchAdapter) matches the SelectBankFunction
@@ -154,7 +155,7 @@ public final class SelectBankActivity extends BaseActivity {
                                                                     ArrayList bankCopies = new ArrayList(m_2.h(iterableBanks));
                                                                     Iterator<BankModel> it2 = iterableBanks.iterator();
                                                                     while (it2.hasNext()) {
-                                                                        bankCopies.add(BankModel.copyOf(it2.next()));
+                                                                        bankCopies.add(BankModel.copy(it2.next()));
                                                                     }
                                                                     this.branchAdapter = new BankAdapter(bankCopies, new SelectBankFunction(this, 1), 1);
 
@@ -162,7 +163,7 @@ public final class SelectBankActivity extends BaseActivity {
                                                                     // starts. AddressProofActivity registers its
                                                                     // launcher in the constructor instead.
                                                                     this.resultLauncher = (h_2) n(
-                                                                            new ActivityResultHandler(3, this),
+                                                                            new ActivityResultHandler.SelectBankResult(this),
                                                                             new d_2(3)
                                                                     );
 
@@ -213,7 +214,7 @@ public final class SelectBankActivity extends BaseActivity {
                                                                         throw null;
                                                                     }
                                                                     RecyclerView recyclerView3 = (RecyclerView) bindingForBanks.c;
-                                                                    recyclerView3.setLayoutManager(new LinearLayoutManager(1));
+                                                                    recyclerView3.setLayoutManager(new LinearLayoutManager(this));
                                                                     recyclerView3.setAdapter(this.bankAdapter);
 
                                                                     // The only normal exit. Reaching the code below

@@ -1,8 +1,8 @@
 package com.elletia.ui.kyc.selectBusinessType.view;
 
-import providers.ViewModelInitializer;
+import initializers.ViewModelInitializer;
 
-import typemodel.BusinessTypeUiState;
+import app.businesstype.viewmodel.BusinessTypeViewModel;
 
 import ralvazo.adapter.BusinessProofAdapter;
 
@@ -26,12 +26,12 @@ import com.google.android.material.button.MaterialButton;
 import com.elletia.R;
 import com.elletia.ui.base.BaseActivity;
 
-import types.BusinessTypeItem;
+import app.businesstype.model.BusinessTypeItem;
 
 import java.util.Iterator;
 import java.util.List;
 
-import values.Lazy;
+import kotlin.Lazy;
 
 /**
  * Lets the user pick a business type. The next button starts enabled only if some item in the view
@@ -86,8 +86,8 @@ public final class SelectBusinessTypeActivity extends BaseActivity {
 
             setContentView(layout);
 
-            BusinessTypeUiState uiState =
-                    ((BusinessTypeUiState) ((Lazy) viewModel).getValue());
+            BusinessTypeViewModel uiState =
+                    ((BusinessTypeViewModel) ((Lazy) viewModel).getValue());
 
             List<BusinessTypeItem> list = uiState.items;
 
@@ -120,7 +120,7 @@ public final class SelectBusinessTypeActivity extends BaseActivity {
             // view model.
             BusinessProofAdapter adapter =
                     new BusinessProofAdapter(
-                            ((BusinessTypeUiState) ((Lazy) viewModel).getValue()).items,
+                            ((BusinessTypeViewModel) ((Lazy) viewModel).getValue()).items,
                             new KycCallback(10, this),
                             (byte) 0
                     );

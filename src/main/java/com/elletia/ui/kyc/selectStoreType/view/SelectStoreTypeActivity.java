@@ -2,7 +2,7 @@ package com.elletia.ui.kyc.selectStoreType.view;
 
 import lambdas.ActivityLambda;
 
-import storetypelist.StoreTypeAdapter;
+import selectstore.StoreTypeAdapter;
 
 import app.storetypes.StoreTypeCatalog;
 
@@ -26,7 +26,7 @@ import java.util.List;
 
 import app.dialogs.LazyFactory;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import binding.ListBinding;
 
@@ -69,7 +69,7 @@ public final class SelectStoreTypeActivity extends BaseActivity {
         StoreTypeAdapter adapter = new StoreTypeAdapter(storeTypes, callback, this);
         binding.recyclerView.setAdapter(adapter);
 
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // Both listeners share one class and differ only in the second argument.
         binding.button.setOnClickListener(new StoreTypeClickListener(this, 0));

@@ -22,11 +22,11 @@ import app.kyc.ViewFinder;
 
 import app.dialogs.LazyFactory;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import lambdas.ActivityLambda;
 
-import backactions.BusinessBackListener;
+import listeners.BusinessBackListener;
 
 import app.kyc.account.ObserverAdapter;
 

@@ -29,11 +29,11 @@ import app.kyc.ViewFinder;
 
 import app.dialogs.LazyFactory;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import speakermodel.SmartSpeakerState;
 
-import textsearch.StringExtensionsKt;
+import text.StringExtensionsKt;
 
 public final class SmartSpeakerActivity extends BaseActivity {
     public static final int initialPosition = 0;
@@ -90,7 +90,7 @@ public final class SmartSpeakerActivity extends BaseActivity {
         CompositeAdapter adapter = new CompositeAdapter(4, ((SmartSpeakerState) value).options);
         ((RecyclerView) binding.recyclerView).setAdapter(adapter);
 
-        GridLayoutManager layoutManager = new GridLayoutManager();
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
         RecyclerView recyclerView = (RecyclerView) binding.recyclerView;
         recyclerView.setLayoutManager(layoutManager);
 

@@ -1,6 +1,6 @@
 package com.elletia.core.data.model.authModel.loginModel
 
-import Q5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import androidx.annotation.Keep
 
 /**

@@ -1,6 +1,6 @@
 package com.elletia.ui.kyc.personalDetails.view.addressproof;
 
-import A0.b_2;
+import initializers.ViewModelInitializer;
 
 import address.proof.ui.KycScreenContent;
 
@@ -8,7 +8,7 @@ import app.kyc.results.ActivityResultHandler;
 
 import android.os.Bundle;
 
-import camera.CameraUtils;
+import app.camera.CameraUtils;
 
 import com.elletia.ui.base.BaseActivity;
 
@@ -23,18 +23,25 @@ import app.dialogs.r5_2;
  * KycScreenContent, and camera resources are released when the activity is destroyed.
  */
 public final class AddressProofActivity extends BaseActivity {
+    // Read by callers before they use the class; the R8 build kept one such flag.
+    public static final int initialFlag = 0;
 
     public final h_2 resultLauncher;
     public final Object viewModelLazy;
 
     public AddressProofActivity() {
         super();
-        viewModelLazy = r5_2.a(new b_2(15, this));
+        viewModelLazy = r5_2.a(new ViewModelInitializer(15, this));
         // Assigned in the constructor, so the launcher already exists when onCreate runs.
         resultLauncher = (h_2) n(
-                new ActivityResultHandler(1, this),
+                new ActivityResultHandler.AddressProofResult(this),
                 new d_2(3)
         );
+    }
+
+    // The view model the result callback updates.
+    public final Object getViewModel() {
+        return ((r8.e_2) viewModelLazy).getValue();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.elletia.ui.kyc.personalDetails.view.pan;
 
-import A0.b_2;
+import initializers.ViewModelInitializer;
 
 import address.proof.ui.KycScreenContent;
 
@@ -11,7 +11,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import camera.CameraUtils;
+import app.camera.CameraUtils;
 
 import app.dialogs.r5_2;
 
@@ -21,11 +21,14 @@ import r8.e_2;
  * Extends ComponentActivity directly, unlike the other KYC activities, which extend BaseActivity.
  */
 public final class PersonalDetailsActivity extends ComponentActivity {
+    // Read by callers before they use the class; the R8 build kept one such flag.
+    public static final int initialFlag = 0;
+    public static final int stability = 0;
     public final Object viewModelLazy;
 
     public PersonalDetailsActivity() {
         super();
-        this.viewModelLazy = r5_2.a(new b_2(17, this));
+        this.viewModelLazy = r5_2.a(new ViewModelInitializer(17, this));
     }
 
     @Override
@@ -39,7 +42,7 @@ public final class PersonalDetailsActivity extends ComponentActivity {
         if (intent != null && intent.hasExtra("KEY_COMPANY_KYC")) {
             // Only the presence of the extra counts; its value is never read. This code never sets
             // the flag back to false.
-            viewModel.isCompanyKyc = true;
+            viewModel.isBusy = true;
         }
 
         c.e_2.a(this, new z0.a_2(1372508680, new KycScreenContent(3, this),

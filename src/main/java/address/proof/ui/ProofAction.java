@@ -1,0 +1,60 @@
+package address.proof.ui;
+
+import android.content.Context;
+import java.util.List;
+
+import com.elletia.R;
+
+import A4.AppDialog;
+import app.camera.CameraUtils;
+import app.dialogs.DialogFactory;
+
+/**
+ * Kind 0, from the proof-type constructor, captures the camera frame for that proof and hands the
+ * picture to OcrResultCallback. Kind 1, from the list constructor, opens the proof-type list; the
+ * state holds the open dialog until it is dismissed, and a picked item goes to onSelected.
+ */
+public final class ProofAction implements E8.a_2 {
+    public final int kind;
+    public final Context context;
+    public final Object value;
+    public final r0.U_2 state;
+    public final r8.c_2 callback;
+
+    public ProofAction(AddressProofData proofType, Context context, r0.U_2 state, E8.h_2 onResult) {
+        this.kind = 0;
+        this.value = proofType;
+        this.context = context;
+        this.state = state;
+        this.callback = onResult;
+    }
+
+    public ProofAction(Context context, List options, r0.U_2 state, E8.c_2 onSelected) {
+        this.kind = 1;
+        this.context = context;
+        this.value = options;
+        this.state = state;
+        this.callback = onSelected;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                CameraUtils.post(new OcrResultCallback((AddressProofData) this.value, this.context, this.state,
+                        (E8.h_2) this.callback));
+                return r8.o_2.a;
+            default:
+                r0.U_2 dialogState = this.state;
+                AppDialog dialog = DialogFactory.INSTANCE.createRadioDialog(this.context,
+                        this.context.getString(R.string.select_address_proof), (List) this.value,
+                        (E8.c_2) this.callback, () -> {
+                            dialogState.setValue(null);
+                            return r8.o_2.a;
+                        });
+                dialogState.setValue(dialog);
+                dialog.show();
+                return r8.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.elletia.core.data.model.authModel.kycmodel
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+
+@Keep
+data class BankDetails(
+    @SerializedName("account_number")
+    val accountNumber: String? = null,
+    @SerializedName("ifsc_code")
+    val ifscCode: String? = null
+)

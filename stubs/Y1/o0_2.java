@@ -1,0 +1,10 @@
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl30 (R8 name Y1.o0_2): the real controller picks its own impl.
+package Y1;
+
+import android.view.Window;
+
+public final class o0_2 extends m0 {
+    public o0_2(Window window, U2.c_2 softwareKeyboardController) {
+        super(window, softwareKeyboardController);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a material-icons cache field (R8 name app.dialogs.u0_2): a holds the built icon.
+package app.dialogs;
+
+public final class u0_2 {
+    public static Q0.f_2 a;
+
+    private u0_2() {
+    }
+}

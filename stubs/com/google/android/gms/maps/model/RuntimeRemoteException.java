@@ -1,0 +1,10 @@
+// Stand-in for com.google.android.gms.maps.model.RuntimeRemoteException (play-services-maps is not in the build).
+package com.google.android.gms.maps.model;
+
+import android.os.RemoteException;
+
+public final class RuntimeRemoteException extends RuntimeException {
+    public RuntimeRemoteException(RemoteException e) {
+        super(e);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under a readable name (see v8.d_2).
+package coroutines;
+
+public interface CallerContinuation extends v8.d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a type the copied pricing classes only hold (invented name); the app builds none.
+package settings;
+
+public abstract class SettingsSaver {
+}
