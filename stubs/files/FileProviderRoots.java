@@ -15,7 +15,8 @@ import org.xmlpull.v1.XmlPullParserException;
 
 public final class FileProviderRoots {
     public final String authority;
-    public final HashMap<String, File> mRoots = new HashMap<>();
+    @SuppressWarnings("rawtypes")
+    public final HashMap mRoots = new HashMap<String, File>();
 
     public FileProviderRoots(Context context, String authority) {
         this.authority = authority;

@@ -35,6 +35,16 @@ public final class d_2 {
         EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer.c, 0);
     }
 
+    /** SideEffect(effect). */
+    public static void g(Object effect, n_2 composer) {
+        EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer.c, 0);
+    }
+
+    /** The frame clock of a coroutine context. */
+    public static FrameClock E(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
     public static int S(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -19,10 +19,11 @@ public final class EnterNumberBinding {
     public AppCompatTextView resendButton;
     public MaterialButton submitButton;
 
-    public AppCompatTextView firstText;
-    public AppCompatTextView secondText;
-    public AppCompatTextView thirdText;
-    public AppCompatImageView icon;
+    public ConstraintLayout rootLayout;
+    public AppCompatTextView titleText;
+    public AppCompatTextView valueText;
+    public AppCompatTextView statusText;
+    public AppCompatImageView statusIcon;
 
     public EnterNumberBinding() {
     }
@@ -30,9 +31,10 @@ public final class EnterNumberBinding {
     public EnterNumberBinding(ConstraintLayout root, AppCompatTextView firstText, AppCompatTextView secondText,
             AppCompatTextView thirdText, AppCompatImageView icon) {
         this.root = root;
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
-        this.icon = icon;
+        this.rootLayout = root;
+        this.titleText = firstText;
+        this.valueText = secondText;
+        this.statusText = thirdText;
+        this.statusIcon = icon;
     }
 }

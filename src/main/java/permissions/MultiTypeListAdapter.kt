@@ -160,8 +160,8 @@ class MultiTypeListAdapter : x_2 {
                 val model = (items as ArrayList<*>)[position] as BusinessTypeModel
                 val binding = holder.binding
                 binding.label.text = model.name
-                binding.tick.visibility = if (model.selected) View.VISIBLE else View.INVISIBLE
-                binding.root.setOnClickListener(ClickHandler(holder.adapter, 0, model))
+                binding.tick.visibility = if (model.isSelected) View.VISIBLE else View.INVISIBLE
+                binding.root.setOnClickListener(ClickHandler(holder.owner, 0, model))
             }
             2 -> {
                 holder as BankAccountViewHolder

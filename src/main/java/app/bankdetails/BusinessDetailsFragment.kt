@@ -75,7 +75,7 @@ class BusinessDetailsFragment : BaseFragment() {
             }
         }
         cameraResultLauncher = p2.o_2(registerForActivityResult(
-            ActivityResultContracts.StartActivityForResult(), ActivityResultHandler.PhotoAddNotNegative(this)))
+            ActivityResultContracts.StartActivityForResult(), ActivityResultHandler.PhotoAddNotNegative(this)::onActivityResult))
     }
 
     override fun onCreateView(

@@ -1,6 +1,9 @@
 package app.di
 
 import accounts.BankAccountViewModel
+import viewmodels.BankAccountViewModel as ManageBankAccountViewModel
+import viewmodel.ProfileViewModel as StoreProfileViewModel
+import app.profile.ProfileViewModel as QrProfileViewModel
 import address.proof.ui.AddressProofViewModel
 import apiservice.KycApiService
 import apiservice.apiClient
@@ -71,11 +74,11 @@ object AppModules {
         viewModelOf(::VerificationSuccessViewModel)
         viewModelOf(::AccountTypeViewModel)
         viewModelOf(::BankAccountViewModel)
-        viewModelOf(::viewmodels.BankAccountViewModel)
+        viewModelOf(::ManageBankAccountViewModel)
         viewModelOf(::BankCatalog)
         viewModelOf(::HomeViewModel)
-        viewModelOf(::viewmodel.ProfileViewModel)
-        viewModelOf(::app.profile.ProfileViewModel)
+        viewModelOf(::StoreProfileViewModel)
+        viewModelOf(::QrProfileViewModel)
         viewModelOf(::PayloadSender)
         viewModelOf(::AccountDataSource)
         viewModelOf(::LocationFetcher)

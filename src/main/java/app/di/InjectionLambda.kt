@@ -405,13 +405,13 @@ class InjectionLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lam
                 val scopeId = t6_2.a(activity)
                 val registry = koin.P as G9.a_2
                 // An existing scope under this activity's id is reused. Only a newly created one
-                // gets the t9.a_2 entry and a t9.b_2 registered with activity.O.
+                // gets the t9.a_2 entry and a t9.b_2 registered with the activity's lifecycle.
                 var scope = registry.c.get(scopeId) as H9.a_2?
                 if (scope == null) {
                     // Unlike kind 28, the activity itself is passed as the third argument.
                     scope = f5_2.a(activity).h(t6_2.a(activity), F9.c_2(activity::class), activity)
                     scope.g.add(t9.a_2())
-                    activity.O.a(t9.b_2(scope))
+                    activity.lifecycle.addObserver(t9.b_2(scope))
                 }
                 scope
             }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
-import app.datastore2.AppPreferences
+import app.datastore2.DataStore as AppPreferences
 import app.datastore2.PrefsStore
 
 import com.elletia.core.data.model.authModel.loginModel.OtpRequestModel

@@ -12,9 +12,11 @@ import kotlinx.coroutines.flow.first
 class ProfileViewModel(val dataSource: DataStore) : BaseViewModel() {
 
     val _userName = MutableLiveData<String>()
+    @JvmField
     val userNameData: LiveData<String> = _userName
 
     val _phone = MutableLiveData<String>()
+    @JvmField
     val phoneData: LiveData<String> = _phone
 
     suspend fun loadUserName(): String {

@@ -75,7 +75,7 @@ public final class QrFragment extends BaseFragment {
         LazyFactory.lazyViewModel(new ProviderLambda(this, 27, new FragmentProvider(this, 1)));
         // registerForActivityResult must be called before the fragment is created, which is why it
         // runs in the constructor. Calling it later throws IllegalStateException.
-        permissionRequester = registerForActivityResult(new ResultContract(2), new ActivityResultHandler(8, this));
+        permissionRequester = registerForActivityResult(new ResultContract(2), new ActivityResultHandler.StoragePermissionImagePickResult(this));
     }
 
     @Override

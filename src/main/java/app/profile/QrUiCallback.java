@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 serving three callbacks, chosen by mode. Mode 0 handles back press. Mode 1 writes
  * the user name into textView9. Any other mode writes phone data into textView3.
  */
-public final class QrUiCallback implements Function1 {
+public final class QrUiCallback implements E8.ResultCallback {
     public final int mode;
     public final QrFragment fragment;
 

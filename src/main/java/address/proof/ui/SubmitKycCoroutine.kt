@@ -4,6 +4,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun submitKyc(thisRef: AddressProofViewModel, kycProof: AddressProofData) {
     thisRef.state.update { AddressProofViewModelState.copy(it as AddressProofViewModelState, true, 0, null, null, null, 0, null, null, null, null, null, false, null, 8190) }
@@ -20,4 +22,11 @@ suspend fun submitKyc(thisRef: AddressProofViewModel, kycProof: AddressProofData
     } else {
         thisRef.state.update { AddressProofViewModelState.copy(it as AddressProofViewModelState, false, 0, null, null, null, 0, true, null, null, null, null, false, null, 8126) }
     }
+}
+
+/** submitKyc as a coroutine block for Java callers. */
+class SubmitKycCoroutine(private val thisRef: AddressProofViewModel, private val kycProof: AddressProofData) : suspend (CoroutineScope) -> Unit {
+    constructor(thisRef: AddressProofViewModel, kycProof: AddressProofData, continuation: Continuation<*>?) : this(thisRef, kycProof)
+
+    override suspend fun invoke(scope: CoroutineScope) = submitKyc(thisRef, kycProof)
 }

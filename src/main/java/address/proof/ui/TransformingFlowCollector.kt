@@ -9,7 +9,7 @@ import kotlin.NoWhenBranchMatchedException
 class TransformingFlowCollector(
     private val downstream: FlowCollector<Any?>,
     private val kind: Int,
-) : FlowCollector<Any?> {
+) : S8.g_2 {
 
     suspend fun b(value: Any?) = emit(value)
 

@@ -119,17 +119,17 @@ class ClickHandler(
                 val position = holder.b()
 
                 // Find previously selected item
-                val previousPosition = adapter.items.indexOfFirst { (it as RadioButtonItem).selected }
+                val previousPosition = adapter.items!!.indexOfFirst { (it as RadioButtonItem).selected }
                 // A NO_POSITION click changes nothing and fires no callback.
                 if (position != RecyclerView.NO_POSITION) {
                     // Get new selected item (before updating list)
-                    val selectedItem = adapter.items[position] as RadioButtonItem
+                    val selectedItem = adapter.items!![position] as RadioButtonItem
                     // Read before the reset so that clicking the selected row toggles it off and
                     // leaves nothing selected.
                     val isCurrentlySelected = selectedItem.selected
 
                     // Unselect all
-                    adapter.items.forEach { (it as RadioButtonItem).selected = false }
+                    adapter.items!!.forEach { (it as RadioButtonItem).selected = false }
 
                     // Toggle current selection
                     selectedItem.selected = !isCurrentlySelected

@@ -24,7 +24,7 @@ import app.bank.ui.BankCardAdapter
 import app.bankdetails.BusinessDetailsFragment
 import app.profile.QrFragment as ProfileFragment
 import app.bank.BankAccount
-import camera.CameraUtils
+import app.camera.CameraUtils
 import com.elletia.R
 import com.elletia.ui.kyc.bankaccount.BankAccountActivity
 import com.elletia.ui.kyc.camera.CameraActivity
@@ -106,7 +106,7 @@ sealed class ActivityResultHandler {
             if (result.resultCode == RESULT_OK) {
                 result.data?.getStringExtra("SELECTED_BANK_ACCOUNT_JSON")?.let { json ->
                     JsonParser().fromJson(BankAccount::class.java, json)
-                        .run {
+                        ?.run {
                             // iconRes!! throws when the parsed account has no icon. A value of 0
                             // keeps the current image.
                             if (this.iconRes!! != 0) {

@@ -52,7 +52,7 @@ public final class QpayBusinessApplication extends Application {
         synchronized (a_2.a) {
             x9.a_2 koinApplication = new x9.a_2();
             if (a_2.b != null) {
-                throw new KoinAppAlreadyStartedException("A Koin Application has already been started");
+                kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(new KoinAppAlreadyStartedException("A Koin Application has already been started")));
             }
             // The field is set before the configuration runs, so it stays set even if invoke
             // throws.

@@ -84,7 +84,7 @@ public final class ChangeLanguageActivity extends BaseActivity {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        listBinding3.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                        listBinding3.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
                         ListBinding listBinding4 = this.binding;
                         if (listBinding4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");

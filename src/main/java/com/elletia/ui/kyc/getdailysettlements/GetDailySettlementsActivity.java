@@ -45,7 +45,7 @@ public final class GetDailySettlementsActivity extends BaseActivity {
 
     public ActivityManageStaffBinding binding;
     public SyncPair helper;
-    public final Object viewModelLazy = LazyFactory.create(new InjectionLambda(this, 5));
+    public final Object viewModelLazy = LazyFactory.create(new InjectionLambda(5, this));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
