@@ -15,7 +15,7 @@ public final class SendOtpEndpoint implements ApiServer.Endpoint {
     public ApiServer.Reply answer(ApiServer server, ApiServer.Call call) {
         String mobile = OtpSms.text(call, "MobileNumber");
         if (!mobile.matches("\\d{10}")) {
-            return OtpSms.error(400, "INVALID_MOBILE", "Please enter a valid 10-digit mobile number");
+            return OtpSms.error(400, "INVALID_MOBILE", "The mobile number must have 10 digits");
         }
         return OtpSms.issue(server, UUID.randomUUID().toString(), mobile);
     }

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -21,7 +22,7 @@ interface DataStore {
     fun <T> fetchPreference(key: Preferences.Key<T>, default: T) = getValueFlow(key, default)
 
     suspend fun <T> putValue(key: Preferences.Key<T>, value: T) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { (this as PrefsStore).putValue(j2.d_2(key.name), value, v8.d_2.adapt(it) as v8.d_2) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { (this as PrefsStore).putValue(j2.d_2(key.name), value, v8.d_2.adapt(it.intercepted()) as v8.d_2) }
     }
 
     suspend fun <T> save(key: Preferences.Key<T>, value: T) = putValue(key, value)

@@ -1,0 +1,182 @@
+package payments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import app.datastore2.PrefsStore;
+import app.upi.UpiAdapter;
+import com.elletia.R;
+import com.elletia.ui.kyc.dashboard.DashboardActivity;
+import com.elletia.ui.kyc.myOrders.MyOrdersActivity;
+import com.elletia.ui.kyc.orderspeaker.OrderSmartSpeakerActivity;
+import com.elletia.ui.kyc.paymentAlerts.PaymentAlertsActivity;
+import com.elletia.ui.kyc.paymentInstruments.PaymentInstrumentsActivity;
+import com.elletia.ui.kyc.paymentSettings.PaymentSettings;
+import com.elletia.ui.kyc.smartSpeaker.view.SmartSpeakerActivity;
+import com.google.android.material.materialswitch.MaterialSwitch;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import profile.ProfileFragment;
+import testing.AppTest;
+
+/** The payments screens a registered user opens from the profile tab: settings, instruments, alerts, orders, smart speaker. */
+public class PaymentsTest extends AppTest {
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        idle();
+    }
+
+    /** Builds the screen the last click on from started, checked by class. */
+    private static <T extends Activity> T next(Activity from, Class<T> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Whether some view under root shows text. */
+    private static boolean shows(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return true;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (shows(((ViewGroup) root).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** A registered user opens the profile tab of the dashboard and taps a card. */
+    private static Activity fromProfile(java.util.function.Function<ProfileFragment, View> card) throws InterruptedException {
+        PrefsStore prefs = KoinJavaComponent.get(PrefsStore.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> prefs.putValue(PrefsStore.isLoggedInKey, true, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> prefs.putValue(PrefsStore.userRegisteredKey, true, c));
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        dashboard.binding.navigation.setSelectedItemId(R.id.nav_profile);
+        idle();
+        click(card.apply((ProfileFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.container_0353)));
+        return dashboard;
+    }
+
+    @Test
+    public void paymentSettingsOpensInstrumentsAndAlerts() throws Exception {
+        PaymentSettings settings = next(fromProfile(p -> p.binding.paymentSettingsCard), PaymentSettings.class);
+        click(settings.binding.secondView);
+        assertEquals(PaymentInstrumentsActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        click(settings.binding.thirdView);
+        assertEquals(PaymentAlertsActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        click(settings.binding.firstView);
+        assertTrue(settings.isFinishing());
+    }
+
+    @Test
+    public void instrumentsListShowsEachInstrumentEnabledOrDisabled() throws Exception {
+        PaymentSettings settings = next(fromProfile(p -> p.binding.paymentSettingsCard), PaymentSettings.class);
+        click(settings.binding.secondView);
+        PaymentInstrumentsActivity instruments = next(settings, PaymentInstrumentsActivity.class);
+        RecyclerView list = instruments.binding.recyclerView;
+        assertTrue(shows(list, "UPI Based Payment Instruments"));
+        for (String name : new String[] {"UPI", "Rupay Credit Cards", "Prepaid Cards", "Credit Line", "Enabled", "Disabled"}) {
+            assertTrue(name, shows(list, name));
+        }
+        click(instruments.binding.button);
+        assertTrue(instruments.isFinishing());
+    }
+
+    @Test
+    public void alertsSwitchesToggleAndBackCloses() throws Exception {
+        PaymentSettings settings = next(fromProfile(p -> p.binding.paymentSettingsCard), PaymentSettings.class);
+        click(settings.binding.thirdView);
+        PaymentAlertsActivity alerts = next(settings, PaymentAlertsActivity.class);
+        for (int id : new int[] {R.id.switch_0483, R.id.switch_0484, R.id.switch_0485}) {
+            MaterialSwitch toggle = alerts.findViewById(id);
+            boolean was = toggle.isChecked();
+            click(toggle);
+            assertEquals(!was, toggle.isChecked());
+        }
+        click(alerts.binding.imageView);
+        assertTrue(alerts.isFinishing());
+    }
+
+    @Test
+    public void myOrdersOpensTheSmartSpeakerPlans() throws Exception {
+        MyOrdersActivity orders = next(fromProfile(p -> p.binding.ordersCard), MyOrdersActivity.class);
+        click(orders.binding.button);
+        SmartSpeakerActivity speaker = next(orders, SmartSpeakerActivity.class);
+
+        RecyclerView plans = speaker.binding.recyclerView;
+        assertEquals(2, ((GridLayoutManager) plans.getLayoutManager()).getSpanCount());
+        assertEquals(4, plans.getAdapter().getItemCount());
+        assertTrue(shows(plans, "Monthly"));
+        assertTrue(shows(plans, "Yearly"));
+
+        CharSequence text = speaker.binding.textView.getText();
+        ClickableSpan[] links = ((Spanned) text).getSpans(0, text.length(), ClickableSpan.class);
+        assertEquals(1, links.length);
+        String link = speaker.getString(R.string.see_terms_and_condition);
+        assertEquals(link, text.subSequence(((Spanned) text).getSpanStart(links[0]), ((Spanned) text).getSpanEnd(links[0])).toString());
+        links[0].onClick(speaker.binding.textView);
+
+        click(speaker.binding.button);
+        assertEquals(OrderSmartSpeakerActivity.class.getName(), shadowOf(speaker).getNextStartedActivity().getComponent().getClassName());
+        click(speaker.binding.backButton);
+        assertTrue(speaker.isFinishing());
+        click(orders.binding.imageView);
+        assertTrue(orders.isFinishing());
+    }
+
+    @Test
+    public void orderSheetListsUpiAppsAndATapSelectsOne() throws Exception {
+        MyOrdersActivity orders = next(fromProfile(p -> p.binding.ordersCard), MyOrdersActivity.class);
+        click(orders.binding.button);
+        SmartSpeakerActivity speaker = next(orders, SmartSpeakerActivity.class);
+        click(speaker.binding.button);
+        OrderSmartSpeakerActivity order = next(speaker, OrderSmartSpeakerActivity.class);
+
+        click(order.binding.button);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        RecyclerView apps = sheet.findViewById(R.id.recycler_bank);
+        UpiAdapter adapter = (UpiAdapter) apps.getAdapter();
+        assertEquals(3, adapter.getItemCount());
+        assertTrue(shows(apps, "PhonePe"));
+        assertTrue(shows(apps, "Paytm"));
+
+        View gpay = apps.getChildAt(1).findViewById(R.id.lay_main);
+        assertNotNull(gpay);
+        click(gpay);
+        assertEquals(1, adapter.selectedIndex);
+        click(apps.getChildAt(1).findViewById(R.id.lay_main));
+        assertEquals(-1, adapter.selectedIndex);
+
+        click(sheet.findViewById(R.id.ivclose));
+        assertFalse(sheet.isShowing());
+        click(order.binding.imageView);
+        assertTrue(order.isFinishing());
+    }
+}
