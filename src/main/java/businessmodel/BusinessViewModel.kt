@@ -5,6 +5,7 @@ import app.base.BaseViewModel
 import app.businesstype.model.BusinessTypeItem
 import app.datastore2.DataStore
 import com.elletia.R
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Business types offered on the select-business screen. status carries, after a fetch, whether the
@@ -19,4 +20,7 @@ class BusinessViewModel(val repository: DataStore) : BaseViewModel() {
     )
 
     @JvmField val status = D_2()
+
+    // Held by a save, so that the fetch launched right after it reads the saved type.
+    val saving = Mutex()
 }

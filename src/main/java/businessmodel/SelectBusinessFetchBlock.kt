@@ -3,6 +3,7 @@ package businessmodel
 import app.datastore2.PrefsStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.Continuation
 
 /**
@@ -14,7 +15,7 @@ class SelectBusinessFetchBlock(
     constructor(viewModel: BusinessViewModel, continuation: Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val type = (viewModel.repository as PrefsStore).getValueFlow(PrefsStore.businessTypeKey, "").first()
+        val type = viewModel.saving.withLock { (viewModel.repository as PrefsStore).getValueFlow(PrefsStore.businessTypeKey, "").first() }
         viewModel.status.k(type == "Individual")
     }
 }

@@ -2,6 +2,7 @@ package businessmodel
 
 import app.datastore2.PrefsStore
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.Continuation
 
 /**
@@ -14,6 +15,6 @@ class SelectBusinessSaveBlock(
     constructor(viewModel: BusinessViewModel, type: String, continuation: Continuation<*>?) : this(viewModel, type)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        (viewModel.repository as PrefsStore).putValue(PrefsStore.businessTypeKey, type)
+        viewModel.saving.withLock { (viewModel.repository as PrefsStore).putValue(PrefsStore.businessTypeKey, type) }
     }
 }
