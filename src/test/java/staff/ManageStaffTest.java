@@ -22,6 +22,7 @@ import app.datastore2.PrefsStore;
 import com.elletia.R;
 import com.elletia.ui.kyc.manageStaff.ManageStaffActivity;
 import com.elletia.ui.kyc.selectContact.SelectContactActivity;
+import com.elletia.ui.kyc.switchBusiness.RoleRequestActivity;
 import com.elletia.ui.kyc.userAddedSuccess.UserAddedSuccessActivity;
 import com.elletia.ui.kyc.userProfile.UserProfileActivity;
 import java.util.function.BooleanSupplier;
@@ -215,5 +216,21 @@ public class ManageStaffTest extends AppTest {
         assertEquals(1, laidOut((RecyclerView) select.binding.listView).getChildCount());
         select.binding.actionView.performClick();
         assertTrue(select.isFinishing());
+    }
+
+    /** Nothing in the app opens the role requests, so the screen is started directly. */
+    @Test
+    public void roleRequestsShowDetailRowsAndARequestWithItsButtons() {
+        RoleRequestActivity activity = Robolectric.buildActivity(RoleRequestActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycler_0440);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 3000);
+        assertEquals(3, list.getAdapter().getItemCount());
+        View owner = list.getChildAt(0), request = list.getChildAt(2);
+        assertEquals(View.GONE, owner.findViewById(R.id.approve_button).getVisibility());
+        assertEquals(View.VISIBLE, request.findViewById(R.id.approve_button).getVisibility());
+        assertEquals(View.VISIBLE, request.findViewById(R.id.reject_button).getVisibility());
+        assertTrue(request.findViewById(R.id.approve_button).performClick());
+        assertTrue(request.findViewById(R.id.reject_button).performClick());
     }
 }
