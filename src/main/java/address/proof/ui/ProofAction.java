@@ -2,6 +2,9 @@ package address.proof.ui;
 
 import android.content.Context;
 import java.util.List;
+import androidx.recyclerview.widget.RecyclerView;
+import permissions.EventChannel;
+import permissions.MultiTypeListAdapter;
 
 import com.elletia.R;
 
@@ -52,6 +55,9 @@ public final class ProofAction implements E8.a_2 {
                             dialogState.setValue(null);
                             return r8.o_2.a;
                         });
+                // The proof types are BusinessTypeModel rows: the list adapter's mode 1 (label and tick).
+                ((RecyclerView) dialog.findViewById(R.id.MRVRadiobox)).setAdapter(new MultiTypeListAdapter((List) this.value,
+                        new EventChannel(this.callback, 5, dialog), 1));
                 dialogState.setValue(dialog);
                 dialog.show();
                 return r8.o_2.a;
