@@ -21,12 +21,8 @@ import com.elletia.ui.kyc.aadhaarOtp.AadhaarOtpActivity;
 import com.elletia.ui.kyc.letsStart.view.LetsStartActivity;
 import com.elletia.ui.kyc.personalDetails.view.addressproof.AddressProofActivity;
 import com.elletia.ui.kyc.verificationsuccess.view.VerificationSuccessActivity;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Before;
 import org.junit.Test;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -34,12 +30,10 @@ import pan.ComposeScreen;
 
 /** The address-proof step an individual reaches after the PAN step: pick a proof, fill it in, verify, go on. */
 public class AddressProofTest extends ComposeScreen {
-    private PrefsStore prefs;
 
     @Before
     public void loggedIn() throws Exception {
-        prefs = KoinJavaComponent.get(PrefsStore.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> prefs.putValue(PrefsStore.isLoggedInKey, true, c));
+        write(PrefsStore.isLoggedInKey, true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
     }
 
@@ -68,8 +62,7 @@ public class AddressProofTest extends ComposeScreen {
 
     @Test
     public void aadhaarFromTheCameraVerifiesOnlyWhenOtpSucceedsAndSavesTheNumber() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> prefs.putValue(PrefsStore.userDataKey, "{\"phoneNumber\":\"9876543210\",\"userName\":\"Asha\"}", c));
+        write(PrefsStore.userDataKey, "{\"phoneNumber\":\"9876543210\",\"userName\":\"Asha\"}");
         System.setProperty("virtual.camera.image", image("2345 6789 0123").getPath());
         open(AddressProofActivity.class, null);
         openCamera("Front side");
@@ -86,8 +79,7 @@ public class AddressProofTest extends ComposeScreen {
         otp = verify();
         shadowOf(screen).receiveResult(otp.intent, Activity.RESULT_OK, new Intent());
         waitFor(() -> !disabled(node("Next")));
-        String saved = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> FlowKt.first(prefs.fetchPreference(PrefsStore.userDataKey, ""), c));
+        String saved = read(PrefsStore.userDataKey, "");
         assertTrue(saved, saved.contains("\"aadhaarNumber\":\"234567890123\""));
     }
 

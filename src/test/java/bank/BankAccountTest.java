@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
-import androidx.datastore.preferences.core.Preferences;
 import androidx.recyclerview.widget.RecyclerView;
 import app.datastore2.PrefsStore;
 import com.elletia.R;
@@ -19,13 +18,8 @@ import com.elletia.ui.kyc.bankaccount.BankAccountActivity;
 import com.elletia.ui.kyc.dashboard.DashboardActivity;
 import com.elletia.ui.kyc.manageBankAccount.view.ManageBankAccountActivity;
 import com.elletia.ui.kyc.selectBankAccount.SelectBankAccountActivity;
-import java.util.function.BooleanSupplier;
 import java.util.function.Function;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -35,15 +29,6 @@ import testing.AppTest;
 
 /** The profile's bank card: the stored account, choosing another one; the manage-accounts list. */
 public class BankAccountTest extends AppTest {
-
-    /** Idles the main looper until the condition holds (server calls and stores answer on other threads). */
-    public static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
 
     /** The next screen the activity started, checked by class. */
     public static Intent next(Activity from, Class<?> expected) {
@@ -57,16 +42,6 @@ public class BankAccountTest extends AppTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 4000);
         return list.findViewHolderForAdapterPosition(position);
-    }
-
-    public static void write(Preferences.Key key, Object value) throws InterruptedException {
-        PrefsStore prefs = KoinJavaComponent.get(PrefsStore.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> prefs.putValue(key, value, c));
-    }
-
-    public static Object read(Preferences.Key key) throws InterruptedException {
-        PrefsStore prefs = KoinJavaComponent.get(PrefsStore.class);
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(prefs.getValueFlow(key, null), c));
     }
 
     /** A registered user on the dashboard's profile tab taps a card: the screen it opens. */

@@ -1,6 +1,5 @@
 package bank;
 
-import static bank.BankAccountTest.await;
 import static bank.BankAccountTest.next;
 import static bank.BankAccountTest.row;
 import static org.junit.Assert.assertEquals;

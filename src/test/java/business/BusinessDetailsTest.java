@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-import androidx.datastore.preferences.core.Preferences;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import app.bankdetails.BankDetailsFragment;
@@ -30,13 +29,8 @@ import com.elletia.ui.kyc.locationSaved.LocationSavedActivity;
 import com.elletia.ui.kyc.selectStoreType.view.SelectStoreTypeActivity;
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.util.function.BooleanSupplier;
 import javax.imageio.ImageIO;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
@@ -46,30 +40,6 @@ import testing.AppTest;
 
 /** The four steps of BusinessDetailsActivity (name, address, bank, preview) and the photo slots of step 1. */
 public class BusinessDetailsTest extends AppTest {
-
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
-    static PrefsStore prefs() {
-        return KoinJavaComponent.get(PrefsStore.class);
-    }
-
-    static String read(Preferences.Key<String> key) {
-        try {
-            return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(prefs().getValueFlow(key, ""), c));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    static void write(Preferences.Key<String> key, String value) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> prefs().putValue(key, value, c));
-    }
 
     static Fragment step(BusinessDetailsActivity details) {
         return details.getSupportFragmentManager().getPrimaryNavigationFragment();
@@ -132,8 +102,8 @@ public class BusinessDetailsTest extends AppTest {
     @Test
     public void theNameAndTheAddressAreSavedAndLeadToTheBankStep() throws Exception {
         BusinessDetailsActivity details = addressStep();
-        assertEquals("Asha Stores", read(PrefsStore.businessNameKey));
-        String address = read(PrefsStore.businessAddressKey);
+        assertEquals("Asha Stores", read(PrefsStore.businessNameKey, ""));
+        String address = read(PrefsStore.businessAddressKey, "");
         assertTrue(address, address.contains("MG Road") && address.contains("Bengaluru"));
         assertEquals(View.VISIBLE, ((BankDetailsFragment) step(details)).binding.accountFormLayout.getVisibility());
     }
@@ -148,7 +118,7 @@ public class BusinessDetailsTest extends AppTest {
         String picked = first.getText().toString();
         first.performClick();
         await(() -> step(details) instanceof BusinessDetailsFragment2);
-        assertEquals(picked, read(PrefsStore.businessNameKey));
+        assertEquals(picked, read(PrefsStore.businessNameKey, ""));
 
         details.binding.backButton.performClick();
         await(() -> step(details) instanceof BusinessDetailsFragment);
@@ -170,7 +140,7 @@ public class BusinessDetailsTest extends AppTest {
 
         bank.binding.ifscEd.setText("HDFC0005678");
         await(() -> "HDFC Bank, MG Road".equals(bank.binding.ifscBankInfoTv.getText().toString()));
-        await(() -> "HDFC0005678".equals(read(PrefsStore.bankIfscCodeKey)));
+        await(() -> "HDFC0005678".equals(read(PrefsStore.bankIfscCodeKey, "")));
 
         bank.binding.accountNumberEd.setText("50100012345678");
         bank.binding.reAccountNumberEd.setText("50100012345679");
@@ -203,14 +173,14 @@ public class BusinessDetailsTest extends AppTest {
         ((EditText) dialog.findViewById(R.id.form_field1)).setText("Asha Super Stores");
         dialog.findViewById(R.id.form_button).performClick();
         await(() -> "Asha Super Stores".equals(preview.binding.previewText.getText().toString()));
-        assertEquals("Asha Super Stores", read(PrefsStore.businessNameKey));
+        assertEquals("Asha Super Stores", read(PrefsStore.businessNameKey, ""));
 
         preview.binding.editAccountView.performClick();
         dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.form_field1)).setText("Asha Rani");
         dialog.findViewById(R.id.form_button).performClick();
         await(() -> "Asha Rani".equals(preview.binding.userNameText.getText().toString()));
-        assertEquals("Asha Rani", read(PrefsStore.profileNameKey));
+        assertEquals("Asha Rani", read(PrefsStore.profileNameKey, ""));
 
         preview.binding.editAddressView.performClick();
         dialog = ShadowDialog.getLatestDialog();
@@ -219,14 +189,14 @@ public class BusinessDetailsTest extends AppTest {
         street.setText("2nd Cross");
         dialog.findViewById(R.id.form_button).performClick();
         await(() -> "2nd Cross".equals(preview.binding.streetNameText.getText().toString()));
-        assertTrue(read(PrefsStore.businessAddressKey).contains("2nd Cross"));
+        assertTrue(read(PrefsStore.businessAddressKey, "").contains("2nd Cross"));
 
         while (shadowOf(details).getNextStartedActivity() != null) {
         }
         preview.binding.confirmView.performClick();
         await(() -> shadowOf(details).peekNextStartedActivity() != null);
         assertEquals(SelectStoreTypeActivity.class.getName(), shadowOf(details).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("50100012345678", read(PrefsStore.accountNumberKey));
+        assertEquals("50100012345678", read(PrefsStore.accountNumberKey, ""));
     }
 
     @Test

@@ -13,23 +13,12 @@ import com.elletia.ui.kyc.businessdetails.view.BusinessDetailsActivity;
 import com.elletia.ui.kyc.personalDetails.view.pan.PersonalDetailsActivity;
 import com.elletia.ui.kyc.selectbusiness.view.SelectBusinessActivity;
 import com.elletia.ui.kyc.verificationsuccess.view.VerificationSuccessActivity;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import testing.AppTest;
 
 public class SelectBusinessTest extends AppTest {
-
-    /** Idles the main looper until the condition holds (DataStore work runs on other threads). */
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
 
     /** Continue on the verification screen opens the business types; the card at position is confirmed. */
     static Intent choose(int position, String title) throws InterruptedException {

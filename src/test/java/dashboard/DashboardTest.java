@@ -17,7 +17,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
-import androidx.datastore.preferences.core.Preferences;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import app.datastore2.PrefsStore;
@@ -35,12 +34,7 @@ import com.elletia.ui.kyc.paymentSettings.PaymentSettings;
 import com.elletia.ui.kyc.selectContact.SelectContactActivity;
 import home.HomeFragment;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
@@ -52,32 +46,11 @@ import testing.AppTest;
 public class DashboardTest extends AppTest {
     private DashboardActivity dashboard;
 
-    private static PrefsStore prefs() {
-        return KoinJavaComponent.get(PrefsStore.class);
-    }
-
-    private static void save(Preferences.Key key, Object value) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> prefs().putValue(key, value, c));
-    }
-
-    private static String stored(Preferences.Key<String> key) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(prefs().getValueFlow(key, ""), c));
-    }
-
-    /** Idles the main looper until done holds (the store and the server answer on other threads). */
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
     /** A logged-in, registered user with a store opens the app (the splash then opens the dashboard). */
     private DashboardActivity open() throws InterruptedException {
-        save(PrefsStore.isLoggedInKey, true);
-        save(PrefsStore.userRegisteredKey, true);
-        save(PrefsStore.businessNameKey, "Asha Stores");
+        write(PrefsStore.isLoggedInKey, true);
+        write(PrefsStore.userRegisteredKey, true);
+        write(PrefsStore.businessNameKey, "Asha Stores");
         dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return dashboard;
@@ -155,7 +128,7 @@ public class DashboardTest extends AppTest {
     public void homeShowsTheStoreAndPaymentsAndItsButtonsOpenTheirScreens() throws Exception {
         open();
         HomeFragment home = (HomeFragment) shown();
-        waitFor(() -> "Asha Stores".contentEquals(home.binding.labelText.getText()));
+        await(() -> "Asha Stores".contentEquals(home.binding.labelText.getText()));
         assertEquals(3, home.binding.recyclerView.getAdapter().getItemCount());
         assertTrue(find(home.binding.recyclerView, "Alex") != null);
 
@@ -166,8 +139,8 @@ public class DashboardTest extends AppTest {
 
         click(home.binding.referBottomLayout);
         pickStore("Samsung");
-        waitFor(() -> "Samsung".contentEquals(home.binding.labelText.getText()));
-        assertEquals("Samsung", stored(PrefsStore.businessNameKey));
+        await(() -> "Samsung".contentEquals(home.binding.labelText.getText()));
+        assertEquals("Samsung", read(PrefsStore.businessNameKey, ""));
 
         click(home.binding.btnReceive);
         assertTrue(shown() instanceof QrFragment);
@@ -179,18 +152,18 @@ public class DashboardTest extends AppTest {
     @Test
     public void profileShowsTheAccountSavesTheStoreAndOpensEachCard() throws Exception {
         open();
-        save(PrefsStore.accountNumberKey, "50100012345678");
-        save(PrefsStore.bankNameKey, "HDFC Bank");
-        save(PrefsStore.bankBranchNameKey, "MG Road");
+        write(PrefsStore.accountNumberKey, "50100012345678");
+        write(PrefsStore.bankNameKey, "HDFC Bank");
+        write(PrefsStore.bankBranchNameKey, "MG Road");
         ProfileFragment profile = (ProfileFragment) tab(R.id.nav_profile);
-        waitFor(() -> "HDFC Bank | MG Road Branch".contentEquals(profile.binding.bankDetailsText.getText()));
+        await(() -> "HDFC Bank | MG Road Branch".contentEquals(profile.binding.bankDetailsText.getText()));
         assertEquals("Asha Stores", profile.binding.nameText.getText().toString());
         assertEquals("XXXX 5678", profile.binding.accountNumberText.getText().toString());
 
         click(profile.binding.storeRow);
         pickStore("Acme Store");
-        waitFor(() -> "Acme Store".contentEquals(profile.binding.nameText.getText()));
-        assertEquals("Acme Store", stored(PrefsStore.businessNameKey));
+        await(() -> "Acme Store".contentEquals(profile.binding.nameText.getText()));
+        assertEquals("Acme Store", read(PrefsStore.businessNameKey, ""));
 
         assertOpens(profile.binding.kycCard, KYCVerificationActivity.class);
         assertOpens(profile.binding.bankAccountCard, BankAccountActivity.class);
@@ -207,11 +180,11 @@ public class DashboardTest extends AppTest {
 
     @Test
     public void qrShowsTheUserAndCopiesSharesAndDownloads() throws Exception {
-        save(PrefsStore.userEssentialsKey, "{\"phoneNumber\":\"9876501234\",\"userName\":\"Asha Rao\"}");
+        write(PrefsStore.userEssentialsKey, "{\"phoneNumber\":\"9876501234\",\"userName\":\"Asha Rao\"}");
         open();
         click(((HomeFragment) shown()).binding.btnQr);
         QrFragment qr = (QrFragment) shown();
-        waitFor(() -> "Asha Rao".contentEquals(qr.binding.textView9.getText()));
+        await(() -> "Asha Rao".contentEquals(qr.binding.textView9.getText()));
         assertEquals("9876501234", qr.binding.textView3.getText().toString());
 
         click(qr.binding.textView95);

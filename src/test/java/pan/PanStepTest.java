@@ -15,11 +15,8 @@ import app.datastore2.PrefsStore;
 import com.elletia.ui.kyc.businessdetails.view.BusinessDetailsActivity;
 import com.elletia.ui.kyc.personalDetails.view.addressproof.AddressProofActivity;
 import com.elletia.ui.kyc.personalDetails.view.pan.PersonalDetailsActivity;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -27,8 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class PanStepTest extends ComposeScreen {
     @Before
     public void loggedIn() throws Exception {
-        PrefsStore prefs = KoinJavaComponent.get(PrefsStore.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> prefs.putValue(PrefsStore.isLoggedInKey, true, c));
+        write(PrefsStore.isLoggedInKey, true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
     }
 

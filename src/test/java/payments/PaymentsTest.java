@@ -28,10 +28,7 @@ import com.elletia.ui.kyc.paymentInstruments.PaymentInstrumentsActivity;
 import com.elletia.ui.kyc.paymentSettings.PaymentSettings;
 import com.elletia.ui.kyc.smartSpeaker.view.SmartSpeakerActivity;
 import com.google.android.material.materialswitch.MaterialSwitch;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import profile.ProfileFragment;
@@ -73,9 +70,8 @@ public class PaymentsTest extends AppTest {
 
     /** A registered user opens the profile tab of the dashboard and taps a card. */
     private static Activity fromProfile(java.util.function.Function<ProfileFragment, View> card) throws InterruptedException {
-        PrefsStore prefs = KoinJavaComponent.get(PrefsStore.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> prefs.putValue(PrefsStore.isLoggedInKey, true, c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> prefs.putValue(PrefsStore.userRegisteredKey, true, c));
+        write(PrefsStore.isLoggedInKey, true);
+        write(PrefsStore.userRegisteredKey, true);
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         dashboard.binding.navigation.setSelectedItemId(R.id.nav_profile);
         idle();

@@ -1,10 +1,7 @@
 package profile;
 
-import static bank.BankAccountTest.await;
 import static bank.BankAccountTest.next;
-import static bank.BankAccountTest.read;
 import static bank.BankAccountTest.row;
-import static bank.BankAccountTest.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -50,13 +47,7 @@ public class BusinessChainTest extends AppTest {
         assertFalse(type.binding.button.isEnabled());
         row(type.binding.recyclerView, 1).itemView.performClick();
         assertTrue(type.binding.button.isEnabled());
-        await(() -> {
-            try {
-                return "Food and beverages".equals(read(PrefsStore.businessCategoryKey));
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        });
+        await(() -> "Food and beverages".equals(read(PrefsStore.businessCategoryKey, null)));
         type.binding.button.performClick();
 
         SelectBusinessProofActivity proof = Robolectric.buildActivity(SelectBusinessProofActivity.class,

@@ -1,10 +1,7 @@
 package profile;
 
-import static bank.BankAccountTest.await;
 import static bank.BankAccountTest.next;
-import static bank.BankAccountTest.read;
 import static bank.BankAccountTest.tapProfileCard;
-import static bank.BankAccountTest.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -70,7 +67,7 @@ public class BusinessProfileTest extends AppTest {
         fill(name, R.id.form_field1, "Rao Traders");
         name.findViewById(R.id.form_button).performClick();
         await(() -> text(b.businessNameText).equals("Rao Traders"));
-        assertEquals("Rao Traders", read(PrefsStore.businessNameKey));
+        assertEquals("Rao Traders", read(PrefsStore.businessNameKey, null));
 
         b.companyView.performClick();
         Dialog profileName = ShadowDialog.getLatestDialog();
@@ -99,8 +96,8 @@ public class BusinessProfileTest extends AppTest {
         activity.binding.accountView.performClick();
         await(() -> activity.isFinishing());
         next(activity, EnterNumberActivity.class);
-        assertNull(read(PrefsStore.isLoggedInKey));
-        assertNull(read(PrefsStore.businessNameKey));
+        assertNull(read(PrefsStore.isLoggedInKey, null));
+        assertNull(read(PrefsStore.businessNameKey, null));
     }
 
     @Test
@@ -153,6 +150,6 @@ public class BusinessProfileTest extends AppTest {
         input.setText("Rao Traders");
         ((View) edit.binding.button).performClick();
         await(() -> edit.isFinishing());
-        assertEquals("Rao Traders", read(PrefsStore.businessNameKey));
+        assertEquals("Rao Traders", read(PrefsStore.businessNameKey, null));
     }
 }

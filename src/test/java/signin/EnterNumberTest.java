@@ -18,7 +18,6 @@ import com.elletia.R;
 import com.elletia.ui.kyc.mobileNumberVerification.view.EnterNumberActivity;
 import com.elletia.ui.kyc.mobileNumberVerification.view.VerifyNumberActivity;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -29,15 +28,6 @@ import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
 import testing.AppTest;
 
 public class EnterNumberTest extends AppTest {
-
-    /** Idles the main looper until the condition holds (server calls answer on other threads). */
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
 
     /** A new user opens the number screen, types a number and ticks the terms. */
     static EnterNumberActivity typeNumber(String number) {

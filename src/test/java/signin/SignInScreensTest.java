@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static signin.EnterNumberTest.await;
 
 import android.Manifest;
 import android.app.Activity;
@@ -23,7 +22,6 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.datastore.preferences.core.Preferences;
 import androidx.recyclerview.widget.RecyclerView;
 import app.datastore2.PrefsStore;
 import checkable.CheckableItemHolder;
@@ -42,12 +40,8 @@ import com.elletia.ui.kyc.registerSuccess.view.RegisterSuccessActivity;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 import language.LanguageViewHolder;
 import org.junit.Test;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -120,19 +114,6 @@ public class SignInScreensTest extends AppTest {
         return node.getChildren().stream().anyMatch(child -> tap(child, text));
     }
 
-    private static PrefsStore prefs() {
-        return KoinJavaComponent.get(PrefsStore.class);
-    }
-
-    private static <T> T read(Preferences.Key<T> key, T empty) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                FlowKt.first(prefs().getValueFlow(key, empty), c));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     @Test
     public void theRightOtpSignsInAndThePermissionScreenLeadsToPan() throws Exception {
         VerifyNumberActivity screen = otpScreen();
@@ -167,8 +148,7 @@ public class SignInScreensTest extends AppTest {
     @Test
     public void resendAfterTheCountdownSendsANewOtpThatVerifies() throws Exception {
         // This user has seen the permission screen before: verification goes straight on to PAN.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-            prefs().putValue(PrefsStore.isPermissionScreenShownKey, true, c));
+        write(PrefsStore.isPermissionScreenShownKey, true);
         VerifyNumberActivity screen = otpScreen();
         String first = (String) server.table("sms").get(NUMBER);
         TextView resend = (TextView) screen.binding.resendText;

@@ -7,17 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import androidx.datastore.preferences.core.Preferences;
 import app.datastore2.PrefsStore;
 import com.elletia.ui.kyc.dashboard.DashboardActivity;
 import com.elletia.ui.kyc.mobileNumberVerification.view.EnterNumberActivity;
 import com.elletia.ui.kyc.personalDetails.view.pan.PersonalDetailsActivity;
 import com.elletia.ui.splash.SplashActivity;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -28,15 +23,15 @@ public class SplashRoutesTest extends AppTest {
     @Test
     public void newUserOpensEnterNumberAndTheAppInfoIsSaved() throws Exception {
         assertEquals(EnterNumberActivity.class.getName(), route().getComponent().getClassName());
-        for (int i = 0; i < 500 && read(PrefsStore.mIdKey).isEmpty(); i++) {
+        for (int i = 0; i < 500 && read(PrefsStore.mIdKey, "").isEmpty(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
 
         String[] ids = (String[]) server.table("apps").get("com.elletia");
-        assertEquals(ids[0], read(PrefsStore.appIdKey));
-        assertEquals(ids[1], read(PrefsStore.mIdKey));
-        assertEquals("com.elletia", server.table("appTokens").get(read(PrefsStore.tokenKey)));
+        assertEquals(ids[0], read(PrefsStore.appIdKey, ""));
+        assertEquals(ids[1], read(PrefsStore.mIdKey, ""));
+        assertEquals("com.elletia", server.table("appTokens").get(read(PrefsStore.tokenKey, "")));
     }
 
     @Test
@@ -64,7 +59,7 @@ public class SplashRoutesTest extends AppTest {
             assertTrue(splash.isFinishing());
             assertNull(shadowOf(splash).getNextStartedActivity());
             assertEquals("Could not reach the server. Please try again later.", ShadowToast.getTextOfLatestToast());
-            assertEquals("", read(PrefsStore.appIdKey));
+            assertEquals("", read(PrefsStore.appIdKey, ""));
         } finally {
             System.setProperty("qpay.api.url", server.url());
         }
@@ -83,15 +78,4 @@ public class SplashRoutesTest extends AppTest {
         return next;
     }
 
-    private void write(Preferences.Key<Boolean> key, boolean value) throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> prefs().putValue(key, value, continuation));
-    }
-
-    private String read(Preferences.Key<String> key) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(prefs().getValueFlow(key, ""), continuation));
-    }
-
-    private static PrefsStore prefs() {
-        return KoinJavaComponent.get(PrefsStore.class);
-    }
 }

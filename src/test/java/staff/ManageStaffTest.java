@@ -25,12 +25,7 @@ import com.elletia.ui.kyc.selectContact.SelectContactActivity;
 import com.elletia.ui.kyc.switchBusiness.RoleRequestActivity;
 import com.elletia.ui.kyc.userAddedSuccess.UserAddedSuccessActivity;
 import com.elletia.ui.kyc.userProfile.UserProfileActivity;
-import java.util.function.BooleanSupplier;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -42,14 +37,6 @@ import testing.AppTest;
 
 public class ManageStaffTest extends AppTest {
     static final String ASHA = "{\"name\":\"Asha Rao\",\"number\":\"9876543210\",\"role\":\"Cashier\"}";
-
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
 
     /** The device's contacts provider, holding the given name / number pairs. */
     static void contacts(String... nameNumber) {
@@ -63,15 +50,6 @@ public class ManageStaffTest extends AppTest {
             public int delete(Uri uri, String s, String[] a) { return 0; }
             public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
         });
-    }
-
-    static PrefsStore prefs() {
-        return KoinJavaComponent.get(PrefsStore.class);
-    }
-
-    static String storedStaff() throws InterruptedException {
-        return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> FlowKt.first(prefs().get(PrefsStore.KEY_PROFILE_STAFF_LIST, ""), c));
     }
 
     static RecyclerView laidOut(RecyclerView list) {
@@ -141,7 +119,7 @@ public class ManageStaffTest extends AppTest {
         assertTrue(profile.isFinishing());
 
         ManageStaffActivity staff = save(next(profile, UserAddedSuccessActivity.class));
-        assertEquals("[{\"name\":\"Asha Rao\",\"number\":\"9876543210\",\"role\":\"Manager\"}]", storedStaff());
+        assertEquals("[{\"name\":\"Asha Rao\",\"number\":\"9876543210\",\"role\":\"Manager\"}]", read(PrefsStore.profileStaffListKey, ""));
         View row = laidOut(staff.binding.staffList).getChildAt(0);
         assertEquals(1, staff.binding.staffList.getChildCount());
         assertEquals("Asha Rao", text(row, R.id.first_text));
@@ -153,12 +131,11 @@ public class ManageStaffTest extends AppTest {
 
     @Test
     public void theSameNumberIsNotAddedTwiceAndEditModePrefillsAndSaves() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> prefs().putValue(PrefsStore.profileStaffListKey, "[" + ASHA + "]", c));
+        write(PrefsStore.profileStaffListKey, "[" + ASHA + "]");
         Intent again = new Intent(RuntimeEnvironment.getApplication(), UserAddedSuccessActivity.class)
                 .putExtra("USER_INFO_JSON", ASHA.replace("Cashier", "Manager"));
         save(Robolectric.buildActivity(UserAddedSuccessActivity.class, again).setup().get());
-        assertEquals("[" + ASHA + "]", storedStaff());
+        assertEquals("[" + ASHA + "]", read(PrefsStore.profileStaffListKey, ""));
 
         Intent bala = new Intent(RuntimeEnvironment.getApplication(), UserAddedSuccessActivity.class)
                 .putExtra("USER_INFO_JSON", "{\"name\":\"Bala Kumar\",\"number\":\"9123456780\",\"role\":\"Cashier\"}");
@@ -176,7 +153,7 @@ public class ManageStaffTest extends AppTest {
         edit.binding.submitButton.performClick();
 
         ManageStaffActivity staff = save(next(edit, UserAddedSuccessActivity.class));
-        assertEquals("[" + ASHA + ",{\"name\":\"Bala Kumar\",\"number\":\"9123456780\",\"role\":\"Supervisor\"}]", storedStaff());
+        assertEquals("[" + ASHA + ",{\"name\":\"Bala Kumar\",\"number\":\"9123456780\",\"role\":\"Supervisor\"}]", read(PrefsStore.profileStaffListKey, ""));
         assertEquals(2, laidOut(staff.binding.staffList).getChildCount());
     }
 

@@ -18,10 +18,7 @@ import java.io.FileOutputStream;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -39,12 +36,11 @@ public class StartApp extends AppTest {
     @Test
     public void start() throws Exception {
         String user = System.getProperty("start.user", "new");
-        PrefsStore prefs = KoinJavaComponent.get(PrefsStore.class);
         if (!user.equals("new")) {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> prefs.putValue(PrefsStore.isLoggedInKey, true, c));
+            write(PrefsStore.isLoggedInKey, true);
         }
         if (user.equals("registered")) {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> prefs.putValue(PrefsStore.userRegisteredKey, true, c));
+            write(PrefsStore.userRegisteredKey, true);
         }
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();

@@ -1,11 +1,21 @@
 package testing;
 
+import static org.junit.Assert.assertTrue;
+
+import androidx.datastore.preferences.core.Preferences;
+import app.datastore2.PrefsStore;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import server.ApiServer;
 
 /**
@@ -31,5 +41,37 @@ public abstract class AppTest {
     public void stopKoin() {
         GlobalContext.INSTANCE.stopKoin();
         z9.a_2.b = null;
+    }
+
+    /** The app's DataStore, the one its screens read. */
+    protected static PrefsStore prefs() {
+        return KoinJavaComponent.get(PrefsStore.class);
+    }
+
+    /** Stores a value as the app does, and waits until it is written. */
+    protected static <T> void write(Preferences.Key<T> key, T value) {
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> prefs().putValue(key, value, c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The stored value, or empty when there is none. */
+    protected static <T> T read(Preferences.Key<T> key, T empty) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(prefs().getValueFlow(key, empty), c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Idles the main looper until the condition holds (the server and the DataStore answer on other threads). */
+    protected static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue("timed out", condition.getAsBoolean());
     }
 }
