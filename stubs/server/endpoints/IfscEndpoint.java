@@ -1,4 +1,4 @@
-// Stand-in for the backend's IFSC lookup: answers from the data file server/ifsc.csv
+// Stand-in for the backend's IFSC lookup: answers from the data file ifsc.csv beside it
 // (ifsc,bank,branch,address,city,state) for GET /kyc/ifsc?ifsc=CODE, 404 when the code is not in it.
 package server.endpoints;
 
@@ -20,7 +20,7 @@ public final class IfscEndpoint implements ApiServer.Endpoint {
     public ApiServer.Reply answer(ApiServer server, ApiServer.Call call) throws IOException {
         String ifsc = call.query().getOrDefault("ifsc", "").toUpperCase(Locale.ROOT);
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(
-                ApiServer.class.getResourceAsStream("/server/ifsc.csv"), StandardCharsets.UTF_8))) {
+                IfscEndpoint.class.getResourceAsStream("ifsc.csv"), StandardCharsets.UTF_8))) {
             for (String line = reader.readLine(); line != null; line = reader.readLine()) {
                 String[] f = line.split(",");
                 if (f[0].equals(ifsc)) {

@@ -18,6 +18,7 @@ import com.elletia.R;
 import com.elletia.ui.kyc.location.EnterAddressActivity;
 import com.elletia.ui.kyc.location.LocationActivity;
 import com.google.android.gms.maps.MapView;
+import googlemap.GoogleMap;
 import java.util.List;
 import java.util.Locale;
 import org.junit.Before;
@@ -140,6 +141,11 @@ public class LocationTest extends AppTest {
     @Test
     public void theFormIsPrefilledFromTheGeocoderAndAnEmptyRequiredFieldShowsItsError() {
         EnterAddressActivity form = Robolectric.buildActivity(EnterAddressActivity.class, confirm(openMap()).intent).setup().get();
+        GoogleMap[] shown = new GoogleMap[1];
+        ((MapView) form.binding.mapView).getMapAsync(map -> shown[0] = map);
+        ShadowLooper.idleMainLooper();
+        assertEquals(12.9716, shown[0].camera.latitude, 1e-9);
+        assertEquals(77.5946, shown[0].markers.get(0).position.longitude, 1e-9);
         assertEquals(LINE, form.binding.uiTvConfirmLocation.getText().toString());
         assertEquals("12", form.binding.uiEtDoorNo.getText().toString());
         assertEquals("MG Road", form.binding.uiEtStreetName.getText().toString());

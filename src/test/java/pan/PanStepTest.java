@@ -31,6 +31,7 @@ public class PanStepTest extends ComposeScreen {
     @Test
     public void typedPanShowsWithItsValidation() throws Exception {
         open(PersonalDetailsActivity.class, null);
+        assertNotNull(node("Complete your KYC in minutes"));
         assertNotNull(node("PAN Details"));
         setText("", "ABCDE12");
         assertNotNull(node("ABCDE12"));

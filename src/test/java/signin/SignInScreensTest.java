@@ -201,14 +201,15 @@ public class SignInScreensTest extends AppTest {
         RecyclerView list = screen.binding.recyclerView;
         assertEquals(12, list.getAdapter().getItemCount());
         LanguageViewHolder english = row(list, 0);
-        LanguageViewHolder hindi = row(list, 1);
+        LanguageViewHolder tamil = row(list, 1);
         assertEquals("English", english.getNameText().getText().toString());
+        assertEquals("Tamil", tamil.getNameText().getText().toString());
         assertTrue(english.getRadio().isChecked());
-        assertFalse(hindi.getRadio().isChecked());
+        assertFalse(tamil.getRadio().isChecked());
 
         english.itemView.performClick();
         assertNull(ShadowToast.getTextOfLatestToast());
-        hindi.itemView.performClick();
+        tamil.itemView.performClick();
         assertEquals("Coming soon...", ShadowToast.getTextOfLatestToast());
         screen.binding.button.performClick();
         assertTrue(screen.isFinishing());

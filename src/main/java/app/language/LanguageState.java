@@ -9,8 +9,8 @@ import app.base.BaseViewModel;
 public final class LanguageState extends BaseViewModel {
     public final List<LanguageItem> items = Arrays.asList(
             new LanguageItem("en", "English", "English", true),
-            new LanguageItem("hi", "Hindi", "हिन्दी", false),
             new LanguageItem("ta", "Tamil", "தமிழ்", false),
+            new LanguageItem("hi", "Hindi", "हिन्दी", false),
             new LanguageItem("te", "Telugu", "తెలుగు", false),
             new LanguageItem("bn", "Bengali", "বাংলা", false),
             new LanguageItem("mr", "Marathi", "मराठी", false),
