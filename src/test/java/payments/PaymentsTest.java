@@ -2,6 +2,7 @@ package payments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -112,8 +113,11 @@ public class PaymentsTest extends AppTest {
         for (int id : new int[] {R.id.switch_0483, R.id.switch_0484, R.id.switch_0485}) {
             MaterialSwitch toggle = alerts.findViewById(id);
             boolean was = toggle.isChecked();
+            assertNotNull(toggle.getThumbDrawable()); // the app theme's materialSwitchStyle gives thumb and track
+            int track = toggle.getTrackTintList().getColorForState(toggle.getDrawableState(), 0);
             click(toggle);
             assertEquals(!was, toggle.isChecked());
+            assertNotEquals(track, toggle.getTrackTintList().getColorForState(toggle.getDrawableState(), 0));
         }
         click(alerts.binding.imageView);
         assertTrue(alerts.isFinishing());
