@@ -44,15 +44,21 @@ public class BankAccountTest extends AppTest {
         return list.findViewHolderForAdapterPosition(position);
     }
 
-    /** A registered user on the dashboard's profile tab taps a card: the screen it opens. */
-    public static Intent tapProfileCard(Function<ProfileFragment, View> card, Class<?> expected) throws Exception {
+    /** A registered user on the dashboard's profile tab. */
+    public static ProfileFragment profileTab() {
         write(PrefsStore.isLoggedInKey, true);
         write(PrefsStore.userRegisteredKey, true);
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         dashboard.binding.navigation.setSelectedItemId(R.id.nav_profile);
         ShadowLooper.idleMainLooper();
-        card.apply((ProfileFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.container_0353)).performClick();
-        return next(dashboard, expected);
+        return (ProfileFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.container_0353);
+    }
+
+    /** A registered user on the dashboard's profile tab taps a card: the screen it opens. */
+    public static Intent tapProfileCard(Function<ProfileFragment, View> card, Class<?> expected) throws Exception {
+        ProfileFragment profile = profileTab();
+        card.apply(profile).performClick();
+        return next(profile.requireActivity(), expected);
     }
 
     private BankAccountActivity openFromProfile() throws Exception {

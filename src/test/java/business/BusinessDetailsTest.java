@@ -1,5 +1,6 @@
 package business;
 
+import static bank.BankAccountTest.profileTab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -92,6 +93,7 @@ public class BusinessDetailsTest extends AppTest {
         BankDetailsFragment bank = (BankDetailsFragment) step(details);
         bank.binding.ifscEd.setText("HDFC0005678");
         await(() -> "HDFC Bank, MG Road".equals(bank.binding.ifscBankInfoTv.getText().toString()));
+        await(() -> "MG Road".equals(read(PrefsStore.bankBranchNameKey, "")));
         bank.binding.accountNumberEd.setText("50100012345678");
         bank.binding.reAccountNumberEd.setText("50100012345678");
         bank.binding.saveDetailsButton.performClick();
@@ -197,6 +199,9 @@ public class BusinessDetailsTest extends AppTest {
         await(() -> shadowOf(details).peekNextStartedActivity() != null);
         assertEquals(SelectStoreTypeActivity.class.getName(), shadowOf(details).getNextStartedActivity().getComponent().getClassName());
         assertEquals("50100012345678", read(PrefsStore.accountNumberKey, ""));
+        // No bank was picked from a list: the profile tab shows the bank and branch the IFSC lookup found.
+        TextView bank = profileTab().binding.bankDetailsText;
+        await(() -> "HDFC Bank | MG Road Branch".equals(bank.getText().toString()));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package profile;
 
 import static bank.BankAccountTest.next;
+import static bank.BankAccountTest.row;
 import static bank.BankAccountTest.tapProfileCard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import s7.BankItemViewHolder;
 import testing.AppTest;
 
 /** The profile tab's business profile card, its rows, and the screens they open. */
@@ -115,8 +117,13 @@ public class BusinessProfileTest extends AppTest {
         assertFalse(submit.isEnabled());
         ((View) settlements.binding.checkBox).performClick();
         assertTrue(submit.isEnabled());
+        // The stored account is the first one manage accounts lists.
         ((View) settlements.binding.actionText).performClick();
-        next(settlements, ManageBankAccountActivity.class);
+        ManageBankAccountActivity manage = Robolectric.buildActivity(ManageBankAccountActivity.class,
+                next(settlements, ManageBankAccountActivity.class)).setup().get();
+        BankItemViewHolder first = (BankItemViewHolder) row(manage.binding.primaryList, 0);
+        assertEquals("XXXX 5678", text(first.binding.accountNumberText));
+        assertEquals("Asha Rao", text(first.binding.holderNameText));
         submit.performClick();
         assertTrue(settlements.isFinishing());
 

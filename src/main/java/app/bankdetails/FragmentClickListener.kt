@@ -23,7 +23,8 @@ class FragmentClickListener(private val fragment: UserDataPreviewFragment, priva
                 val store = fragment.userDataPreviewViewModel.api as PrefsStore
                 val form = activity?.formState
                 store.putValue(PrefsStore.accountNumberKey, form?.userBankAccountDetails?.bankAccountNumber ?: "")
-                store.putValue(PrefsStore.bankNameKey, form?.let { BankDetailsFragment.getAccountName(it) } ?: "")
+                // A bank picked from a list; otherwise the name the IFSC lookup stored stays.
+                form?.let { BankDetailsFragment.getAccountName(it) }?.let { store.putValue(PrefsStore.bankNameKey, it) }
                 store.putValue(PrefsStore.bankAccountTypeKey, form?.userBankAccountDetails?.bankType ?: "")
                 fragment.startActivity(Intent(context, SelectStoreTypeActivity::class.java))
                 activity?.finish()

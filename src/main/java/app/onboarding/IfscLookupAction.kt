@@ -28,6 +28,8 @@ class IfscLookupAction(
                 // The write runs in its own coroutine, so this method does not wait for it.
                 viewModel.viewModelScope.launch {
                     (viewModel.repository as PrefsStore).putValue(PrefsStore.bankIfscCodeKey, code)
+                    (viewModel.repository as PrefsStore).putValue(PrefsStore.bankNameKey, result.ifscData?.bank ?: "")
+                    (viewModel.repository as PrefsStore).putValue(PrefsStore.bankBranchNameKey, result.ifscData?.branch ?: "")
                 }
             }
 
