@@ -18,10 +18,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import app.datastore2.PrefsStore;
 import app.upi.UpiAdapter;
+import bank.BankAccountTest;
 import com.elletia.R;
-import com.elletia.ui.kyc.dashboard.DashboardActivity;
 import com.elletia.ui.kyc.myOrders.MyOrdersActivity;
 import com.elletia.ui.kyc.orderspeaker.OrderSmartSpeakerActivity;
 import com.elletia.ui.kyc.paymentAlerts.PaymentAlertsActivity;
@@ -70,14 +69,10 @@ public class PaymentsTest extends AppTest {
     }
 
     /** A registered user opens the profile tab of the dashboard and taps a card. */
-    private static Activity fromProfile(java.util.function.Function<ProfileFragment, View> card) throws InterruptedException {
-        write(PrefsStore.isLoggedInKey, true);
-        write(PrefsStore.userRegisteredKey, true);
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
-        dashboard.binding.navigation.setSelectedItemId(R.id.nav_profile);
-        idle();
-        click(card.apply((ProfileFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.container_0353)));
-        return dashboard;
+    private static Activity fromProfile(java.util.function.Function<ProfileFragment, View> card) {
+        ProfileFragment profile = BankAccountTest.profileTab();
+        click(card.apply(profile));
+        return profile.requireActivity();
     }
 
     @Test
