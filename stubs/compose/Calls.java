@@ -1,5 +1,6 @@
-// Helper for the Compose stand-ins: calls the real Kotlin functions whose JVM names Java source
-// cannot spell (value-class parameters give names like Text--4IGK_g), picked by name and arguments.
+// Stand-in for the calls that compiled Compose code makes into Jetpack Compose's Kotlin functions
+// (androidx.compose.*): reaches the real functions whose JVM names Java source cannot spell
+// (value-class parameters give names like Text--4IGK_g), picked by name and arguments.
 package compose;
 
 import java.lang.reflect.Constructor;

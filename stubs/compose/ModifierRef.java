@@ -1,4 +1,5 @@
-// Helper for the Compose stand-ins: a D0.o_2 holding a real Modifier, which the stand-ins hand on.
+// Stand-in for androidx.compose.ui.Modifier (R8 name D0.o_2) when it is a real Modifier: holds it,
+// and the stand-ins hand it on.
 package compose;
 
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,5 @@
-// Helper for the Compose stand-ins: a stand-in that holds a real Compose object gives it back here,
-// so that Calls hands the real object on.
+// Stand-in for the Jetpack Compose objects (androidx.compose.*) that the R8-named stand-ins hold:
+// such a stand-in gives its real Compose object back here, so that Calls hands the real object on.
 package compose;
 
 public interface Wrapper {

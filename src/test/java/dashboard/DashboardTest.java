@@ -243,10 +243,11 @@ public class DashboardTest extends AppTest {
         assertEquals(0, tab.binding.scrollView.getScrollY());
     }
 
-    /** Nothing in the app opens this screen; started directly, it shows its layout. */
+    /** Nothing in the app opens this screen; started directly, it shows the title and the payment's card. */
     @Test
-    public void paymentReceivedShows() {
+    public void paymentReceivedShowsTheTitleAndThePaymentCard() {
         PaymentReceivedActivity activity = Robolectric.buildActivity(PaymentReceivedActivity.class).setup().get();
-        assertFalse(activity.isFinishing());
+        assertEquals("Payment received", ((TextView) activity.findViewById(R.id.text_0271)).getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.card_0374).getVisibility());
     }
 }

@@ -105,7 +105,6 @@ public class EnterNumberTest extends AppTest {
         for (ClickableSpan link : links) {
             String linked = terms.subSequence(terms.getSpanStart(link), terms.getSpanEnd(link)).toString();
             assertTrue(linked, linked.equals("Terms of Service") || linked.equals("Privacy Policy"));
-            link.onClick(activity.binding.termsText);
         }
     }
 

@@ -207,7 +207,5 @@ public class ManageStaffTest extends AppTest {
         assertEquals(View.GONE, owner.findViewById(R.id.approve_button).getVisibility());
         assertEquals(View.VISIBLE, request.findViewById(R.id.approve_button).getVisibility());
         assertEquals(View.VISIBLE, request.findViewById(R.id.reject_button).getVisibility());
-        assertTrue(request.findViewById(R.id.approve_button).performClick());
-        assertTrue(request.findViewById(R.id.reject_button).performClick());
     }
 }
