@@ -12,8 +12,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.datastore2.PrefsStore;
 import com.elletia.R;
@@ -118,23 +116,11 @@ public class AddressProofTest extends ComposeScreen {
         list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 800, list.getMeasuredHeight());
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (shows(list.getChildAt(i), type)) {
+            if (find(list.getChildAt(i), type) != null) {
                 list.getChildAt(i).performClick();
             }
         }
         waitFor(() -> node(type) != null);
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** Verify, then the OTP screen it opens. */

@@ -30,13 +30,6 @@ import testing.AppTest;
 /** The profile's bank card: the stored account, choosing another one; the manage-accounts list. */
 public class BankAccountTest extends AppTest {
 
-    /** The next screen the activity started, checked by class. */
-    public static Intent next(Activity from, Class<?> expected) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
     /** The row holder at position, after laying the list out. */
     public static RecyclerView.ViewHolder row(RecyclerView list, int position) {
         list.measure(0, 0);

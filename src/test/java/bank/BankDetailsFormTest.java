@@ -1,6 +1,5 @@
 package bank;
 
-import static bank.BankAccountTest.next;
 import static bank.BankAccountTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -131,8 +130,7 @@ public class BankDetailsFormTest extends AppTest {
 
         b.button.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        AccountVerifiedActivity verified = Robolectric.buildActivity(AccountVerifiedActivity.class,
-                next(form, AccountVerifiedActivity.class)).setup().get();
+        AccountVerifiedActivity verified = openNext(form, AccountVerifiedActivity.class);
         verified.binding.button.performClick();
         next(verified, ManageBankAccountActivity.class);
         assertTrue(verified.isFinishing());

@@ -24,9 +24,7 @@ public class SelectBusinessTest extends AppTest {
     static Intent choose(int position, String title) throws InterruptedException {
         VerificationSuccessActivity success = Robolectric.buildActivity(VerificationSuccessActivity.class).setup().get();
         success.findViewById(R.id.verification_continue).performClick();
-        Intent open = shadowOf(success).getNextStartedActivity();
-        assertEquals(SelectBusinessActivity.class.getName(), open.getComponent().getClassName());
-        SelectBusinessActivity activity = Robolectric.buildActivity(SelectBusinessActivity.class, open).setup().get();
+        SelectBusinessActivity activity = openNext(success, SelectBusinessActivity.class);
         activity.binding.recyclerView.measure(1080, 1920);
         activity.binding.recyclerView.layout(0, 0, 1080, 1920);
         assertEquals(2, activity.binding.recyclerView.getChildCount());

@@ -14,7 +14,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
@@ -66,11 +65,6 @@ public class DashboardTest extends AppTest {
         return shown();
     }
 
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private void assertOpens(View card, Class<?> screen) {
         click(card);
         assertEquals(screen.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
@@ -82,22 +76,6 @@ public class DashboardTest extends AppTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             view.computeScroll();
         }
-    }
-
-    /** The first view under root (itself included) that shows text, or null. */
-    static View find(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Picks the store row named name in the open "Select your store" dialog. */

@@ -3,10 +3,8 @@ package kyc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -37,9 +35,7 @@ public class KycDetailsTest extends AppTest {
         Dialog sheet = ShadowDialog.getLatestDialog();
         sheet.findViewById(R.id.confirm_button).performClick();
         assertFalse(sheet.isShowing());
-        Intent open = shadowOf(verification).getNextStartedActivity();
-        assertEquals(KycDetailsActivity.class.getName(), open.getComponent().getClassName());
-        KycDetailsActivity details = Robolectric.buildActivity(KycDetailsActivity.class, open).setup().get();
+        KycDetailsActivity details = openNext(verification, KycDetailsActivity.class);
         ShadowLooper.idleMainLooper();
         return details;
     }
@@ -91,14 +87,10 @@ public class KycDetailsTest extends AppTest {
         send.performClick();
         assertFalse(otp.isShowing());
 
-        Intent next = shadowOf(details).getNextStartedActivity();
-        assertEquals(KycAadhaarVerifiedActivity.class.getName(), next.getComponent().getClassName());
-        KycAadhaarVerifiedActivity aadhaar = Robolectric.buildActivity(KycAadhaarVerifiedActivity.class, next).setup().get();
+        KycAadhaarVerifiedActivity aadhaar = openNext(details, KycAadhaarVerifiedActivity.class);
         aadhaar.binding.button.performClick();
         assertTrue(aadhaar.isFinishing());
-        next = shadowOf(aadhaar).getNextStartedActivity();
-        assertEquals(KycVerifiedActivity.class.getName(), next.getComponent().getClassName());
-        KycVerifiedActivity verified = Robolectric.buildActivity(KycVerifiedActivity.class, next).setup().get();
+        KycVerifiedActivity verified = openNext(aadhaar, KycVerifiedActivity.class);
         verified.binding.button.performClick();
         assertTrue(verified.isFinishing());
     }

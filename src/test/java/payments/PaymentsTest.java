@@ -8,13 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
-import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import app.upi.UpiAdapter;
@@ -28,44 +24,12 @@ import com.elletia.ui.kyc.paymentSettings.PaymentSettings;
 import com.elletia.ui.kyc.smartSpeaker.view.SmartSpeakerActivity;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import profile.ProfileFragment;
 import testing.AppTest;
 
 /** The payments screens a registered user opens from the profile tab: settings, instruments, alerts, orders, smart speaker. */
 public class PaymentsTest extends AppTest {
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        idle();
-    }
-
-    /** Builds the screen the last click on from started, checked by class. */
-    private static <T extends Activity> T next(Activity from, Class<T> screen) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    /** Whether some view under root shows text. */
-    private static boolean shows(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return true;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                if (shows(((ViewGroup) root).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
 
     /** A registered user opens the profile tab of the dashboard and taps a card. */
     private static Activity fromProfile(java.util.function.Function<ProfileFragment, View> card) {
@@ -76,7 +40,7 @@ public class PaymentsTest extends AppTest {
 
     @Test
     public void paymentSettingsOpensInstrumentsAndAlerts() throws Exception {
-        PaymentSettings settings = next(fromProfile(p -> p.binding.paymentSettingsCard), PaymentSettings.class);
+        PaymentSettings settings = openNext(fromProfile(p -> p.binding.paymentSettingsCard), PaymentSettings.class);
         click(settings.binding.secondView);
         assertEquals(PaymentInstrumentsActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
         click(settings.binding.thirdView);
@@ -87,13 +51,13 @@ public class PaymentsTest extends AppTest {
 
     @Test
     public void instrumentsListShowsEachInstrumentEnabledOrDisabled() throws Exception {
-        PaymentSettings settings = next(fromProfile(p -> p.binding.paymentSettingsCard), PaymentSettings.class);
+        PaymentSettings settings = openNext(fromProfile(p -> p.binding.paymentSettingsCard), PaymentSettings.class);
         click(settings.binding.secondView);
-        PaymentInstrumentsActivity instruments = next(settings, PaymentInstrumentsActivity.class);
+        PaymentInstrumentsActivity instruments = openNext(settings, PaymentInstrumentsActivity.class);
         RecyclerView list = instruments.binding.recyclerView;
-        assertTrue(shows(list, "UPI Based Payment Instruments"));
+        assertNotNull(find(list, "UPI Based Payment Instruments"));
         for (String name : new String[] {"UPI", "Rupay Credit Cards", "Prepaid Cards", "Credit Line", "Enabled", "Disabled"}) {
-            assertTrue(name, shows(list, name));
+            assertNotNull(name, find(list, name));
         }
         click(instruments.binding.button);
         assertTrue(instruments.isFinishing());
@@ -101,9 +65,9 @@ public class PaymentsTest extends AppTest {
 
     @Test
     public void alertsShowTheirSwitchesAndBackCloses() throws Exception {
-        PaymentSettings settings = next(fromProfile(p -> p.binding.paymentSettingsCard), PaymentSettings.class);
+        PaymentSettings settings = openNext(fromProfile(p -> p.binding.paymentSettingsCard), PaymentSettings.class);
         click(settings.binding.thirdView);
-        PaymentAlertsActivity alerts = next(settings, PaymentAlertsActivity.class);
+        PaymentAlertsActivity alerts = openNext(settings, PaymentAlertsActivity.class);
         for (int id : new int[] {R.id.switch_0483, R.id.switch_0484, R.id.switch_0485}) {
             assertNotNull(((MaterialSwitch) alerts.findViewById(id)).getThumbDrawable()); // drawn by the app theme's materialSwitchStyle
         }
@@ -113,15 +77,15 @@ public class PaymentsTest extends AppTest {
 
     @Test
     public void myOrdersOpensTheSmartSpeakerPlans() throws Exception {
-        MyOrdersActivity orders = next(fromProfile(p -> p.binding.ordersCard), MyOrdersActivity.class);
+        MyOrdersActivity orders = openNext(fromProfile(p -> p.binding.ordersCard), MyOrdersActivity.class);
         click(orders.binding.button);
-        SmartSpeakerActivity speaker = next(orders, SmartSpeakerActivity.class);
+        SmartSpeakerActivity speaker = openNext(orders, SmartSpeakerActivity.class);
 
         RecyclerView plans = speaker.binding.recyclerView;
         assertEquals(2, ((GridLayoutManager) plans.getLayoutManager()).getSpanCount());
         assertEquals(4, plans.getAdapter().getItemCount());
-        assertTrue(shows(plans, "Monthly"));
-        assertTrue(shows(plans, "Yearly"));
+        assertNotNull(find(plans, "Monthly"));
+        assertNotNull(find(plans, "Yearly"));
 
         CharSequence text = speaker.binding.textView.getText();
         ClickableSpan[] links = ((Spanned) text).getSpans(0, text.length(), ClickableSpan.class);
@@ -139,11 +103,11 @@ public class PaymentsTest extends AppTest {
 
     @Test
     public void orderSheetListsUpiAppsAndATapSelectsOne() throws Exception {
-        MyOrdersActivity orders = next(fromProfile(p -> p.binding.ordersCard), MyOrdersActivity.class);
+        MyOrdersActivity orders = openNext(fromProfile(p -> p.binding.ordersCard), MyOrdersActivity.class);
         click(orders.binding.button);
-        SmartSpeakerActivity speaker = next(orders, SmartSpeakerActivity.class);
+        SmartSpeakerActivity speaker = openNext(orders, SmartSpeakerActivity.class);
         click(speaker.binding.button);
-        OrderSmartSpeakerActivity order = next(speaker, OrderSmartSpeakerActivity.class);
+        OrderSmartSpeakerActivity order = openNext(speaker, OrderSmartSpeakerActivity.class);
 
         click(order.binding.button);
         Dialog sheet = ShadowDialog.getLatestDialog();
@@ -151,8 +115,8 @@ public class PaymentsTest extends AppTest {
         RecyclerView apps = sheet.findViewById(R.id.recycler_bank);
         UpiAdapter adapter = (UpiAdapter) apps.getAdapter();
         assertEquals(3, adapter.getItemCount());
-        assertTrue(shows(apps, "PhonePe"));
-        assertTrue(shows(apps, "Paytm"));
+        assertNotNull(find(apps, "PhonePe"));
+        assertNotNull(find(apps, "Paytm"));
 
         View gpay = apps.getChildAt(1).findViewById(R.id.lay_main);
         assertNotNull(gpay);

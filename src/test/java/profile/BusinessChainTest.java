@@ -1,6 +1,5 @@
 package profile;
 
-import static bank.BankAccountTest.next;
 import static bank.BankAccountTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -42,16 +41,14 @@ public class BusinessChainTest extends AppTest {
         assertTrue(catalog.storeTypes.get(1).selected);
         store.binding.button.performClick();
 
-        SelectBusinessTypeActivity type = Robolectric.buildActivity(SelectBusinessTypeActivity.class,
-                next(store, SelectBusinessTypeActivity.class)).setup().get();
+        SelectBusinessTypeActivity type = openNext(store, SelectBusinessTypeActivity.class);
         assertFalse(type.binding.button.isEnabled());
         row(type.binding.recyclerView, 1).itemView.performClick();
         assertTrue(type.binding.button.isEnabled());
         await(() -> "Food and beverages".equals(read(PrefsStore.businessCategoryKey, null)));
         type.binding.button.performClick();
 
-        SelectBusinessProofActivity proof = Robolectric.buildActivity(SelectBusinessProofActivity.class,
-                next(type, SelectBusinessProofActivity.class)).setup().get();
+        SelectBusinessProofActivity proof = openNext(type, SelectBusinessProofActivity.class);
         RecyclerView proofs = proof.binding.recyclerView;
         ((BusinessProofViewHolder) row(proofs, 2)).binding.rootLayout.performClick();
         ((BusinessProofViewHolder) row(proofs, 1)).binding.rootLayout.performClick();

@@ -1,6 +1,5 @@
 package profile;
 
-import static bank.BankAccountTest.next;
 import static bank.BankAccountTest.row;
 import static bank.BankAccountTest.tapProfileCard;
 import static org.junit.Assert.assertEquals;
@@ -108,8 +107,7 @@ public class BusinessProfileTest extends AppTest {
         write(PrefsStore.accountNumberKey, "50100012345678");
         BusinessProfileActivity profile = open().get();
         profile.binding.companyPhoneView.performClick();
-        GetDailySettlementsActivity settlements = Robolectric.buildActivity(GetDailySettlementsActivity.class,
-                next(profile, GetDailySettlementsActivity.class)).setup().get();
+        GetDailySettlementsActivity settlements = openNext(profile, GetDailySettlementsActivity.class);
         await(() -> settlements.helper != null);
         assertEquals(new SyncPair("HDFC Bank", "50100012345678"), settlements.helper);
 
@@ -119,8 +117,7 @@ public class BusinessProfileTest extends AppTest {
         assertTrue(submit.isEnabled());
         // The stored account is the first one manage accounts lists.
         ((View) settlements.binding.actionText).performClick();
-        ManageBankAccountActivity manage = Robolectric.buildActivity(ManageBankAccountActivity.class,
-                next(settlements, ManageBankAccountActivity.class)).setup().get();
+        ManageBankAccountActivity manage = openNext(settlements, ManageBankAccountActivity.class);
         BankItemViewHolder first = (BankItemViewHolder) row(manage.binding.primaryList, 0);
         assertEquals("XXXX 5678", text(first.binding.accountNumberText));
         assertEquals("Asha Rao", text(first.binding.holderNameText));
@@ -135,8 +132,7 @@ public class BusinessProfileTest extends AppTest {
     public void gstnDetailsShowTheStoredValueAndClose() throws Exception {
         BusinessProfileActivity profile = open().get();
         profile.binding.businessView.performClick();
-        AddGSTNDetailsActivity details = Robolectric.buildActivity(AddGSTNDetailsActivity.class,
-                next(profile, AddGSTNDetailsActivity.class)).setup().get();
+        AddGSTNDetailsActivity details = openNext(profile, AddGSTNDetailsActivity.class);
         assertEquals(details.getString(R.string.gstn_details_title), text(details.binding.headerTitle));
         await(() -> text(details.binding.valueText).equals("Asha Rao"));
         details.binding.continueButton.performClick();

@@ -62,12 +62,6 @@ public class ManageStaffTest extends AppTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    static <T extends android.app.Activity> T next(android.app.Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     /** Taps the role chip with that label on the profile screen. */
     static void pickRole(UserProfileActivity profile, String role) {
         RecyclerView chips = laidOut((RecyclerView) profile.binding.roleRecycler);
@@ -81,7 +75,7 @@ public class ManageStaffTest extends AppTest {
         added.findViewById(R.id.button_02d9).performClick();
         await(() -> shadowOf(added).peekNextStartedActivity() != null);
         assertTrue(added.isFinishing());
-        ManageStaffActivity staff = next(added, ManageStaffActivity.class);
+        ManageStaffActivity staff = openNext(added, ManageStaffActivity.class);
         await(() -> staff.binding.staffList.getVisibility() == View.VISIBLE);
         return staff;
     }
@@ -95,7 +89,7 @@ public class ManageStaffTest extends AppTest {
         assertEquals(View.GONE, empty.binding.staffList.getVisibility());
 
         empty.binding.addButton.performClick();
-        SelectContactActivity select = next(empty, SelectContactActivity.class);
+        SelectContactActivity select = openNext(empty, SelectContactActivity.class);
         RecyclerView list = (RecyclerView) select.binding.listView;
         assertEquals(3, laidOut(list).getChildCount());
         ((TextView) select.binding.inputView).setText("kum");
@@ -107,7 +101,7 @@ public class ManageStaffTest extends AppTest {
         assertEquals("AR", text(list.getChildAt(0), R.id.third_text));
         list.getChildAt(0).performClick();
 
-        UserProfileActivity profile = next(select, UserProfileActivity.class);
+        UserProfileActivity profile = openNext(select, UserProfileActivity.class);
         assertEquals("Asha Rao", profile.binding.nameInput.getText().toString());
         assertEquals("9876543210", profile.binding.numberInput.getText().toString());
         assertEquals(View.GONE, profile.binding.modeSwitch.getVisibility());
@@ -118,7 +112,7 @@ public class ManageStaffTest extends AppTest {
         profile.binding.submitButton.performClick();
         assertTrue(profile.isFinishing());
 
-        ManageStaffActivity staff = save(next(profile, UserAddedSuccessActivity.class));
+        ManageStaffActivity staff = save(openNext(profile, UserAddedSuccessActivity.class));
         assertEquals("[{\"name\":\"Asha Rao\",\"number\":\"9876543210\",\"role\":\"Manager\"}]", read(PrefsStore.profileStaffListKey, ""));
         View row = laidOut(staff.binding.staffList).getChildAt(0);
         assertEquals(1, staff.binding.staffList.getChildCount());
@@ -142,7 +136,7 @@ public class ManageStaffTest extends AppTest {
         UserAddedSuccessActivity added = Robolectric.buildActivity(UserAddedSuccessActivity.class, bala).setup().get();
         added.findViewById(R.id.button_02db).performClick();
         assertTrue(added.isFinishing());
-        UserProfileActivity edit = next(added, UserProfileActivity.class);
+        UserProfileActivity edit = openNext(added, UserProfileActivity.class);
         assertEquals("Edit Profile screen", edit.binding.titleView.getText().toString());
         assertEquals("Save", edit.binding.submitButton.getText().toString());
         assertEquals(View.VISIBLE, edit.binding.modeSwitch.getVisibility());
@@ -152,7 +146,7 @@ public class ManageStaffTest extends AppTest {
         pickRole(edit, "Supervisor");
         edit.binding.submitButton.performClick();
 
-        ManageStaffActivity staff = save(next(edit, UserAddedSuccessActivity.class));
+        ManageStaffActivity staff = save(openNext(edit, UserAddedSuccessActivity.class));
         assertEquals("[" + ASHA + ",{\"name\":\"Bala Kumar\",\"number\":\"9123456780\",\"role\":\"Supervisor\"}]", read(PrefsStore.profileStaffListKey, ""));
         assertEquals(2, laidOut(staff.binding.staffList).getChildCount());
     }

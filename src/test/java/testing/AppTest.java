@@ -1,7 +1,15 @@
 package testing;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.datastore.preferences.core.Preferences;
 import app.datastore2.PrefsStore;
 import java.util.function.BooleanSupplier;
@@ -14,6 +22,7 @@ import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import server.ApiServer;
@@ -73,5 +82,39 @@ public abstract class AppTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** The next screen the activity started, checked by class. */
+    protected static Intent next(Activity from, Class<?> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** Starts the next screen the activity started, checked by class. */
+    protected static <T extends Activity> T openNext(Activity from, Class<T> screen) {
+        return Robolectric.buildActivity(screen, next(from, screen)).setup().get();
+    }
+
+    /** Clicks the view and runs what the click posted. */
+    protected static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first view under root (itself included) that shows text, or null. */
+    protected static View find(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
