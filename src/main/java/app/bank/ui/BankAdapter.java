@@ -144,6 +144,7 @@ public final class BankAdapter extends x_2 {
                         }
                     }
                     textView.setText(strTrimmed);
+                    textView.setVisibility(0);
                 } else {
                     textView.setVisibility(8);
                 }
@@ -152,6 +153,7 @@ public final class BankAdapter extends x_2 {
                 // A null holder name hides its field.
                 if (str3 != null) {
                     textView2.setText(str3);
+                    textView2.setVisibility(0);
                 } else {
                     textView2.setVisibility(8);
                 }
