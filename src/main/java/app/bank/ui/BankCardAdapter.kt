@@ -39,7 +39,8 @@ class BankCardAdapter(
     override fun g(holder: T_2, position: Int) {
         holder as CardViewHolder
         val item = items[position]
-        item.photo?.let { holder.logoImage.setImageBitmap(it) }
+        // An empty slot shows the layout's placeholder again, not the photo of the slot the view last held.
+        if (item.photo != null) holder.logoImage.setImageBitmap(item.photo) else holder.logoImage.setImageResource(R.drawable.bank_ic_info)
         holder.nameText.text = holder.a.context.getString(R.string.bank_photo_slot, position + 1)
         holder.cardView.setBackgroundResource(
             if (position == selected) R.drawable.background_bank_item_selected else R.drawable.background_bank_item_unselected
