@@ -933,11 +933,11 @@ public final class BankDetailsFragment extends BaseFragment {
             throw null;
         }
         androidx.lifecycle.B_2 eventLiveData = bankViewModel10.loading;
-        FragmentActivity fragmentActivityQ4 = Q();
+        LifecycleOwner lifecycleOwnerT3 = t();
         BankActionHandler bankActionHandler5 = new BankActionHandler(this, 2);
-        // loading is registered with the FragmentActivity as owner, while bankState above uses
-        // t(). Each run of onViewCreated calls e again for both.
-        eventLiveData.e(fragmentActivityQ4, new ObserverWrapper(1, bankActionHandler5));
+        // loading is registered with t() as owner, like bankState above. Each run of
+        // onViewCreated calls e again for both.
+        eventLiveData.e(lifecycleOwnerT3, new ObserverWrapper(1, bankActionHandler5));
     }
 
     // Moves from the linked accounts step to the form or bank list, and from there to the next screen
