@@ -15,6 +15,7 @@ import com.google.android.material.card.MaterialCardView
 import com.elletia.R
 import app.onboarding.LocationDetails
 import binding.ScrollFormBinding
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import permissions.EventChannel
 import permissions.MultiTypeListAdapter
@@ -330,9 +331,12 @@ fun createRadioDialog(
         dialog.setCanceledOnTouchOutside(false)
         dialog.show()
         binding.loadingProgress.visibility = View.VISIBLE
-        delay(3000)
-        (progressHolder.progressBar as ProgressBar).visibility = View.GONE
-        dialog.dismiss()
+        try {
+            delay(3000)
+        } finally {
+            (progressHolder.progressBar as ProgressBar).visibility = View.GONE
+            dialog.dismiss()
+        }
 
     }
 
@@ -363,7 +367,14 @@ suspend fun showProgressDialog(
     progressDialog.setContentView(binding.root)
     progressDialog.show()
 
-    delay(2000)
+    try {
+        delay(2000)
+    } catch (e: CancellationException) {
+        // Cancelled with its screen: the dialog closes without running the action.
+        progressDialog.setOnDismissListener(null)
+        progressDialog.dismiss()
+        throw e
+    }
     progressDialog.dismiss()
 }
 }
