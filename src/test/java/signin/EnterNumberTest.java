@@ -98,6 +98,9 @@ public class EnterNumberTest extends AppTest {
         assertFalse(activity.binding.continueButton.isEnabled());
         activity.binding.numberInput.setText("98765432101");
         assertEquals("9876543210", activity.binding.numberInput.getText().toString());
+        // A full number with its prefix, pasted after the first edit, keeps all ten digits.
+        activity.binding.numberInput.setText("+919123456780");
+        assertEquals("9123456780", activity.binding.numberInput.getText().toString());
 
         Spanned terms = (Spanned) activity.binding.termsText.getText();
         ClickableSpan[] links = terms.getSpans(0, terms.length(), ClickableSpan.class);

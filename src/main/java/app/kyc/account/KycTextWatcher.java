@@ -156,7 +156,7 @@ public final class KycTextWatcher implements TextWatcher {
             NullChecks.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((AppCompatEditText) b5.phoneNumberEditText).setFilters(new InputFilter[]{new InputFilter.LengthFilter(10)});
+        ((AppCompatEditText) b5.phoneNumberEditText).setFilters(new InputFilter[]{new InputFilter.LengthFilter(10 + "+91".length())});
         // The border is solid once any character is present and dashed when the field is empty.
         int bg = finalNumber.length() > 0 ? R.drawable.border_solid : R.drawable.border_dashed;
         EnterNumberBinding b6 = ((EnterNumberActivity) activity).binding;
