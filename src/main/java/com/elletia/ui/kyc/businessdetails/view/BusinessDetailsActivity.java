@@ -216,7 +216,7 @@ public final class BusinessDetailsActivity extends BaseActivity {
                                                         // The tag is the key showFragment uses to reuse an
                                                         // existing fragment, so a tag already used by
                                                         // another step shows that fragment instead.
-                                                        String tag = getString(2131951756);
+                                                        String tag = getString(2131951777);
                                                         showFragment(fragment, tag);
 
                                                         // Set click listener for back button to trigger navigation
