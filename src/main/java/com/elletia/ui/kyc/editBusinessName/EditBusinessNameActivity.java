@@ -17,6 +17,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelKt;
 
 import com.google.android.material.button.MaterialButton;
@@ -75,11 +76,11 @@ public final class EditBusinessNameActivity extends BaseActivity {
                                 setContentView((ConstraintLayout) inflate);
                                 BusinessNameViewModel businessNameViewModel = (BusinessNameViewModel) ((Lazy) this.viewModel).getValue();
                                 KycCallback callback = new KycCallback(13, this);
-                                // Launched after binding has been assigned. The job runs in the
-                                // view model's scope, so it ends when that view model is cleared
-                                // rather than with this view. ValueForwarder receives the view
+                                // Launched after binding has been assigned. The job runs in this
+                                // activity's lifecycle scope, so it ends when this activity is
+                                // destroyed. ValueForwarder receives the view
                                 // model and KycCallback(13, this).
-                                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(businessNameViewModel), null, null, new ValueForwarder(businessNameViewModel, callback, null), 3);
+                                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ValueForwarder(businessNameViewModel, callback, null), 3);
                                 ActivityManageStaffBinding activityManageStaffBinding = this.binding;
                                 if (activityManageStaffBinding == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
