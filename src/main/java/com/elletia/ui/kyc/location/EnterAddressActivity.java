@@ -309,9 +309,11 @@ public final class EnterAddressActivity extends BaseActivity implements OnMapRea
                                                                                                     // attached.
                                                                                                     if (address2 != null) {
                                                                                                         String fullAddress = address2.getAddressLine(0);
-                                                                                                        // The full address line is required from here on;
-                                                                                                        // the check throws if the geocoder gave null for it.
-                                                                                                        Intrinsics.checkNotNullExpressionValue(fullAddress, "getAddressLine(...)");
+                                                                                                        // A null full address line falls back to "", as in
+                                                                                                        // the first lookup above.
+                                                                                                        if (fullAddress == null) {
+                                                                                                            fullAddress = "";
+                                                                                                        }
                                                                                                         // The city is taken from the text that comes before
                                                                                                         // the locality in the full address line. It is the
                                                                                                         // last non-blank comma-separated part there. -1
@@ -576,6 +578,56 @@ public final class EnterAddressActivity extends BaseActivity implements OnMapRea
         } catch (RemoteException e2) {
             throw new RuntimeRemoteException(e2);
         }
+    }
+
+    private MapView boundMapView() {
+        EnterAddressBinding enterAddressBinding = this.binding;
+        return enterAddressBinding == null ? null : (MapView) enterAddressBinding.mapView;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        MapView mapView = boundMapView();
+        if (mapView != null) {
+            mapView.onStart();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        MapView mapView = boundMapView();
+        if (mapView != null) {
+            mapView.onResume();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        MapView mapView = boundMapView();
+        if (mapView != null) {
+            mapView.onPause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        MapView mapView = boundMapView();
+        if (mapView != null) {
+            mapView.onStop();
+        }
+        super.onStop();
+    }
+
+    @Override
+    public void onDestroy() {
+        MapView mapView = boundMapView();
+        if (mapView != null) {
+            mapView.onDestroy();
+        }
+        super.onDestroy();
     }
 
     /**
