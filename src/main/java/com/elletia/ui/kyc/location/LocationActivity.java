@@ -223,6 +223,51 @@ public final class LocationActivity extends BaseActivity implements b_2 {
         throw new NullPointerException(message);
     }
 
+    @Override
+    public void onStart() {
+        super.onStart();
+        EnterNumberBinding viewBinding = this.binding;
+        if (viewBinding != null) {
+            ((MapView) viewBinding.mapView).onStart();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        EnterNumberBinding viewBinding = this.binding;
+        if (viewBinding != null) {
+            ((MapView) viewBinding.mapView).onResume();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        EnterNumberBinding viewBinding = this.binding;
+        if (viewBinding != null) {
+            ((MapView) viewBinding.mapView).onPause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        EnterNumberBinding viewBinding = this.binding;
+        if (viewBinding != null) {
+            ((MapView) viewBinding.mapView).onStop();
+        }
+        super.onStop();
+    }
+
+    @Override
+    public void onDestroy() {
+        EnterNumberBinding viewBinding = this.binding;
+        if (viewBinding != null) {
+            ((MapView) viewBinding.mapView).onDestroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Called when the map is ready to display.
      * @param googleMap the map instance
