@@ -137,6 +137,7 @@ public class SignInScreensTest extends AppTest {
         assertTrue(screen.binding.etOtp4.isFocused());
         screen.binding.etOtp4.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
         assertTrue(screen.binding.etOtp3.isFocused());
+        assertEquals("", screen.binding.etOtp3.getText().toString());
         assertFalse(screen.binding.continueButton.isEnabled());
         type(screen, wrong);
         assertTrue(screen.binding.continueButton.isEnabled());

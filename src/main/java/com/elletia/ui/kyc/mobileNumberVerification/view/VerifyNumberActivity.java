@@ -268,7 +268,15 @@ public final class VerifyNumberActivity extends BaseActivity {
         while (iterator1.hasNext()) {
             AppCompatEditText digit = (AppCompatEditText) iterator1.next();
             NullChecks.checkNotNull(digit);
-            digit.setOnFocusChangeListener(new BackgroundFocusListener(digit, 1));
+            final View.OnFocusChangeListener clearListener = digit.getOnFocusChangeListener();
+            final View.OnFocusChangeListener backgroundListener = new BackgroundFocusListener(digit, 1);
+            digit.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+                @Override
+                public void onFocusChange(View v, boolean hasFocus) {
+                    clearListener.onFocusChange(v, hasFocus);
+                    backgroundListener.onFocusChange(v, hasFocus);
+                }
+            });
         }
 
         if (this.binding == null){
