@@ -56,6 +56,7 @@ public final class HomeFragment extends BaseFragment {
     public FragmentHomeBinding binding;
     public AppDialog dialog;
     public HomeViewModel homeViewModel;
+    private LifecycleOwner observedOwner;
 
     public HomeFragment() {
         HomeViewModelFactory factory = new HomeViewModelFactory(this, 1);
@@ -264,14 +265,18 @@ public final class HomeFragment extends BaseFragment {
     }
 
     /**
-     * Registers a LiveDataObserver on the view model's state, scoped to getLifecycleOwner(). Each
-     * call adds one more registration.
+     * Registers a LiveDataObserver on the view model's state, scoped to getLifecycleOwner(). At
+     * most one registration is added per view lifecycle owner.
      */
     public final void observeHomeState() {
         HomeViewModel homeViewModel2 = this.homeViewModel;
         if (homeViewModel2 != null) {
             B_2 state = homeViewModel2.state;
             LifecycleOwner owner = getViewLifecycleOwner();
+            if (owner == observedOwner) {
+                return;
+            }
+            observedOwner = owner;
             LiveDataObserver observer = new LiveDataObserver(this, 1);
             state.e(owner, new ObserverAdapter(5, observer));
         } else {
