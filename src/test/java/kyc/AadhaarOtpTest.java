@@ -63,11 +63,13 @@ public class AadhaarOtpTest extends AppTest {
         }
         assertTrue(otp.binding.submitButton.isEnabled());
 
-        // Deleting the last digit disables submit; backspace on the empty field goes back one.
+        // Deleting the last digit disables submit; backspace on the empty field goes back one and clears it.
         fields.get(5).setText("");
         assertFalse(otp.binding.submitButton.isEnabled());
         fields.get(5).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
         assertTrue(fields.get(4).isFocused());
+        assertEquals("", fields.get(4).getText().toString());
+        fields.get(4).setText("5");
         fields.get(5).setText("6");
         assertTrue(otp.binding.submitButton.isEnabled());
 

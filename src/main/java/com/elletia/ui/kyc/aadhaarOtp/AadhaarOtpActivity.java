@@ -201,10 +201,17 @@ public final class AadhaarOtpActivity extends BaseActivity {
                         (AppCompatEditText) binding3.otpDigit3, (AppCompatEditText) binding3.otpDigit4,
                         (AppCompatEditText) binding3.otpDigit5, (AppCompatEditText) binding3.otpDigit6 })) {
                   k_2.b(fieldView);
-                  // A view holds only one focus-change listener, so this replaces the
-                  // ClearOnFocusListener set in the loop above. Only the text watcher and the key
-                  // listener from that loop remain.
-                  fieldView.setOnFocusChangeListener(new BackgroundFocusListener(fieldView, 0));
+                  // A view holds only one focus-change listener, so this one runs the
+                  // ClearOnFocusListener set in the loop above before the background change.
+                  final View.OnFocusChangeListener clearListener = fieldView.getOnFocusChangeListener();
+                  final View.OnFocusChangeListener backgroundListener = new BackgroundFocusListener(fieldView, 0);
+                  fieldView.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+                        @Override
+                        public void onFocusChange(View v, boolean hasFocus) {
+                              clearListener.onFocusChange(v, hasFocus);
+                              backgroundListener.onFocusChange(v, hasFocus);
+                        }
+                  });
             }
 
             FragmentHomeBinding binding4 = binding;
