@@ -175,9 +175,12 @@ class MultiTypeListAdapter : x_2 {
                 (binding.ifscText as AppCompatTextView).text = account.ifscCode
                 (binding.accountTypeText as AppCompatTextView).text = account.accountType
                 (binding.actionButton as MaterialButton).setOnClickListener(ClickHandler(this, 4, account))
-                // The last account hides its divider so the list ends without a trailing line.
+                // The last account hides its divider so the list ends without a trailing line; a
+                // recycled row shows it again.
                 if (position == list.size - 1) {
                     (binding.divider as View).visibility = View.GONE
+                } else {
+                    (binding.divider as View).visibility = View.VISIBLE
                 }
             }
             3 -> {
