@@ -88,7 +88,7 @@ public abstract class PersonalDetailsScreens {
             Bitmap front = uiState.panFront;
             Bitmap back = uiState.panBack;
             // The navigation actions keep their slots; the view-model callbacks are remembered here.
-            ScanScreenKt.ScanScreen(uiState.isLoading, uiState.showCameraScreen, viewModel.isBusy,
+            ScanScreenKt.ScanScreen(uiState.isLoading, uiState.showCameraScreen, viewModel.isCompanyKyc,
                     uiState.isPanFrontValid, uiState.isPanBackValid, uiState.isPanVerified, pan, front, back,
                     navigateBack, navigateToLetsStartActivity, navigateNext, onVerify, onShowCamera, onClearImage,
                     onPanEntered, onImageRead, composer, dirty << 24 & 0x70000000, dirty >> 6 & 0x7e);

@@ -42,9 +42,9 @@ public final class PersonalDetailsNavigator implements Action {
          }
          case 1: {
             final int stability = PersonalDetailsActivity.stability;
-            // When the view model is busy, kind 1 and the default both go to business details and
+            // For a company KYC, kind 1 and the default both go to business details and
             // close this screen.
-            if (((PersonalDetailsViewModel)((Lazy)a3.viewModelLazy).getValue()).isBusy) {
+            if (((PersonalDetailsViewModel)((Lazy)a3.viewModelLazy).getValue()).isCompanyKyc) {
                a3.startActivity(new Intent(a3, BusinessDetailsActivity.class));
                a3.finish();
             } else {
@@ -57,7 +57,7 @@ public final class PersonalDetailsNavigator implements Action {
          // Unlike kind 1, both outcomes here finish the activity.
          default: {
             final int stability = PersonalDetailsActivity.stability;
-            if (((PersonalDetailsViewModel)((Lazy)a3.viewModelLazy).getValue()).isBusy) {
+            if (((PersonalDetailsViewModel)((Lazy)a3.viewModelLazy).getValue()).isCompanyKyc) {
                a3.startActivity(new Intent(a3, BusinessDetailsActivity.class));
                a3.finish();
             } else {

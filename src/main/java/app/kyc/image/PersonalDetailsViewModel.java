@@ -19,7 +19,7 @@ public final class PersonalDetailsViewModel extends BaseViewModel {
     public final Y_2 mutableState;
     public final F_2 state;
     public final DataStore repository;
-    public boolean isBusy;
+    public boolean isCompanyKyc;
 
     public PersonalDetailsViewModel(final DataStore repository, final AccountDataSource accountDataSource) {
         this.repository = repository;

@@ -42,7 +42,7 @@ public final class PersonalDetailsActivity extends ComponentActivity {
         if (intent != null && intent.hasExtra("KEY_COMPANY_KYC")) {
             // Only the presence of the extra counts; its value is never read. This code never sets
             // the flag back to false.
-            viewModel.isBusy = true;
+            viewModel.isCompanyKyc = true;
         }
 
         c.e_2.a(this, new z0.a_2(1372508680, new KycScreenContent(3, this),
