@@ -20,8 +20,9 @@ import com.elletia.ui.kyc.letsStart.view.LetsStartActivity;
 import app.databinding.AddGSTNDetailsBinding;
 
 /**
- * The target's type depends on kind: 0 TransactionsFragment, 1 CardScrollScreen, anything else
- * LetsStartActivity. A mismatched pair throws ClassCastException on a scroll event.
+ * The target's type depends on kind: 0 this package's TransactionsFragment, 1
+ * app.transactions.TransactionsFragment, anything else LetsStartActivity. A mismatched pair throws
+ * ClassCastException on a scroll event.
  */
 public final class ScrollVisibilityListener implements View.OnScrollChangeListener {
     public final int kind;
@@ -52,7 +53,7 @@ public final class ScrollVisibilityListener implements View.OnScrollChangeListen
                 ((MaterialCardView) addGSTNDetailsBinding.card).setVisibility(i5);
                 return;
             case 1:
-                // Same rule as kind 0, applied to CardScrollScreen's card.
+                // Same rule as kind 0, applied to app.transactions.TransactionsFragment's card.
                 ContactBinding contactBinding = ((app.transactions.TransactionsFragment) this.target).binding;
                 if (contactBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
