@@ -23,7 +23,7 @@ public final class CameraPermissionHandler implements E8.c_2 {
     public final O0_2 $keyboardController;
     public final U_2 $permissionGranted;
     public final c.h_2 $permissionLauncher;
-    public final U_2 $cameraEnabled;
+    public final U_2 $cameraStarted;
     public final U_2 $cameraState;
     public final F8.s_2 $started;
     public final Context $appContext;
@@ -31,12 +31,12 @@ public final class CameraPermissionHandler implements E8.c_2 {
     public final c.h_2 $settingsLauncher;
     public final E8.c_2 $onDone;
 
-    public CameraPermissionHandler(O0_2 keyboardController, U_2 permissionGranted, c.h_2 permissionLauncher, U_2 cameraEnabled,
+    public CameraPermissionHandler(O0_2 keyboardController, U_2 permissionGranted, c.h_2 permissionLauncher, U_2 cameraStarted,
             U_2 cameraState, F8.s_2 started, Context context, U8.e_2 scope, c.h_2 settingsLauncher, E8.c_2 onDone) {
         this.$keyboardController = keyboardController;
         this.$permissionGranted = permissionGranted;
         this.$permissionLauncher = permissionLauncher;
-        this.$cameraEnabled = cameraEnabled;
+        this.$cameraStarted = cameraStarted;
         this.$cameraState = cameraState;
         this.$started = started;
         this.$appContext = context;
@@ -64,7 +64,7 @@ public final class CameraPermissionHandler implements E8.c_2 {
             this.$permissionLauncher.a("android.permission.CAMERA");
         } else {
             I_2 session = CameraUtils.session;
-            CameraUtils.release(this.$cameraEnabled);
+            CameraUtils.release(this.$cameraStarted);
             this.$cameraState.setValue(bool);
             F8.s_2 started = this.$started;
             // The choice dialog is only offered the first time

@@ -33,7 +33,7 @@ import r0.e0_2;
  */
 public final class CameraScaffoldContent implements E8.f_2 {
     public final boolean showCamera;
-    public final U_2 isCameraEnabled;
+    public final U_2 cameraStarted;
     public final Context $context;
     public final androidx.lifecycle.u_2 $lifecycleOwner;
     public final PreviewView $previewView;
@@ -60,13 +60,13 @@ public final class CameraScaffoldContent implements E8.f_2 {
     public final c.h_2 permissionLauncher;
     public final c.h_2 settingsLauncher;
 
-    public CameraScaffoldContent(boolean z3, U_2 isCameraEnabled, Context context, androidx.lifecycle.u_2 lifecycleOwner,
+    public CameraScaffoldContent(boolean z3, U_2 cameraStarted, Context context, androidx.lifecycle.u_2 lifecycleOwner,
             PreviewView previewView, E8.g_2 onStart, E8.c_2 onDone, U_2 cameraState, boolean z7, O0_2 keyboardController,
             boolean z8, E8.a_2 onCancel, boolean z9, boolean z10, String str, Bitmap bitmap, Bitmap bitmap2, boolean z11,
             E8.a_2 onBack, E8.a_2 onCaptured, E8.c_2 onRetake, E8.c_2 onSave, U_2 scanState, U_2 requestedState,
             U_2 permissionState, c.h_2 permissionLauncher, c.h_2 settingsLauncher) {
         this.showCamera = z3;
-        this.isCameraEnabled = isCameraEnabled;
+        this.cameraStarted = cameraStarted;
         this.$context = context;
         this.$lifecycleOwner = lifecycleOwner;
         this.$previewView = previewView;
@@ -109,11 +109,11 @@ public final class CameraScaffoldContent implements E8.f_2 {
             D0.l_2 modifierCompanion = D0.l_2.a;
             if (this.showCamera) {
                 composer.Q(-1348877996);
-                boolean cameraEnabled = (Boolean) this.isCameraEnabled.getValue();
+                boolean started = (Boolean) this.cameraStarted.getValue();
                 Context context = this.$context;
-                // bind is called directly during composition, so every run with isCameraEnabled
+                // bind is called directly during composition, so every run with cameraStarted
                 // false binds again. No remembered guard limits it.
-                if (!cameraEnabled) {
+                if (!started) {
                     I_2 session = CameraUtils.session;
                     CameraUtils.bind(context, this.$lifecycleOwner, this.$previewView);
                 }
@@ -183,13 +183,13 @@ public final class CameraScaffoldContent implements E8.f_2 {
                 // field order.
                 z0.a_2 topBar = z0.f_2.b(-802696467, new OverlayContent(this.onCancel, showSettings), composer);
                 O0_2 keyboardController = this.keyboardController;
-                // isCameraEnabled and $context are passed on as the content's cameraEnabled and
+                // cameraStarted and $context are passed on as the content's cameraStarted and
                 // appContext, so both modes read the same state holder.
                 z0.a_2 content = z0.f_2.b(-1183741438,
                         new CameraScreenContent(showSettings, this.showCaptured, this.showSearch, this.viewMode,
                         this.originalBitmap, this.currentBitmap, this.showResult, this.onBack, this.onCaptured,
                         this.onRetake, this.onSave, this.scanState, this.requestedState, keyboardController,
-                        this.permissionState, this.permissionLauncher, this.isCameraEnabled, this.cameraState,
+                        this.permissionState, this.permissionLauncher, this.cameraStarted, this.cameraState,
                         this.$context, this.settingsLauncher, this.$onDone), composer);
                 Y_2.a(modifierA, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 508);
                 composer.Q(1894052376);

@@ -36,7 +36,7 @@ public final class CameraScreenContent implements E8.f_2 {
     public final O0_2 keyboardController;
     public final U_2 permissionState;
     public final c.h_2 permissionLauncher;
-    public final U_2 cameraEnabled;
+    public final U_2 cameraStarted;
     public final U_2 cameraState;
     public final Context appContext;
     public final c.h_2 settingsLauncher;
@@ -44,7 +44,7 @@ public final class CameraScreenContent implements E8.f_2 {
 
     public CameraScreenContent(boolean z3, boolean z7, boolean z8, String str, Bitmap bitmap, Bitmap bitmap2, boolean z9,
             E8.a_2 onBack, E8.a_2 onCaptured, E8.c_2 onRetake, E8.c_2 onSave, U_2 scanState, U_2 requestedState,
-            O0_2 keyboardController, U_2 permissionState, c.h_2 permissionLauncher, U_2 cameraEnabled, U_2 cameraState,
+            O0_2 keyboardController, U_2 permissionState, c.h_2 permissionLauncher, U_2 cameraStarted, U_2 cameraState,
             Context context, c.h_2 settingsLauncher, E8.c_2 onDone) {
         this.showSettings = z3;
         this.showCaptured = z7;
@@ -62,7 +62,7 @@ public final class CameraScreenContent implements E8.f_2 {
         this.keyboardController = keyboardController;
         this.permissionState = permissionState;
         this.permissionLauncher = permissionLauncher;
-        this.cameraEnabled = cameraEnabled;
+        this.cameraStarted = cameraStarted;
         this.cameraState = cameraState;
         this.appContext = context;
         this.settingsLauncher = settingsLauncher;
@@ -138,7 +138,7 @@ public final class CameraScreenContent implements E8.f_2 {
             // The handler is built fresh on each run rather than remembered, so it always sees the
             // current state holders and launchers.
             CameraPermissionHandler permissionHandler = new CameraPermissionHandler(this.keyboardController, this.permissionState,
-                    this.permissionLauncher, this.cameraEnabled, this.cameraState, started, this.appContext, scope,
+                    this.permissionLauncher, this.cameraStarted, this.cameraState, started, this.appContext, scope,
                     this.settingsLauncher, this.onDone);
             composer.Q(-1352412281);
             E8.c_2 onRetake = this.onRetake;
