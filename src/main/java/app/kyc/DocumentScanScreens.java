@@ -126,14 +126,14 @@ public abstract class DocumentScanScreens {
     /**
      * The PAN form is a labelled text field, then two image upload slots side by side in a
      * 140-high row, then the Next button. In `changed` the slots are, in order: pan, isVerified,
-     * frontImage, backImage, frontHasError, backHasError, onVerifyClicked, onNextClicked,
+     * frontImage, backImage, frontValid, backValid, onVerifyClicked, onNextClicked,
      * permissionHandler, onClearImageClicked. In `changed1` they are onPanEntered,
      * validationVisibility, borderColor.
      */
     public static final void DocumentForm(int changed, int changed1, E8.a_2 onVerifyClicked, E8.c_2 onNextClicked,
             E8.c_2 onClearImageClicked, E8.c_2 onPanEntered, CameraPermissionHandler permissionHandler,
             Bitmap frontImage, Bitmap backImage, String pan, r0.n_2 composer, r0.U_2 validationVisibility,
-            r0.U_2 borderColor, boolean isVerified, boolean frontHasError, boolean backHasError) {
+            r0.U_2 borderColor, boolean isVerified, boolean frontValid, boolean backValid) {
         F8.k_2.e(onVerifyClicked, "onVerifyClicked");
         F8.k_2.e(onNextClicked, "onNextClicked");
         F8.k_2.e(onClearImageClicked, "onClearImageClicked");
@@ -159,10 +159,10 @@ public abstract class DocumentScanScreens {
             dirty |= composer.h(backImage) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(frontHasError) ? 16384 : 8192;
+            dirty |= composer.g(frontValid) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.g(backHasError) ? 131072 : 65536;
+            dirty |= composer.g(backValid) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             dirty |= composer.h(onVerifyClicked) ? 1048576 : 524288;
@@ -422,11 +422,11 @@ public abstract class DocumentScanScreens {
             composer.p(false);
             int shiftedDirty = dirtyFinal >> 3;
             int verifiedBits = dirtyFinal << 9 & 0xe000;
-            // ImageUploadSlot takes bitmap at slot 2, hasError at 3 and isVerified at 4.
-            // `dirtyFinal & 0x380` is frontImage, already at slot 2. `>> 3` moves frontHasError
+            // ImageUploadSlot takes bitmap at slot 2, isValid at 3 and isVerified at 4.
+            // `dirtyFinal & 0x380` is frontImage, already at slot 2. `>> 3` moves frontValid
             // from slot 4 to 3, and `<< 9` moves isVerified from slot 1 to 4. The modifier, label
             // and both callbacks are built here, so their slots stay 0.
-            ImageUploadSlot(frontModifier, frontLabel, frontImage, frontHasError, isVerified, onScanFront,
+            ImageUploadSlot(frontModifier, frontLabel, frontImage, frontValid, isVerified, onScanFront,
                     onClearFront, composer, shiftedDirty & 0x1c00 | dirtyFinal & 0x380 | verifiedBits);
             D0.o_2 backModifier = e0.O_2.a(companion, 1.0F);
             String backLabel = u4_2.a(2131952341, composer);
@@ -449,8 +449,8 @@ public abstract class DocumentScanScreens {
             E8.a_2 onClearBack = (E8.a_2) cachedBackClear;
             composer.p(false);
             // Same layout as the front slot, except backImage comes down from slot 3 (`>> 3`) and
-            // backHasError from slot 5 (`>> 6`).
-            ImageUploadSlot(backModifier, backLabel, backImage, backHasError, isVerified, onScanBack, onClearBack,
+            // backValid from slot 5 (`>> 6`).
+            ImageUploadSlot(backModifier, backLabel, backImage, backValid, isVerified, onScanBack, onClearBack,
                     composer, shiftedDirty & 0x380 | dirtyFinal >> 6 & 0x1c00 | verifiedBits);
             composer.p(true);
             composer.p(true);
@@ -477,7 +477,7 @@ public abstract class DocumentScanScreens {
         }
         r0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DocumentImagePanel(pan, isVerified, frontImage, backImage, frontHasError, backHasError,
+            scope.d = new DocumentImagePanel(pan, isVerified, frontImage, backImage, frontValid, backValid,
                     onVerifyClicked, onNextClicked, permissionHandler, onClearImageClicked, onPanEntered,
                     validationVisibility, borderColor, changed, changed1);
         }
@@ -552,8 +552,8 @@ public abstract class DocumentScanScreens {
     public static final void DocumentFormWithState(int changed, int changed1, E8.a_2 onVerifyClicked,
             E8.c_2 onNextClicked, E8.c_2 onClearImageClicked, E8.c_2 onPanOrAadhaarEntered,
             CameraPermissionHandler permissionHandler, Bitmap frontImage, Bitmap backImage, String documentNumber,
-            r0.n_2 composer, r0.U_2 panValidationVisibility, r0.U_2 panBorderColor, boolean frontHasError,
-            boolean backHasError, boolean isVerified) {
+            r0.n_2 composer, r0.U_2 panValidationVisibility, r0.U_2 panBorderColor, boolean frontValid,
+            boolean backValid, boolean isVerified) {
         F8.k_2.e(onVerifyClicked, "onVerifyClicked");
         F8.k_2.e(onNextClicked, "onNextClicked");
         F8.k_2.e(onClearImageClicked, "onClearImageClicked");
@@ -563,13 +563,13 @@ public abstract class DocumentScanScreens {
         composer.S(-173350409);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(frontHasError) ? 4 : 2) | changed;
+            dirty = (composer.g(frontValid) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int changedBit = 32;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(backHasError) ? 32 : 16;
+            dirty |= composer.g(backValid) ? 32 : 16;
         }
         int unchangedBit = 128;
         if ((changed & 0x180) == 0) {
@@ -644,11 +644,11 @@ public abstract class DocumentScanScreens {
                     | 0xe000 & shiftedLeft | shiftedLeft & 0x70000 | 0x380000 & dirty | 0xe000000 & dirty
                     | 0x70000000 & dirty, dirty1Final & 0x3f0, onVerifyClicked, onNext, onClearImageClicked,
                     onEntered, permissionHandler, frontImage, backImage, documentNumber, composer,
-                    panValidationVisibility, panBorderColor, isVerified, frontHasError, backHasError);
+                    panValidationVisibility, panBorderColor, isVerified, frontValid, backValid);
         }
         r0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DocumentImagePanel(frontHasError, backHasError, documentNumber, frontImage, backImage,
+            scope.d = new DocumentImagePanel(frontValid, backValid, documentNumber, frontImage, backImage,
                     isVerified, onVerifyClicked, onNextClicked, permissionHandler, onClearImageClicked,
                     onPanOrAadhaarEntered, panValidationVisibility, panBorderColor, changed, changed1);
         }
@@ -1001,7 +1001,7 @@ public abstract class DocumentScanScreens {
      * One upload tile: a dashed-border button showing the scanned image card, an error line, and,
      * once a bitmap exists, a small clear button.
      */
-    public static final void ImageUploadSlot(D0.o_2 modifier, String text, Bitmap bitmap, boolean hasError,
+    public static final void ImageUploadSlot(D0.o_2 modifier, String text, Bitmap bitmap, boolean isValid,
             boolean isVerified, E8.a_2 onScanDocumentClicked, E8.a_2 onClearImageClicked, r0.n_2 composer,
             int changed) {
         F8.k_2.e(modifier, "modifier");
@@ -1022,7 +1022,7 @@ public abstract class DocumentScanScreens {
             dirty |= composer.h(bitmap) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(hasError) ? 2048 : 1024;
+            dirty |= composer.g(isValid) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.g(isVerified) ? 16384 : 8192;
@@ -1080,12 +1080,12 @@ public abstract class DocumentScanScreens {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
             D0.o_2 buttonModifier = e0.t_2.a(fillMaxWidth, 0.8F);
             composer.Q(858347491);
-            // The dashed border depends only on hasError (slot 3 reading 4, i.e. 2048).
+            // The dashed border depends only on isValid (slot 3 reading 4, i.e. 2048).
             boolean errorChanged = (dirtyFinal & 0x1c00) == 2048;
             Object cachedDraw = composer.G();
             r0.O_2 empty = r0.k_2.a;
             if (errorChanged || cachedDraw == empty) {
-                cachedDraw = new DashedBorderDrawer(hasError);
+                cachedDraw = new DashedBorderDrawer(isValid);
                 composer.Z(cachedDraw);
             }
             E8.c_2 drawBorder = (E8.c_2) cachedDraw;
@@ -1099,9 +1099,9 @@ public abstract class DocumentScanScreens {
                     null, null, z0.f_2.b(1074335070, new ScannedImageCard(bitmap, text), composer), composer,
                     dirtyFinal >> 15 & 0xe | 0x6000000);
             // The error text is always composed, in 0.2 of the width under the 0.8-wide button;
-            // only its color resource switches with hasError.
+            // only its color resource switches with isValid.
             o0.m0.a("Invalid file uploaded", androidx.compose.foundation.layout.a_2.g(e0.t_2.a(fillMaxWidth, 0.2F),
-                    0.0F, 3, 1), s4_2.a(!hasError ? 2131100460 : 2131100484, composer), o6_2.b(12), null,
+                    0.0F, 3, 1), s4_2.a(!isValid ? 2131100460 : 2131100484, composer), o6_2.b(12), null,
                     q1.x_2.V, app.dialogs.Y4_2.a(k4.a5_2.a(2131296262)), 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 130960);
             composer.p(true);
@@ -1133,7 +1133,7 @@ public abstract class DocumentScanScreens {
         }
         r0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new KycFieldContent(modifier, text, bitmap, hasError, isVerified, onScanDocumentClicked,
+            scope.d = new KycFieldContent(modifier, text, bitmap, isValid, isVerified, onScanDocumentClicked,
                     onClearImageClicked, changed);
         }
     }

@@ -12,13 +12,13 @@ import app.kyc.CornerRadii;
 import app.lang.UnitValue;
 
 /**
- * Draws a dashed rounded outline whose colour depends on highlighted.
+ * Draws a dashed rounded outline whose colour depends on valid.
  */
 public final class DashedBorderDrawer implements ResultCallback {
-	public final boolean highlighted;
+	public final boolean valid;
 	
-	public DashedBorderDrawer(final boolean highlighted) {
-		this.highlighted = highlighted;
+	public DashedBorderDrawer(final boolean valid) {
+		this.valid = valid;
 	}
 	
 	@Override
@@ -31,7 +31,7 @@ public final class DashedBorderDrawer implements ResultCallback {
 		final float w2 = d_2.toPx(6);
 		final float w3 = d_2.toPx(f);
 		long d3;
-		if (!highlighted) {
+		if (!valid) {
 			d3 = GraphicsDefaults.color(4293424244L);
 		}
 		else {
