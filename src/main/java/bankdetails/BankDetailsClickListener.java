@@ -2,7 +2,7 @@ package bankdetails;
 
 import app.kyc.account.AccountTypeViewModel;
 
-import F8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import P8.z_2;
 
@@ -48,7 +48,7 @@ public final class BankDetailsClickListener implements View.OnClickListener {
                 // called and the handler throws.
                 ScreenBinding screenBinding = activity.binding;
                 if (screenBinding == null) {
-                    k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Editable text = screenBinding.firstEditText.getText();

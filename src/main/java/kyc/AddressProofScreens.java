@@ -6,6 +6,7 @@ import address.proof.ui.FormFieldBinder;
 import address.proof.ui.PreviewComposable;
 import address.proof.ui.StateUpdateHandler;
 import app.kyc.DocumentScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The address-proof step: the view model's UI state drives DocumentScreens.showAddressProofScreen,
@@ -15,10 +16,10 @@ import app.kyc.DocumentScreens;
 public abstract class AddressProofScreens {
     public static final void AddressProofScreen(AddressProofViewModel viewModel, E8.a_2 navigateBack,
             E8.a_2 navigateToLetsStartActivity, E8.a_2 navigateNext, r0.n_2 composer, int changed) {
-        F8.k_2.e(viewModel, "viewModel");
-        F8.k_2.e(navigateBack, "navigateBack");
-        F8.k_2.e(navigateToLetsStartActivity, "navigateToLetsStartActivity");
-        F8.k_2.e(navigateNext, "navigateNext");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        Intrinsics.checkNotNullParameter(navigateToLetsStartActivity, "navigateToLetsStartActivity");
+        Intrinsics.checkNotNullParameter(navigateNext, "navigateNext");
         composer.S(-2068571215);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -9,6 +9,7 @@ import app.kyc.ScanScreenKt;
 import app.kyc.image.PersonalDetailsUiState;
 import app.kyc.image.PersonalDetailsViewModel;
 import app.kyc.image.VerifyPanAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The PAN step: the view model's state drives ScanScreen, whose events go back to the view model
@@ -18,10 +19,10 @@ import app.kyc.image.VerifyPanAction;
 public abstract class PersonalDetailsScreens {
     public static final void PersonalDetailsScreen(PersonalDetailsViewModel viewModel, E8.a_2 navigateBack,
             E8.a_2 navigateToLetsStartActivity, E8.a_2 navigateNext, r0.n_2 composer, int changed) {
-        F8.k_2.e(viewModel, "viewModel");
-        F8.k_2.e(navigateBack, "navigateBack");
-        F8.k_2.e(navigateToLetsStartActivity, "navigateToLetsStartActivity");
-        F8.k_2.e(navigateNext, "navigateNext");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        Intrinsics.checkNotNullParameter(navigateToLetsStartActivity, "navigateToLetsStartActivity");
+        Intrinsics.checkNotNullParameter(navigateNext, "navigateNext");
         composer.S(-1627395302);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -1,6 +1,6 @@
 package profile;
 
-import F8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -55,7 +55,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 Context storeContext = profileFragment.R();
                 ProfileViewModel profileViewModel = profileFragment.profileViewModel;
                 if (profileViewModel == null) {
-                    k_2.i("profileViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("profileViewModel");
                     throw null;
                 }
                 // The store list is read from profileViewModel at click time. The dialog's

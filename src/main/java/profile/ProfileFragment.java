@@ -2,7 +2,7 @@ package profile;
 
 import A4.r_2;
 
-import F8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import P8.z_2;
 
@@ -67,7 +67,7 @@ public final class ProfileFragment extends BaseFragment {
      */
     @Override
     public final View D(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        k_2.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View view = layoutInflater.inflate(2131558500, viewGroup, false);
         // id always holds the view about to be looked up. When a lookup returns null, the code
         // falls out of the nesting with id naming the first missing view.
@@ -182,7 +182,7 @@ public final class ProfileFragment extends BaseFragment {
                                                                                                     // views of the same type would compile and wire the
                                                                                                     // wrong one.
                                                                                                     this.binding = new VerifyNumberBinding(frameLayout, appCompatTextView, constraintLayout, cardView, cardView2, cardView3, materialCardView, materialCardView2, materialCardView3, materialCardView4, appCompatTextView2, appCompatTextView3);
-                                                                                                    k_2.d(frameLayout, "getRoot(...)");
+                                                                                                    Intrinsics.checkNotNullExpressionValue(frameLayout, "getRoot(...)");
                                                                                                     return frameLayout;
                                                                                                 }
                                                                                                 }
@@ -244,7 +244,7 @@ public final class ProfileFragment extends BaseFragment {
         this.q0 = true;
         ProfileViewModel profileViewModel = this.profileViewModel;
         if (profileViewModel == null) {
-            k_2.i("profileViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("profileViewModel");
             throw null;
         }
         z_2.s(Q_2.h(profileViewModel), null, null, new FetchProfileCoroutine(profileViewModel, null), 3);
@@ -257,7 +257,7 @@ public final class ProfileFragment extends BaseFragment {
      */
     @Override
     public final void M(View view) {
-        k_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ProfileOwnerProvider profileOwnerProvider = new ProfileOwnerProvider(this, 0);
         this.profileViewModel = (ProfileViewModel) ((p_2) r5_2.a(new ProviderLambda(this, 23, profileOwnerProvider))).getValue();
         // observeState goes through viewModelLazy, not the field just set. Its handlers read
@@ -265,43 +265,43 @@ public final class ProfileFragment extends BaseFragment {
         observeState();
         VerifyNumberBinding verifyNumberBinding = this.binding;
         if (verifyNumberBinding == null) {
-            k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((MaterialCardView) verifyNumberBinding.bankAccountCard).setOnClickListener(new ProfileClickListener(this, 2));
         VerifyNumberBinding verifyNumberBinding2 = this.binding;
         if (verifyNumberBinding2 == null) {
-            k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((MaterialCardView) verifyNumberBinding2.kycCard).setOnClickListener(new ProfileClickListener(this, 3));
         VerifyNumberBinding verifyNumberBinding3 = this.binding;
         if (verifyNumberBinding3 == null) {
-            k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((MaterialCardView) verifyNumberBinding3.businessProfileCard).setOnClickListener(new ProfileClickListener(this, 4));
         VerifyNumberBinding verifyNumberBinding4 = this.binding;
         if (verifyNumberBinding4 == null) {
-            k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((MaterialCardView) verifyNumberBinding4.ordersCard).setOnClickListener(new ProfileClickListener(this, 5));
         VerifyNumberBinding verifyNumberBinding5 = this.binding;
         if (verifyNumberBinding5 == null) {
-            k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((CardView) verifyNumberBinding5.languageCard).setOnClickListener(new ProfileClickListener(this, 6));
         VerifyNumberBinding verifyNumberBinding6 = this.binding;
         if (verifyNumberBinding6 == null) {
-            k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((CardView) verifyNumberBinding6.staffCard).setOnClickListener(new ProfileClickListener(this, 7));
         VerifyNumberBinding verifyNumberBinding7 = this.binding;
         if (verifyNumberBinding7 == null) {
-            k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((CardView) verifyNumberBinding7.paymentSettingsCard).setOnClickListener(new ProfileClickListener(this, 8));
@@ -309,26 +309,26 @@ public final class ProfileFragment extends BaseFragment {
         // keeps one click listener. Both ids open the same activity.
         VerifyNumberBinding verifyNumberBinding8 = this.binding;
         if (verifyNumberBinding8 == null) {
-            k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((MaterialCardView) verifyNumberBinding8.kycCard).setOnClickListener(new ProfileClickListener(this, 0));
         VerifyNumberBinding verifyNumberBinding9 = this.binding;
         if (verifyNumberBinding9 == null) {
-            k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((ConstraintLayout) verifyNumberBinding9.storeRow).setOnClickListener(new ProfileClickListener(this, 1));
         ProfileViewModel profileViewModel = this.profileViewModel;
         if (profileViewModel == null) {
-            k_2.i("profileViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("profileViewModel");
             throw null;
         }
         // FetchProfileCoroutine is also launched from I, so it can be launched twice.
         z_2.s(Q_2.h(profileViewModel), null, null, new FetchProfileCoroutine(profileViewModel, null), 3);
         ProfileViewModel profileViewModel2 = this.profileViewModel;
         if (profileViewModel2 == null) {
-            k_2.i("profileViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("profileViewModel");
             throw null;
         }
         // Values from state reach ProfileUpdateHandler id 1, which casts them to String and writes

@@ -1,6 +1,6 @@
 package profile;
 
-import F8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N8.f_2;
 
@@ -45,7 +45,7 @@ public final class ProfileUpdateHandler implements c_2 {
         switch (this.id) {
             case 0:
                 // obj is only checked here. Each call loads a new HomeFragment instance.
-                k_2.e((p_2) obj, "$this$addCallback");
+                Intrinsics.checkNotNullParameter((p_2) obj, "$this$addCallback");
                 HomeFragment homeFragment = new HomeFragment();
                 this.fragment.loadFragment(homeFragment);
                 return o_2.a;
@@ -53,18 +53,18 @@ public final class ProfileUpdateHandler implements c_2 {
                 String str = (String) obj;
                 VerifyNumberBinding verifyNumberBinding = this.fragment.binding;
                 if (verifyNumberBinding == null) {
-                    k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatTextView) verifyNumberBinding.nameText).setText(str);
                 return o_2.a;
             case 2:
                 RadioButtonItem radioButtonItem = (RadioButtonItem) obj;
-                k_2.e(radioButtonItem, "it");
+                Intrinsics.checkNotNullParameter(radioButtonItem, "it");
                 ProfileFragment profileFragment = this.fragment;
                 ProfileViewModel profileViewModel = profileFragment.profileViewModel;
                 if (profileViewModel == null) {
-                    k_2.i("profileViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("profileViewModel");
                     throw null;
                 }
                 z_2.s(Q_2.h(profileViewModel), null, null, new SelectStoreCoroutine(profileViewModel, radioButtonItem, null), 3);
@@ -77,7 +77,7 @@ public final class ProfileUpdateHandler implements c_2 {
                 return o_2.a;
             case 3:
                 String str2 = (String) obj;
-                k_2.e(str2, "accountNumber");
+                Intrinsics.checkNotNullParameter(str2, "accountNumber");
                 // Masks all but the last four characters of the account number.
                 String maskedAccount;
                 if (f_2.t(str2)) {
@@ -96,20 +96,20 @@ public final class ProfileUpdateHandler implements c_2 {
                 }
                 VerifyNumberBinding verifyNumberBinding2 = this.fragment.binding;
                 if (verifyNumberBinding2 == null) {
-                    k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatTextView) verifyNumberBinding2.accountNumberText).setText(maskedAccount);
                 return o_2.a;
             default:
                 h_2 bankDetailsPair = (h_2) obj;
-                k_2.e(bankDetailsPair, "bankDetailsPair");
+                Intrinsics.checkNotNullParameter(bankDetailsPair, "bankDetailsPair");
                 // Example: "Main Bank" and "Central" give "Main Bank | Central Branch". A null
                 // part passes the cast, and concatenation then prints it as "null".
                 String str3 = (String) bankDetailsPair.O + " | " + ((String) bankDetailsPair.P) + " Branch";
                 VerifyNumberBinding verifyNumberBinding3 = this.fragment.binding;
                 if (verifyNumberBinding3 == null) {
-                    k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatTextView) verifyNumberBinding3.bankDetailsText).setText(str3);

@@ -3,7 +3,7 @@ package textinput;
 import app.functions.CoroutineFunction;
 import app.functions.ResultCallback;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.RecognitionUtils;
 
@@ -29,7 +29,7 @@ public final class RecognitionResultHandler implements ResultCallback {
     public final Object invoke(Object obj) {
         RecognitionResult aadhaarInfo = (RecognitionResult) obj;
         // A null result fails here, before either flag is evaluated.
-        NullChecks.checkNotNull(aadhaarInfo);
+        Intrinsics.checkNotNull(aadhaarInfo);
         boolean firstFlag = this.firstFlag;
         boolean secondFlag = this.secondFlag;
         // The pair holds the match Boolean first and the recognized text second.

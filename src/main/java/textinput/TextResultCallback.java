@@ -6,7 +6,7 @@ import app.functions.CoroutineFunction;
 import android.graphics.Bitmap;
 import android.util.Log;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.VoidResult;
 
@@ -26,7 +26,7 @@ public final class TextResultCallback implements CoroutineFunction {
         // Unboxing fails with a NullPointerException when no Boolean is supplied.
         boolean booleanValue = ((Boolean) matchedValue).booleanValue();
         String extractedText = (String) textValue;
-        NullChecks.checkParameterNotNull(extractedText, "extractedText");
+        Intrinsics.checkNotNullParameter(extractedText, "extractedText");
         // Logged at error level on every call, whatever the outcome.
         Log.e("cameraLog", "Error recognizing text: " + booleanValue + " " + extractedText);
         boolean matchFlag = this.matchFlag;

@@ -1,6 +1,6 @@
 package widgets;
 
-import F8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RadioButtonItem {
     public final String id;
@@ -31,18 +31,18 @@ public final class RadioButtonItem {
         }
         String str = optionItem.id;
         String str2 = this.id;
-        if (!k_2.a(str2, str)) {
+        if (!Intrinsics.areEqual(str2, str)) {
             return false;
         }
         Integer id = this.image;
         Integer id2 = optionItem.image;
-        if (!k_2.a(id, id2)) {
+        if (!Intrinsics.areEqual(id, id2)) {
             return false;
         }
-        if (!k_2.a(this.title, optionItem.title)) {
+        if (!Intrinsics.areEqual(this.title, optionItem.title)) {
             return false;
         }
-        if (!k_2.a(this.subtitle, optionItem.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, optionItem.subtitle)) {
             return false;
         }
         return this.selected == optionItem.selected;

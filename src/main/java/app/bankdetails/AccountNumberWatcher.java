@@ -10,6 +10,7 @@ import app.onboarding.IfscLookupAction;
 import binding.BankDetailsBinding;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text watcher for the bank form. Kind 0 watches the IFSC field; every other kind only refreshes
@@ -53,7 +54,7 @@ public final class AccountNumberWatcher implements TextWatcher {
                 BankDetailsFragment bankDetailsFragment = this.fragment;
                 BankViewModel bankViewModel = bankDetailsFragment.bankDetailsViewModel;
                 if (bankViewModel == null) {
-                    F8.k_2.i("bankDetailsViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("bankDetailsViewModel");
                     throw null;
                 }
                 // Any edit resets ifscValid, so a lookup made for earlier text can never approve
@@ -61,14 +62,14 @@ public final class AccountNumberWatcher implements TextWatcher {
                 bankViewModel.ifscValid = false;
                 BankDetailsBinding bankDetailsBinding = bankDetailsFragment.binding;
                 if (bankDetailsBinding == null) {
-                    F8.k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 int color = bankDetailsFragment.requireContext().getColor(2131100460);
                 bankDetailsBinding.ifscError.setTextColor(color);
                 BankDetailsBinding bankDetailsBinding2 = bankDetailsFragment.binding;
                 if (bankDetailsBinding2 == null) {
-                    F8.k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 bankDetailsBinding2.ifscError.setText("");
@@ -84,7 +85,7 @@ public final class AccountNumberWatcher implements TextWatcher {
                     if (ifsc.length() == 11) {
                         BankViewModel bankViewModel2 = bankDetailsFragment.bankDetailsViewModel;
                         if (bankViewModel2 == null) {
-                            F8.k_2.i("bankDetailsViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("bankDetailsViewModel");
                             throw null;
                         }
                         // The lookup starts on every edit that leaves exactly 11 characters, and
@@ -96,7 +97,7 @@ public final class AccountNumberWatcher implements TextWatcher {
                 }
                 BankDetailsBinding bankDetailsBinding3 = bankDetailsFragment.binding;
                 if (bankDetailsBinding3 == null) {
-                    F8.k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The field background is reset after every edit, whichever branch ran.

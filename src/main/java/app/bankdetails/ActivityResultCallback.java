@@ -16,6 +16,7 @@ import app.onboarding.AccountDataSource;
 import app.onboarding.BusinessLocationData;
 import app.onboarding.LocationDetails;
 import app.onboarding.PickNonBlankAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type serves three handlers, picked by kind. Kind 0 applies a picked location to a
@@ -39,7 +40,7 @@ public final class ActivityResultCallback implements e.b_2, F8.g_2 {
         switch (this.kind) {
             case 0:
                 e.a_2 activityResult = (e.a_2) it;
-                F8.k_2.e(activityResult, "p0");
+                Intrinsics.checkNotNullParameter(activityResult, "p0");
                 BusinessDetailsFragment2 businessDetailsFragment = (BusinessDetailsFragment2) this.target;
 
                 // A result whose O is not -1 is ignored, and the fragment keeps whatever location
@@ -65,7 +66,7 @@ public final class ActivityResultCallback implements e.b_2, F8.g_2 {
                     // The view model is assigned in M. If it is still null, this branch ends in an
                     // exception instead of quietly dropping the pick.
                     if (locationViewModel == null) {
-                        F8.k_2.i("businessLocationViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("businessLocationViewModel");
                         throw null;
                     }
                     P8.z_2.s(
@@ -106,7 +107,7 @@ public final class ActivityResultCallback implements e.b_2, F8.g_2 {
                 return;
             case 1:
                 e.a_2 savedResult = (e.a_2) it;
-                F8.k_2.e(savedResult, "p0");
+                Intrinsics.checkNotNullParameter(savedResult, "p0");
                 BusinessDetailsFragment2 businessDetailsFragment2 = (BusinessDetailsFragment2) this.target;
                 if (savedResult.O == -1) {
                     FragmentActivity fragmentActivity = businessDetailsFragment2.Q();

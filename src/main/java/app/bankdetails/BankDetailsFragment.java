@@ -49,6 +49,7 @@ import app.dialogs.TextWatcherFactory;
 import providers.ProviderLambda;
 import bindings.BusinessDetailsBinding;
 import widgets.RadioButtonItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bank details step with three panels: linked accounts, bank list and manual form. onViewCreated
@@ -109,9 +110,9 @@ public final class BankDetailsFragment extends BaseFragment {
      */
     @Override // base.BaseFragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        F8.k_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The layout is inflated through the inflater cached in x0, created once from H(null). The
-        // inflater argument is only passed to F8.k_2.e.
+        // inflater argument is only passed to Intrinsics.checkNotNullParameter.
         LayoutInflater layoutInflaterO = this.x0;
         if (layoutInflaterO == null) {
             layoutInflaterO = H(null);
@@ -258,7 +259,7 @@ public final class BankDetailsFragment extends BaseFragment {
                                                                                                                                                                                                                         // cast throws ClassCastException.
                                                                                                                                                                                                                         FrameLayout frameLayout = (FrameLayout) viewInflate;
                                                                                                                                                                                                                         this.binding = new BankDetailsBinding(frameLayout, constraintLayout, appCompatEditText, appCompatTextView, recyclerView, appCompatTextView2, checkBox, constraintLayout2, constraintLayout3, materialButton, appCompatTextView3, appCompatEditText2, constraintLayout4, materialButton2, recyclerView2, appCompatTextView4, recyclerView3, appCompatEditText3, appCompatEditText4, materialButton3, constraintLayout5, appCompatTextView5, appCompatTextView6, appCompatTextView7, appCompatTextView8, appCompatTextView9, appCompatTextView10);
-                                                                                                                                                                                                                        F8.k_2.d(frameLayout, "getRoot(...)");
+                                                                                                                                                                                                                        Intrinsics.checkNotNullExpressionValue(frameLayout, "getRoot(...)");
                                                                                                                                                                                                                         return frameLayout;
                                                                                                                                                                                                                     }
                                                                                                                                                                                                                 }
@@ -325,7 +326,7 @@ public final class BankDetailsFragment extends BaseFragment {
      */
     @Override // base.BaseFragment
     public final void onViewCreated(View view) {
-        F8.k_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         BusinessDetailsProvider provider = new BusinessDetailsProvider(this, 0);
         // The view model is fetched here with producer 2, not through viewModelLazy, which was
         // built with producer 3.
@@ -336,11 +337,11 @@ public final class BankDetailsFragment extends BaseFragment {
         androidx.activity.OnBackPressedDispatcher dispatcher = Q().getOnBackPressedDispatcher();
         LifecycleOwner lifecycleOwnerT = t();
         BackPressedHandler backPressedHandler = this.backPressCallback;
-        F8.k_2.b(backPressedHandler);
+        Intrinsics.checkNotNull(backPressedHandler);
         dispatcher.addCallback(lifecycleOwnerT, backPressedHandler);
         BankDetailsBinding binding = this.binding;
         if (binding == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The button starts disabled. Only a restored selection that matches a bank by name turns
@@ -359,26 +360,26 @@ public final class BankDetailsFragment extends BaseFragment {
             if (str != null && str.length() > 0) {
                 BankDetailsBinding binding2 = this.binding;
                 if (binding2 == null) {
-                    F8.k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.bankSearchEd.setText(str);
                 BankDetailsBinding binding3 = this.binding;
                 if (binding3 == null) {
-                    F8.k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding3.bankSearchHintTv.setVisibility(8);
                 BankDetailsBinding binding4 = this.binding;
                 if (binding4 == null) {
-                    F8.k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding4.bankSearchEd.setBackgroundResource(2131230866);
             } else {
                 BankDetailsBinding binding5 = this.binding;
                 if (binding5 == null) {
-                    F8.k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding5.bankSearchEd.setBackgroundResource(2131230862);
@@ -387,7 +388,7 @@ public final class BankDetailsFragment extends BaseFragment {
             if (bankModel != null) {
                 BankViewModel bankListViewModel = this.bankDetailsViewModel;
                 if (bankListViewModel == null) {
-                    F8.k_2.i("bankDetailsViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("bankDetailsViewModel");
                     throw null;
                 }
                 String selectedBankName = bankModel.bankName;
@@ -398,11 +399,11 @@ public final class BankDetailsFragment extends BaseFragment {
                 // ever switched on in this loop, never off.
                 while (it.hasNext()) {
                     BankModel next = (BankModel) it.next();
-                    next.isSelected = F8.k_2.a(next.bankName, selectedBankName);
+                    next.isSelected = Intrinsics.areEqual(next.bankName, selectedBankName);
                     if (next.isSelected) {
                         BankDetailsBinding binding6 = this.binding;
                         if (binding6 == null) {
-                            F8.k_2.i("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding6.bankSelectButton.setEnabled(true);
@@ -410,7 +411,7 @@ public final class BankDetailsFragment extends BaseFragment {
                 }
                 BankViewModel otherBanksViewModel = this.bankDetailsViewModel;
                 if (otherBanksViewModel == null) {
-                    F8.k_2.i("bankDetailsViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("bankDetailsViewModel");
                     throw null;
                 }
                 // The same name match is applied to otherBanks. Entries with no bank are skipped
@@ -420,13 +421,13 @@ public final class BankDetailsFragment extends BaseFragment {
                     BankAccountFound otherBank = (BankAccountFound) it2.next();
                     BankModel bankModel2 = otherBank.bank;
                     if (bankModel2 != null) {
-                        bankModel2.isSelected = F8.k_2.a(bankModel2.bankName, selectedBankName);
+                        bankModel2.isSelected = Intrinsics.areEqual(bankModel2.bankName, selectedBankName);
                     }
                     BankModel bankModel3 = otherBank.bank;
                     if (bankModel3 != null && bankModel3.isSelected) {
                         BankDetailsBinding binding7 = this.binding;
                         if (binding7 == null) {
-                            F8.k_2.i("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding7.bankSelectButton.setEnabled(true);
@@ -438,20 +439,20 @@ public final class BankDetailsFragment extends BaseFragment {
                 String str2 = userBankAccountDetails.ifscNumber;
                 BankDetailsBinding binding8 = this.binding;
                 if (binding8 == null) {
-                    F8.k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding8.ifscEd.setText(str2);
                 BankDetailsBinding binding9 = this.binding;
                 if (binding9 == null) {
-                    F8.k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding9.ifscEd.setBackgroundResource(2131230866);
                 String str3 = userBankAccountDetails.bankAccountNumber;
                 BankDetailsBinding binding10 = this.binding;
                 if (binding10 == null) {
-                    F8.k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The saved number goes into both the account field and the confirmation field, so
@@ -459,19 +460,19 @@ public final class BankDetailsFragment extends BaseFragment {
                 binding10.accountNumberEd.setText(str3);
                 BankDetailsBinding binding11 = this.binding;
                 if (binding11 == null) {
-                    F8.k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding11.reAccountNumberEd.setText(str3);
                 BankDetailsBinding binding12 = this.binding;
                 if (binding12 == null) {
-                    F8.k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding12.accountNumberEd.setBackgroundResource(2131230864);
                 BankDetailsBinding binding13 = this.binding;
                 if (binding13 == null) {
-                    F8.k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding13.reAccountNumberEd.setBackgroundResource(2131230864);
@@ -482,17 +483,17 @@ public final class BankDetailsFragment extends BaseFragment {
                     Iterator it3 = ((BankViewModel) ((r8.e_2) this.viewModelLazy).getValue()).accountTypes.iterator();
                     while (it3.hasNext()) {
                         RadioButtonItem radioButtonItem = (RadioButtonItem) it3.next();
-                        radioButtonItem.selected = F8.k_2.a(radioButtonItem.title, str4);
+                        radioButtonItem.selected = Intrinsics.areEqual(radioButtonItem.title, str4);
                     }
                     BankDetailsBinding binding14 = this.binding;
                     if (binding14 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding14.accountTypeTv.setText(str4);
                     BankDetailsBinding binding15 = this.binding;
                     if (binding15 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding15.accountTypeLayout.setBackgroundResource(2131230866);
@@ -504,24 +505,24 @@ public final class BankDetailsFragment extends BaseFragment {
             if (bankDetailsData.ifscFetchValid) {
                 BankViewModel bankViewModel = this.bankDetailsViewModel;
                 if (bankViewModel == null) {
-                    F8.k_2.i("bankDetailsViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("bankDetailsViewModel");
                     throw null;
                 }
                 bankViewModel.ifscValid = true;
                 BankDetailsBinding binding16 = this.binding;
                 if (binding16 == null) {
-                    F8.k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String string = String.valueOf(binding16.ifscEd.getText());
                 Pattern patternCompile = Pattern.compile("\\s+");
-                F8.k_2.d(patternCompile, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
                 String strReplaceAll = patternCompile.matcher(string).replaceAll("");
-                F8.k_2.d(strReplaceAll, "replaceAll(...)");
+                Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
                 if (strReplaceAll.length() == 11) {
                     BankViewModel bankViewModel2 = this.bankDetailsViewModel;
                     if (bankViewModel2 == null) {
-                        F8.k_2.i("bankDetailsViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("bankDetailsViewModel");
                         throw null;
                     }
                     P8.z_2.s(Q_2.h(bankViewModel2), null, null, new IfscLookupAction(bankViewModel2, strReplaceAll, null), 3);
@@ -531,7 +532,7 @@ public final class BankDetailsFragment extends BaseFragment {
             if (bankAccountFound != null) {
                 BankViewModel bankViewModel3 = this.bankDetailsViewModel;
                 if (bankViewModel3 == null) {
-                    F8.k_2.i("bankDetailsViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("bankDetailsViewModel");
                     throw null;
                 }
                 // bankAccounts is cast to ArrayList, so any other list type fails here with
@@ -542,7 +543,7 @@ public final class BankDetailsFragment extends BaseFragment {
                     BankModel bankModel4 = bankAccountFound.bank;
                     String linkedBankName = bankModel4 != null ? bankModel4.bankName : null;
                     BankModel bankModel6 = bankAccountFound2.bank;
-                    boolean zEquals = F8.k_2.a(linkedBankName, bankModel6 != null ? bankModel6.bankName : null);
+                    boolean zEquals = Intrinsics.areEqual(linkedBankName, bankModel6 != null ? bankModel6.bankName : null);
                     BankModel bankModel5 = bankAccountFound2.bank;
                     if (bankModel5 != null) {
                         bankModel5.isSelected = zEquals;
@@ -550,7 +551,7 @@ public final class BankDetailsFragment extends BaseFragment {
                     if (zEquals) {
                         BankDetailsBinding binding17 = this.binding;
                         if (binding17 == null) {
-                            F8.k_2.i("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding17.linkedAccountsNextButton.setEnabled(true);
@@ -562,7 +563,7 @@ public final class BankDetailsFragment extends BaseFragment {
             this.hasSavedAccount = bankDetailsData.bankAddedManually;
             BankDetailsBinding binding18 = this.binding;
             if (binding18 == null) {
-                F8.k_2.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding18.manualEntryCheckBox.setChecked(this.hasSavedAccount);
@@ -572,23 +573,23 @@ public final class BankDetailsFragment extends BaseFragment {
         // The manual form is shown unless the host is a BusinessDetailsActivity whose
         // hasPendingResult equals Boolean.FALSE. A null or TRUE value both land here and force
         // hasSavedAccount to true, overriding the value restored from bankAddedManually.
-        if (businessDetailsActivity2 == null || !F8.k_2.a(businessDetailsActivity2.hasPendingResult, Boolean.FALSE)) {
+        if (businessDetailsActivity2 == null || !Intrinsics.areEqual(businessDetailsActivity2.hasPendingResult, Boolean.FALSE)) {
             this.hasSavedAccount = true;
             BankDetailsBinding binding19 = this.binding;
             if (binding19 == null) {
-                F8.k_2.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding19.accountFormLayout.setVisibility(0);
             BankDetailsBinding binding20 = this.binding;
             if (binding20 == null) {
-                F8.k_2.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding20.linkedAccountsLayout.setVisibility(8);
             BankDetailsBinding binding21 = this.binding;
             if (binding21 == null) {
-                F8.k_2.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding21.bankListLayout.setVisibility(8);
@@ -599,32 +600,32 @@ public final class BankDetailsFragment extends BaseFragment {
             String strX = getAccountName(businessDetailsActivity2.formState);
             BankDetailsBinding binding22 = this.binding;
             if (binding22 == null) {
-                F8.k_2.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding22.bankNameTv.setText(strX);
             if (businessDetailsActivity2.formState.linkedBankDetails != null) {
                 BankDetailsBinding binding23 = this.binding;
                 if (binding23 == null) {
-                    F8.k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding23.maskedAccountNumberTv.setVisibility(0);
                 BankDetailsBinding binding24 = this.binding;
                 if (binding24 == null) {
-                    F8.k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding24.accountNumberLabelTv.setVisibility(0);
                 BankViewModel bankViewModel4 = this.bankDetailsViewModel;
                 if (bankViewModel4 == null) {
-                    F8.k_2.i("bankDetailsViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("bankDetailsViewModel");
                     throw null;
                 }
                 BankAccountFound bankAccountFound3 = bankViewModel4.getFirstActiveAccount();
                 BankDetailsBinding binding25 = this.binding;
                 if (binding25 == null) {
-                    F8.k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String str5 = bankAccountFound3 != null ? bankAccountFound3.accountNumber : null;
@@ -639,7 +640,7 @@ public final class BankDetailsFragment extends BaseFragment {
                     if (string2.length() > 4) {
                         int iLength = string2.length();
                         String strSubstring = string2.substring(iLength - (4 > iLength ? iLength : 4));
-                        F8.k_2.d(strSubstring, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
                         strA = "XXXX ".concat(strSubstring);
                     } else {
                         strA = "XXXX";
@@ -649,7 +650,7 @@ public final class BankDetailsFragment extends BaseFragment {
             } else {
                 BankDetailsBinding binding26 = this.binding;
                 if (binding26 == null) {
-                    F8.k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The text is cleared as well as hidden, so an account number from an earlier
@@ -657,39 +658,39 @@ public final class BankDetailsFragment extends BaseFragment {
                 binding26.maskedAccountNumberTv.setVisibility(8);
                 BankDetailsBinding binding27 = this.binding;
                 if (binding27 == null) {
-                    F8.k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding27.maskedAccountNumberTv.setText("");
                 BankDetailsBinding binding28 = this.binding;
                 if (binding28 == null) {
-                    F8.k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding28.accountNumberLabelTv.setVisibility(8);
             }
             BankDetailsBinding binding29 = this.binding;
             if (binding29 == null) {
-                F8.k_2.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding29.accountFormLayout.setVisibility(8);
             BankDetailsBinding binding30 = this.binding;
             if (binding30 == null) {
-                F8.k_2.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding30.linkedAccountsLayout.setVisibility(0);
             BankDetailsBinding binding31 = this.binding;
             if (binding31 == null) {
-                F8.k_2.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding31.bankListLayout.setVisibility(8);
         }
         BankViewModel bankViewModel5 = this.bankDetailsViewModel;
         if (bankViewModel5 == null) {
-            F8.k_2.i("bankDetailsViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("bankDetailsViewModel");
             throw null;
         }
         // This overrides the enabling done while restoring linked accounts. The button is on
@@ -698,14 +699,14 @@ public final class BankDetailsFragment extends BaseFragment {
         if (bankViewModel5.getFirstActiveAccount() == null && !this.hasSavedAccount) {
             BankDetailsBinding binding32 = this.binding;
             if (binding32 == null) {
-                F8.k_2.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding32.linkedAccountsNextButton.setEnabled(false);
         } else {
             BankDetailsBinding binding33 = this.binding;
             if (binding33 == null) {
-                F8.k_2.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding33.linkedAccountsNextButton.setEnabled(true);
@@ -713,7 +714,7 @@ public final class BankDetailsFragment extends BaseFragment {
 
         BankDetailsBinding binding34 = this.binding;
         if (binding34 == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // This must run after the panel visibility is settled, because the indicator background
@@ -734,7 +735,7 @@ public final class BankDetailsFragment extends BaseFragment {
         }
         BankViewModel bankViewModel6 = this.bankDetailsViewModel;
         if (bankViewModel6 == null) {
-            F8.k_2.i("bankDetailsViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("bankDetailsViewModel");
             throw null;
         }
         Iterable iterable = bankViewModel6.otherBanks;
@@ -752,7 +753,7 @@ public final class BankDetailsFragment extends BaseFragment {
         this.bankNameAdapter = new BankAdapter(arrayList2, bankActionHandler, 0);
         BankViewModel bankViewModel7 = this.bankDetailsViewModel;
         if (bankViewModel7 == null) {
-            F8.k_2.i("bankDetailsViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("bankDetailsViewModel");
             throw null;
         }
         Iterable iterable2 = bankViewModel7.bankAccounts;
@@ -767,7 +768,7 @@ public final class BankDetailsFragment extends BaseFragment {
         this.bankAccountAdapter = new BankAdapter(arrayList3, bankActionHandler2, 0);
         BankViewModel bankViewModel8 = this.bankDetailsViewModel;
         if (bankViewModel8 == null) {
-            F8.k_2.i("bankDetailsViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("bankDetailsViewModel");
             throw null;
         }
         Iterable iterable3 = bankViewModel8.banks;
@@ -781,32 +782,32 @@ public final class BankDetailsFragment extends BaseFragment {
         this.bankListAdapter = bankAdapter;
         BankDetailsBinding binding35 = this.binding;
         if (binding35 == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding35.banksRv.setAdapter(bankAdapter);
         BankDetailsBinding binding36 = this.binding;
         if (binding36 == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding36.otherBanksRv.setAdapter(this.bankNameAdapter);
         BankDetailsBinding binding37 = this.binding;
         if (binding37 == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         R();
         binding37.otherBanksRv.setLayoutManager(new LinearLayoutManager(R()));
         BankDetailsBinding binding38 = this.binding;
         if (binding38 == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding38.bankAccountsRv.setAdapter(this.bankAccountAdapter);
         BankDetailsBinding binding39 = this.binding;
         if (binding39 == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         R();
@@ -815,37 +816,37 @@ public final class BankDetailsFragment extends BaseFragment {
         BusinessDetailsActivity businessDetailsActivity3 = fragmentActivityQ3 instanceof BusinessDetailsActivity ? (BusinessDetailsActivity) fragmentActivityQ3 : null;
         BankDetailsBinding binding40 = this.binding;
         if (binding40 == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding40.bankSelectButton.setOnClickListener(new BusinessDetailsClickListener(this, businessDetailsActivity3, 0));
         BankDetailsBinding binding41 = this.binding;
         if (binding41 == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding41.saveDetailsButton.setOnClickListener(new BusinessDetailsClickListener(this, businessDetailsActivity3, 1));
         BankDetailsBinding binding42 = this.binding;
         if (binding42 == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding42.linkedAccountsNextButton.setOnClickListener(new BusinessDetailsClickListener(this, businessDetailsActivity3, 2));
         BankDetailsBinding binding43 = this.binding;
         if (binding43 == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding43.backLayout.setOnClickListener(new BusinessBackListener(5, this));
         BankDetailsBinding binding44 = this.binding;
         if (binding44 == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ClipboardUtils.setDebouncedClickListener(binding44.accountTypeLayout, new BankActionHandler(this, 6));
         BankDetailsBinding binding45 = this.binding;
         if (binding45 == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Both bindValidation calls pass the same two fields and two error texts, with
@@ -854,73 +855,73 @@ public final class BankDetailsFragment extends BaseFragment {
         List listE = s8.l_2.e(new AppCompatTextView[]{binding45.accountNumberErrorTv, binding45.reAccountNumberErrorTv});
         BankDetailsBinding binding46 = this.binding;
         if (binding46 == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         List listE2 = s8.l_2.e(new AppCompatEditText[]{binding46.accountNumberEd, binding46.reAccountNumberEd});
         BankDetailsBinding binding47 = this.binding;
         if (binding47 == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         FieldValidator.bindValidation(2131230864, 2131230863, binding47.accountNumberEd, listE2, listE);
         BankDetailsBinding binding48 = this.binding;
         if (binding48 == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         FieldValidator.bindValidation(2131230864, 2131230863, binding48.reAccountNumberEd, listE2, listE);
         BankDetailsBinding binding49 = this.binding;
         if (binding49 == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding49.ifscEd.setOnFocusChangeListener(new FocusChangeHandler(this, 0));
         BankDetailsBinding binding50 = this.binding;
         if (binding50 == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding50.ifscEd.addTextChangedListener(new AccountNumberWatcher(this, 0));
         BankDetailsBinding binding51 = this.binding;
         if (binding51 == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding51.accountNumberEd.setOnFocusChangeListener(new FocusChangeHandler(this, 1));
         BankDetailsBinding binding52 = this.binding;
         if (binding52 == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding52.reAccountNumberEd.setOnFocusChangeListener(new FocusChangeHandler(this, 2));
         BankDetailsBinding binding53 = this.binding;
         if (binding53 == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding53.reAccountNumberEd.addTextChangedListener(new AccountNumberWatcher(this, 1));
         BankDetailsBinding binding54 = this.binding;
         if (binding54 == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding54.accountNumberEd.addTextChangedListener(new AccountNumberWatcher(this, 2));
         BankDetailsBinding binding55 = this.binding;
         if (binding55 == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AppCompatEditText appCompatEditText = binding55.bankSearchEd;
         BankDetailsBinding binding56 = this.binding;
         if (binding56 == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         FieldValidator.bindValidationDefaults(appCompatEditText, null, TextWatcherFactory.create(binding56.bankSearchHintTv), 14);
         BankViewModel bankViewModel9 = this.bankDetailsViewModel;
         if (bankViewModel9 == null) {
-            F8.k_2.i("bankDetailsViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("bankDetailsViewModel");
             throw null;
         }
         androidx.lifecycle.B_2 bankStateLiveData = bankViewModel9.bankState;
@@ -929,7 +930,7 @@ public final class BankDetailsFragment extends BaseFragment {
         bankStateLiveData.e(lifecycleOwnerT2, new ObserverWrapper(1, bankActionHandler4));
         BankViewModel bankViewModel10 = this.bankDetailsViewModel;
         if (bankViewModel10 == null) {
-            F8.k_2.i("bankDetailsViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("bankDetailsViewModel");
             throw null;
         }
         androidx.lifecycle.B_2 eventLiveData = bankViewModel10.loading;
@@ -946,7 +947,7 @@ public final class BankDetailsFragment extends BaseFragment {
         BusinessDetailsActivity businessDetailsActivity = fragmentActivityQ instanceof BusinessDetailsActivity ? (BusinessDetailsActivity) fragmentActivityQ : null;
         BankDetailsBinding binding = this.binding;
         if (binding == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The panels are checked in this order and at most one branch acts. If none of the three
@@ -958,7 +959,7 @@ public final class BankDetailsFragment extends BaseFragment {
         } else {
             BankDetailsBinding binding2 = this.binding;
             if (binding2 == null) {
-                F8.k_2.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             if (binding2.linkedAccountsLayout.getVisibility() == 0) {
@@ -973,32 +974,32 @@ public final class BankDetailsFragment extends BaseFragment {
                 if (this.hasSavedAccount) {
                     BankDetailsBinding binding3 = this.binding;
                     if (binding3 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding3.accountFormLayout.setVisibility(0);
                     BankDetailsBinding binding4 = this.binding;
                     if (binding4 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding4.linkedAccountsLayout.setVisibility(8);
                     BankDetailsBinding binding5 = this.binding;
                     if (binding5 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding5.bankListLayout.setVisibility(8);
                 } else {
                     BankDetailsBinding binding6 = this.binding;
                     if (binding6 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding6.accountFormLayout.setVisibility(8);
                     BankDetailsBinding binding7 = this.binding;
                     if (binding7 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding7.linkedAccountsLayout.setVisibility(8);
@@ -1007,7 +1008,7 @@ public final class BankDetailsFragment extends BaseFragment {
                     P8.z_2.s(Q_2.f(this), null, null, new BankNameLoader(this, null), 3);
                     BankDetailsBinding binding8 = this.binding;
                     if (binding8 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding8.bankListLayout.setVisibility(0);
@@ -1015,7 +1016,7 @@ public final class BankDetailsFragment extends BaseFragment {
             } else {
                 BankDetailsBinding binding9 = this.binding;
                 if (binding9 == null) {
-                    F8.k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 if (binding9.accountFormLayout.getVisibility() == 0) {
@@ -1040,85 +1041,85 @@ public final class BankDetailsFragment extends BaseFragment {
     public final void updateFieldStates() {
         BankDetailsBinding binding = this.binding;
         if (binding == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Editable text = binding.ifscEd.getText();
         BankDetailsBinding binding2 = this.binding;
         if (binding2 == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         if ((text == null || N8.f_2.t(text)) && !binding2.ifscEd.hasFocus()) {
             BankDetailsBinding binding3 = this.binding;
             if (binding3 == null) {
-                F8.k_2.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding3.ifscEd.setBackgroundResource(2131230862);
         } else {
             BankDetailsBinding binding4 = this.binding;
             if (binding4 == null) {
-                F8.k_2.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding4.ifscEd.setBackgroundResource(2131230866);
         }
         BankDetailsBinding binding5 = this.binding;
         if (binding5 == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Editable text2 = binding5.accountNumberEd.getText();
         BankDetailsBinding binding6 = this.binding;
         if (binding6 == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         if ((text2 == null || N8.f_2.t(text2)) && !binding6.accountNumberEd.hasFocus()) {
             BankDetailsBinding binding7 = this.binding;
             if (binding7 == null) {
-                F8.k_2.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding7.accountNumberEd.setBackgroundResource(2131230863);
         } else {
             BankDetailsBinding binding8 = this.binding;
             if (binding8 == null) {
-                F8.k_2.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding8.accountNumberEd.setBackgroundResource(2131230864);
         }
         BankDetailsBinding binding9 = this.binding;
         if (binding9 == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Editable text3 = binding9.reAccountNumberEd.getText();
         BankDetailsBinding binding10 = this.binding;
         if (binding10 == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         if ((text3 == null || N8.f_2.t(text3)) && !binding10.reAccountNumberEd.hasFocus()) {
             BankDetailsBinding binding11 = this.binding;
             if (binding11 == null) {
-                F8.k_2.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding11.reAccountNumberEd.setBackgroundResource(2131230863);
         } else {
             BankDetailsBinding binding12 = this.binding;
             if (binding12 == null) {
-                F8.k_2.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding12.reAccountNumberEd.setBackgroundResource(2131230864);
         }
         BankDetailsBinding binding21 = this.binding;
         if (binding21 == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The account type row gets this background unconditionally, whether or not a type was
@@ -1126,19 +1127,19 @@ public final class BankDetailsFragment extends BaseFragment {
         binding21.accountTypeLayout.setBackgroundResource(2131230866);
         BankDetailsBinding binding22 = this.binding;
         if (binding22 == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding22.accountNumberErrorTv.setVisibility(8);
         BankDetailsBinding binding23 = this.binding;
         if (binding23 == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding23.reAccountNumberErrorTv.setVisibility(8);
         BankDetailsBinding binding24 = this.binding;
         if (binding24 == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Keep the IFSC info text only while it shows the highlighted colour
@@ -1146,14 +1147,14 @@ public final class BankDetailsFragment extends BaseFragment {
                 && binding24.ifscBankInfoTv.getCurrentTextColor() == R().getColor(2131099784)) {
             BankDetailsBinding binding27 = this.binding;
             if (binding27 == null) {
-                F8.k_2.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding27.ifscBankInfoTv.setVisibility(0);
         } else {
             BankDetailsBinding binding26 = this.binding;
             if (binding26 == null) {
-                F8.k_2.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding26.ifscBankInfoTv.setVisibility(8);
@@ -1162,7 +1163,7 @@ public final class BankDetailsFragment extends BaseFragment {
         if (binding28 != null) {
             binding28.accountTypeErrorTv.setVisibility(8);
         } else {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -1174,61 +1175,61 @@ public final class BankDetailsFragment extends BaseFragment {
     public final void clearFields() {
         BankDetailsBinding binding = this.binding;
         if (binding == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.ifscEd.setText("");
         BankDetailsBinding binding2 = this.binding;
         if (binding2 == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding2.accountNumberEd.setText("");
         BankDetailsBinding binding3 = this.binding;
         if (binding3 == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding3.reAccountNumberEd.setText("");
         BankDetailsBinding binding4 = this.binding;
         if (binding4 == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding4.accountTypeTv.setText("");
         BankDetailsBinding binding5 = this.binding;
         if (binding5 == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding5.ifscEd.setBackgroundResource(2131230862);
         BankDetailsBinding binding6 = this.binding;
         if (binding6 == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding6.accountNumberEd.setBackgroundResource(2131230863);
         BankDetailsBinding binding7 = this.binding;
         if (binding7 == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding7.reAccountNumberEd.setBackgroundResource(2131230863);
         BankDetailsBinding binding8 = this.binding;
         if (binding8 == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding8.accountTypeErrorTv.setVisibility(8);
         BankDetailsBinding binding9 = this.binding;
         if (binding9 == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding9.ifscBankInfoTv.setVisibility(8);
         BankDetailsBinding binding10 = this.binding;
         if (binding10 == null) {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding10.reAccountNumberErrorTv.setVisibility(8);
@@ -1236,7 +1237,7 @@ public final class BankDetailsFragment extends BaseFragment {
         if (binding11 != null) {
             binding11.accountNumberErrorTv.setVisibility(8);
         } else {
-            F8.k_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -1265,7 +1266,7 @@ public final class BankDetailsFragment extends BaseFragment {
             // uiReBankAccountNumberEd in the layout moves them to the other background without any
             // error. view needs a real id, since getResourceEntryName throws
             // Resources.NotFoundException for an id it cannot resolve.
-            view.setBackgroundResource((F8.k_2.a(r().getResourceEntryName(view.getId()), "uiBankAccountNumberEd") || F8.k_2.a(r().getResourceEntryName(view.getId()), "uiReBankAccountNumberEd")) ? 2131230865 : 2131230867);
+            view.setBackgroundResource((Intrinsics.areEqual(r().getResourceEntryName(view.getId()), "uiBankAccountNumberEd") || Intrinsics.areEqual(r().getResourceEntryName(view.getId()), "uiReBankAccountNumberEd")) ? 2131230865 : 2131230867);
         }
         return false;
     }
@@ -1294,7 +1295,7 @@ public final class BankDetailsFragment extends BaseFragment {
             // "ABCD0X" and "ABCD0123456" match. "ABC10X" fails because its fourth character is a
             // digit.
             Pattern patternCompile3 = Pattern.compile("^[A-Za-z]{4}0[A-Za-z0-9]{0,6}$");
-            F8.k_2.d(patternCompile3, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(patternCompile3, "compile(...)");
             if (!patternCompile3.matcher(str).matches()) {
                 return s(2131951960);
             }

@@ -12,6 +12,7 @@ import bindings.BusinessDetailsBinding;
 import widgets.RadioButtonItem;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles three clicks on the bank details screen, chosen by kind. 0 switches to entering a new
@@ -40,7 +41,7 @@ public final class BusinessDetailsClickListener implements View.OnClickListener 
                 BankDetailsFragment bankDetailsFragment = this.fragment;
                 BankDetailsBinding bankDetailsBinding = bankDetailsFragment.binding;
                 if (bankDetailsBinding == null) {
-                    F8.k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 bankDetailsBinding.bankSearchInput.clearFocus();
@@ -51,7 +52,7 @@ public final class BusinessDetailsClickListener implements View.OnClickListener 
                 if (businessDetailsActivity != null) {
                     BankDetailsBinding bankDetailsBinding2 = bankDetailsFragment.binding;
                     if (bankDetailsBinding2 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String obj = String.valueOf(bankDetailsBinding2.bankSearchInput.getText());
@@ -66,7 +67,7 @@ public final class BusinessDetailsClickListener implements View.OnClickListener 
                     bankDetailsData.linkedBankDetails = null;
                     BankViewModel bankViewModel = bankDetailsFragment.bankDetailsViewModel;
                     if (bankViewModel == null) {
-                        F8.k_2.i("bankDetailsViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("bankDetailsViewModel");
                         throw null;
                     }
                     // The search text goes in as null when N8.f_2.t rejects it, so that value is
@@ -75,7 +76,7 @@ public final class BusinessDetailsClickListener implements View.OnClickListener 
                     String accountName = BankDetailsFragment.getAccountName(bankDetailsData);
                     BankDetailsBinding bankDetailsBinding3 = bankDetailsFragment.binding;
                     if (bankDetailsBinding3 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     bankDetailsBinding3.accountNameText.setText(accountName);
@@ -84,25 +85,25 @@ public final class BusinessDetailsClickListener implements View.OnClickListener 
                     if (bankDetailsData.linkedBankDetails != null) {
                         BankDetailsBinding bankDetailsBinding4 = bankDetailsFragment.binding;
                         if (bankDetailsBinding4 == null) {
-                            F8.k_2.i("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         bankDetailsBinding4.maskedAccountText.setVisibility(0);
                         BankDetailsBinding bankDetailsBinding5 = bankDetailsFragment.binding;
                         if (bankDetailsBinding5 == null) {
-                            F8.k_2.i("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         bankDetailsBinding5.changeAccountGroup.setVisibility(0);
                         BankViewModel bankViewModel2 = bankDetailsFragment.bankDetailsViewModel;
                         if (bankViewModel2 == null) {
-                            F8.k_2.i("bankDetailsViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("bankDetailsViewModel");
                             throw null;
                         }
                         BankAccountFound firstActiveAccount = bankViewModel2.getFirstActiveAccount();
                         BankDetailsBinding bankDetailsBinding6 = bankDetailsFragment.binding;
                         if (bankDetailsBinding6 == null) {
-                            F8.k_2.i("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         String accountNumber;
@@ -123,7 +124,7 @@ public final class BusinessDetailsClickListener implements View.OnClickListener 
                             if (d.length() > 4) {
                                 int length = d.length();
                                 String substring = d.substring(length - (4 > length ? length : 4));
-                                F8.k_2.d(substring, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                                 str = "XXXX ".concat(substring);
                             } else {
                                 str = "XXXX";
@@ -135,19 +136,19 @@ public final class BusinessDetailsClickListener implements View.OnClickListener 
                     } else {
                         BankDetailsBinding bankDetailsBinding4 = bankDetailsFragment.binding;
                         if (bankDetailsBinding4 == null) {
-                            F8.k_2.i("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         bankDetailsBinding4.maskedAccountText.setVisibility(8);
                         BankDetailsBinding bankDetailsBinding5 = bankDetailsFragment.binding;
                         if (bankDetailsBinding5 == null) {
-                            F8.k_2.i("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         bankDetailsBinding5.maskedAccountText.setText("");
                         BankDetailsBinding bankDetailsBinding6 = bankDetailsFragment.binding;
                         if (bankDetailsBinding6 == null) {
-                            F8.k_2.i("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         bankDetailsBinding6.changeAccountGroup.setVisibility(8);
@@ -163,7 +164,7 @@ public final class BusinessDetailsClickListener implements View.OnClickListener 
                 }
                 BankDetailsBinding bankDetailsBinding7 = bankDetailsFragment.binding;
                 if (bankDetailsBinding7 == null) {
-                    F8.k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The group swap ends in the new-account layout with the status view hidden,
@@ -171,13 +172,13 @@ public final class BusinessDetailsClickListener implements View.OnClickListener 
                 bankDetailsBinding7.savedAccountGroup.setVisibility(8);
                 BankDetailsBinding bankDetailsBinding8 = bankDetailsFragment.binding;
                 if (bankDetailsBinding8 == null) {
-                    F8.k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 bankDetailsBinding8.newAccountGroup.setVisibility(0);
                 BankDetailsBinding bankDetailsBinding9 = bankDetailsFragment.binding;
                 if (bankDetailsBinding9 == null) {
-                    F8.k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 bankDetailsBinding9.statusView.setVisibility(8);
@@ -189,7 +190,7 @@ public final class BusinessDetailsClickListener implements View.OnClickListener 
                 BankDetailsFragment bankDetailsFragment2 = this.fragment;
                 BankDetailsBinding bankDetailsBinding2 = bankDetailsFragment2.binding;
                 if (bankDetailsBinding2 == null) {
-                    F8.k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String string = bankDetailsFragment2.getString(2131951746);
@@ -197,7 +198,7 @@ public final class BusinessDetailsClickListener implements View.OnClickListener 
                 boolean applyFieldValidation = bankDetailsFragment2.applyFieldValidation(bankDetailsBinding2.accountHolderInput, bankDetailsBinding2.accountHolderError, string, basicFormState);
                 BankDetailsBinding bankDetailsBinding3 = bankDetailsFragment2.binding;
                 if (bankDetailsBinding3 == null) {
-                    F8.k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String string2 = bankDetailsFragment2.getString(2131952254);
@@ -210,7 +211,7 @@ public final class BusinessDetailsClickListener implements View.OnClickListener 
                 if (applyFieldValidation2) {
                     BankDetailsBinding bankDetailsBinding4 = bankDetailsFragment2.binding;
                     if (bankDetailsBinding4 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String string3 = bankDetailsFragment2.getString(2131951747);
@@ -221,7 +222,7 @@ public final class BusinessDetailsClickListener implements View.OnClickListener 
                 }
                 BankViewModel bankViewModel3 = bankDetailsFragment2.bankDetailsViewModel;
                 if (bankViewModel3 == null) {
-                    F8.k_2.i("bankDetailsViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("bankDetailsViewModel");
                     throw null;
                 }
                 // z becomes false whenever ifscValid is false, which blocks submission even when
@@ -229,7 +230,7 @@ public final class BusinessDetailsClickListener implements View.OnClickListener 
                 if (!bankViewModel3.ifscValid) {
                     BankDetailsBinding bankDetailsBinding5 = bankDetailsFragment2.binding;
                     if (bankDetailsBinding5 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The message is written only if the error view is not already visible (0
@@ -237,7 +238,7 @@ public final class BusinessDetailsClickListener implements View.OnClickListener 
                     if (bankDetailsBinding5.ifscError.getVisibility() != 0) {
                         BankDetailsBinding bankDetailsBinding6 = bankDetailsFragment2.binding;
                         if (bankDetailsBinding6 == null) {
-                            F8.k_2.i("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         String validateIfsc = bankDetailsFragment2.validateIfsc(String.valueOf(bankDetailsBinding6.ifscInput.getText()));
@@ -249,26 +250,26 @@ public final class BusinessDetailsClickListener implements View.OnClickListener 
                         }
                         BankDetailsBinding bankDetailsBinding7 = bankDetailsFragment2.binding;
                         if (bankDetailsBinding7 == null) {
-                            F8.k_2.i("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         bankDetailsBinding7.ifscError.setVisibility(0);
                         BankDetailsBinding bankDetailsBinding8 = bankDetailsFragment2.binding;
                         if (bankDetailsBinding8 == null) {
-                            F8.k_2.i("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         bankDetailsBinding8.ifscError.setText(validateIfsc);
                         BankDetailsBinding bankDetailsBinding9 = bankDetailsFragment2.binding;
                         if (bankDetailsBinding9 == null) {
-                            F8.k_2.i("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         int color = bankDetailsFragment2.requireContext().getColor(2131100460);
                         bankDetailsBinding9.ifscError.setTextColor(color);
                         BankDetailsBinding bankDetailsBinding10 = bankDetailsFragment2.binding;
                         if (bankDetailsBinding10 == null) {
-                            F8.k_2.i("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         bankDetailsBinding10.ifscInput.setBackgroundResource(2131230867);
@@ -280,13 +281,13 @@ public final class BusinessDetailsClickListener implements View.OnClickListener 
                 if (applyFieldValidation && accountNumberValid && z) {
                     BankDetailsBinding bankDetailsBinding11 = bankDetailsFragment2.binding;
                     if (bankDetailsBinding11 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String obj2 = String.valueOf(bankDetailsBinding11.accountNumberInput.getText());
                     BankDetailsBinding bankDetailsBinding12 = bankDetailsFragment2.binding;
                     if (bankDetailsBinding12 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String obj3 = String.valueOf(bankDetailsBinding12.ifscInput.getText());
@@ -307,7 +308,7 @@ public final class BusinessDetailsClickListener implements View.OnClickListener 
                     if (businessDetailsActivity2 != null) {
                         BankViewModel bankViewModel4 = bankDetailsFragment2.bankDetailsViewModel;
                         if (bankViewModel4 == null) {
-                            F8.k_2.i("bankDetailsViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("bankDetailsViewModel");
                             throw null;
                         }
                         // Because z must be true to reach this point, ifscValid is always true
@@ -329,7 +330,7 @@ public final class BusinessDetailsClickListener implements View.OnClickListener 
                 BankDetailsFragment bankDetailsFragment3 = this.fragment;
                 BankDetailsBinding bankDetailsBinding12 = bankDetailsFragment3.binding;
                 if (bankDetailsBinding12 == null) {
-                    F8.k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 boolean isChecked = bankDetailsBinding12.manualEntryCheckBox.isChecked();
@@ -338,7 +339,7 @@ public final class BusinessDetailsClickListener implements View.OnClickListener 
                     if (businessDetailsActivity4 != null) {
                         BankViewModel bankViewModel5 = bankDetailsFragment3.bankDetailsViewModel;
                         if (bankViewModel5 == null) {
-                            F8.k_2.i("bankDetailsViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("bankDetailsViewModel");
                             throw null;
                         }
                         // Stores the first active account, which may be null, as the chosen
@@ -353,19 +354,19 @@ public final class BusinessDetailsClickListener implements View.OnClickListener 
                     bankDetailsFragment3.hasSavedAccount = true;
                     BankDetailsBinding bankDetailsBinding13 = bankDetailsFragment3.binding;
                     if (bankDetailsBinding13 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     bankDetailsBinding13.savedAccountGroup.setVisibility(0);
                     BankDetailsBinding bankDetailsBinding14 = bankDetailsFragment3.binding;
                     if (bankDetailsBinding14 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     bankDetailsBinding14.newAccountGroup.setVisibility(8);
                     BankDetailsBinding bankDetailsBinding15 = bankDetailsFragment3.binding;
                     if (bankDetailsBinding15 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     bankDetailsBinding15.statusView.setVisibility(8);
@@ -376,7 +377,7 @@ public final class BusinessDetailsClickListener implements View.OnClickListener 
                     if (businessDetailsActivity4 != null) {
                         BankViewModel bankViewModel6 = bankDetailsFragment3.bankDetailsViewModel;
                         if (bankViewModel6 == null) {
-                            F8.k_2.i("bankDetailsViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("bankDetailsViewModel");
                             throw null;
                         }
                         BusinessDetailsActivity.updateFormState(businessDetailsActivity4, null, null, null, null, bankViewModel6.getFirstActiveAccount(), Boolean.FALSE, 15);
@@ -384,7 +385,7 @@ public final class BusinessDetailsClickListener implements View.OnClickListener 
                         String accountName2 = BankDetailsFragment.getAccountName(bankDetailsData2);
                         BankDetailsBinding bankDetailsBinding16 = bankDetailsFragment3.binding;
                         if (bankDetailsBinding16 == null) {
-                            F8.k_2.i("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         bankDetailsBinding16.accountNameText.setText(accountName2);
@@ -393,25 +394,25 @@ public final class BusinessDetailsClickListener implements View.OnClickListener 
                         if (bankDetailsData2.linkedBankDetails != null) {
                             BankDetailsBinding bankDetailsBinding17 = bankDetailsFragment3.binding;
                             if (bankDetailsBinding17 == null) {
-                                F8.k_2.i("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             bankDetailsBinding17.maskedAccountText.setVisibility(0);
                             BankDetailsBinding bankDetailsBinding18 = bankDetailsFragment3.binding;
                             if (bankDetailsBinding18 == null) {
-                                F8.k_2.i("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             bankDetailsBinding18.changeAccountGroup.setVisibility(0);
                             BankViewModel bankViewModel7 = bankDetailsFragment3.bankDetailsViewModel;
                             if (bankViewModel7 == null) {
-                                F8.k_2.i("bankDetailsViewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("bankDetailsViewModel");
                                 throw null;
                             }
                             BankAccountFound firstActiveAccount3 = bankViewModel7.getFirstActiveAccount();
                             BankDetailsBinding bankDetailsBinding19 = bankDetailsFragment3.binding;
                             if (bankDetailsBinding19 == null) {
-                                F8.k_2.i("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             String accountNumber3;
@@ -429,7 +430,7 @@ public final class BusinessDetailsClickListener implements View.OnClickListener 
                                 if (d2.length() > 4) {
                                     int length2 = d2.length();
                                     String substring2 = d2.substring(length2 - (4 > length2 ? length2 : 4));
-                                    F8.k_2.d(substring2, "substring(...)");
+                                    Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                                     str = "XXXX ".concat(substring2);
                                 } else {
                                     str = "XXXX";
@@ -441,19 +442,19 @@ public final class BusinessDetailsClickListener implements View.OnClickListener 
                         } else {
                             BankDetailsBinding bankDetailsBinding20 = bankDetailsFragment3.binding;
                             if (bankDetailsBinding20 == null) {
-                                F8.k_2.i("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             bankDetailsBinding20.maskedAccountText.setVisibility(8);
                             BankDetailsBinding bankDetailsBinding21 = bankDetailsFragment3.binding;
                             if (bankDetailsBinding21 == null) {
-                                F8.k_2.i("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             bankDetailsBinding21.maskedAccountText.setText("");
                             BankDetailsBinding bankDetailsBinding22 = bankDetailsFragment3.binding;
                             if (bankDetailsBinding22 == null) {
-                                F8.k_2.i("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             bankDetailsBinding22.changeAccountGroup.setVisibility(8);
@@ -469,19 +470,19 @@ public final class BusinessDetailsClickListener implements View.OnClickListener 
                     }
                     BankDetailsBinding bankDetailsBinding23 = bankDetailsFragment3.binding;
                     if (bankDetailsBinding23 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     bankDetailsBinding23.savedAccountGroup.setVisibility(8);
                     BankDetailsBinding bankDetailsBinding24 = bankDetailsFragment3.binding;
                     if (bankDetailsBinding24 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     bankDetailsBinding24.newAccountGroup.setVisibility(0);
                     BankDetailsBinding bankDetailsBinding25 = bankDetailsFragment3.binding;
                     if (bankDetailsBinding25 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     bankDetailsBinding25.statusView.setVisibility(8);

@@ -23,6 +23,7 @@ import textinput.FocusValidationListener;
 import textinput.ValidationTextWatcher;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for the business name and location. The location is kept three ways: businessLocation
@@ -62,7 +63,7 @@ public final class BusinessDetailsFragment2 extends BaseFragment {
     @Override
     public final View D(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         int id;
-        F8.k_2.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot is false; the caller attaches the returned root.
         View viewInflate = layoutInflater.inflate(2131558496, viewGroup, false);
         // id always holds the view looked up last, so the exception at the end names the first
@@ -151,7 +152,7 @@ public final class BusinessDetailsFragment2 extends BaseFragment {
     public final void M(View view) {
         BusinessDetailsActivity businessDetailsActivity;
         List<View> listCollectErrorViews;
-        F8.k_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         LocationScreenProvider locationScreenProvider = new LocationScreenProvider(this, 0);
         ProviderLambda providerLambda = new ProviderLambda(this, 6, locationScreenProvider);
         // The view model must be set before a location result arrives, since kind 0 of

@@ -12,6 +12,7 @@ import com.elletia.ui.kyc.location.LocationActivity;
 import com.elletia.ui.kyc.locationSaved.LocationSavedActivity;
 
 import binding.FragmentBusinessDetailsBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Location clicks. Kind 0 opens the location picker; any other kind continues with the saved
@@ -40,7 +41,7 @@ public final class LocationClickListener implements View.OnClickListener {
                 Intent intent = new Intent(businessDetailsFragment2.requireContext(), LocationActivity.class);
                 p2.o_2 activityResultLauncher = businessDetailsFragment2.locationLauncher;
                 if (activityResultLauncher == null) {
-                    F8.k_2.i("locationLauncher");
+                    Intrinsics.throwUninitializedPropertyAccessException("locationLauncher");
                     throw null;
                 }
                 activityResultLauncher.a(intent);
@@ -62,7 +63,7 @@ public final class LocationClickListener implements View.OnClickListener {
                     Intent intent2 = new Intent(businessDetailsFragment2.requireContext(), LocationSavedActivity.class);
                     p2.o_2 activityResultLauncher2 = businessDetailsFragment2.locationSavedLauncher;
                     if (activityResultLauncher2 == null) {
-                        F8.k_2.i("locationSavedLauncher");
+                        Intrinsics.throwUninitializedPropertyAccessException("locationSavedLauncher");
                         throw null;
                     }
                     activityResultLauncher2.a(intent2);

@@ -9,6 +9,7 @@ import com.elletia.ui.kyc.camera.CameraActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Photo callbacks for the business details fragment. Kind 0 opens the camera for a chip; any other
@@ -36,7 +37,7 @@ public final class PhotoActionCallback implements E8.c_2 {
                 Intent intent = new Intent(businessDetailsFragment.requireContext(), CameraActivity.class);
                 p2.o_2 activityResultLauncher = businessDetailsFragment.cameraResultLauncher;
                 if (activityResultLauncher == null) {
-                    F8.k_2.i("cameraResultLauncher");
+                    Intrinsics.throwUninitializedPropertyAccessException("cameraResultLauncher");
                     throw null;
                 }
                 activityResultLauncher.a(intent);
@@ -44,10 +45,10 @@ public final class PhotoActionCallback implements E8.c_2 {
             }
             default: {
                 UploadPhoto uploadPhoto = (UploadPhoto) obj;
-                F8.k_2.e(uploadPhoto, "photo");
+                Intrinsics.checkNotNullParameter(uploadPhoto, "photo");
                 RemoteLookupViewModel remoteLookupViewModel = this.fragment.viewModel;
                 if (remoteLookupViewModel == null) {
-                    F8.k_2.i("businessDetailsViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("businessDetailsViewModel");
                     throw null;
                 }
                 // Slots remain in the list; only the photo of the matching slot is set to null.
@@ -64,7 +65,7 @@ public final class PhotoActionCallback implements E8.c_2 {
                             break;
                         }
                         next = it.next();
-                    } while (!F8.k_2.a(((UploadPhoto) next).index, uploadPhoto.index));
+                    } while (!Intrinsics.areEqual(((UploadPhoto) next).index, uploadPhoto.index));
                     UploadPhoto uploadPhoto2 = (UploadPhoto) next;
                     if (uploadPhoto2 != null) {
                         uploadPhoto2.photo = null;

@@ -9,6 +9,7 @@ import app.onboarding.LocationDetails;
 import app.onboarding.LocationFetcher;
 import binding.FragmentUserDataPreviewBinding;
 import com.elletia.ui.kyc.businessdetails.view.BusinessDetailsActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function type whose behaviour is picked by kind. Kind 0 fills user fields. Kind 1 sets the
@@ -35,7 +36,7 @@ public final class UiUpdateFunction implements E8.c_2 {
                 UserDataPreviewFragment userDataPreviewFragment = this.fragment;
                 FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding = userDataPreviewFragment.binding;
                 if (fragmentUserDataPreviewBinding == null) {
-                    F8.k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -48,7 +49,7 @@ public final class UiUpdateFunction implements E8.c_2 {
                 fragmentUserDataPreviewBinding.userNameText.setText(str );
                 FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding5 = userDataPreviewFragment.binding;
                 if (fragmentUserDataPreviewBinding5 == null) {
-                    F8.k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Unlike the name, missing numbers are not replaced by "-". A null field is passed
@@ -57,14 +58,14 @@ public final class UiUpdateFunction implements E8.c_2 {
                 fragmentUserDataPreviewBinding5.aadhaarNumberText.setText(str3);
                 FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding6 = userDataPreviewFragment.binding;
                 if (fragmentUserDataPreviewBinding6 == null) {
-                    F8.k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String str4 = userEssentials != null ? userEssentials.panNumber : null;
                 fragmentUserDataPreviewBinding6.panNumberText.setText(str4);
                 FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding7 = userDataPreviewFragment.binding;
                 if (fragmentUserDataPreviewBinding7 == null) {
-                    F8.k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String str5 = userEssentials != null ? userEssentials.phoneNumber : null;
@@ -72,21 +73,21 @@ public final class UiUpdateFunction implements E8.c_2 {
                 return r8.o_2.a;
             case 1:
                 String it2 = (String) it;
-                F8.k_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding8 = this.fragment.binding;
                 if (fragmentUserDataPreviewBinding8 != null) {
                     fragmentUserDataPreviewBinding8.previewText.setText(it2);
                     return r8.o_2.a;
                 }
-                F8.k_2.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case 2:
                 LocationDetails it3 = (LocationDetails) it;
-                F8.k_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 UserDataPreviewFragment locationPreviewFragment = this.fragment;
                 FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding9 = locationPreviewFragment.binding;
                 if (fragmentUserDataPreviewBinding9 == null) {
-                    F8.k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // All four parts are written, nulls included, so no part of an earlier address
@@ -94,13 +95,13 @@ public final class UiUpdateFunction implements E8.c_2 {
                 fragmentUserDataPreviewBinding9.doorNoText.setText(it3.doorNo);
                 FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding10 = locationPreviewFragment.binding;
                 if (fragmentUserDataPreviewBinding10 == null) {
-                    F8.k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 fragmentUserDataPreviewBinding10.streetNameText.setText(it3.streetName);
                 FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding11 = locationPreviewFragment.binding;
                 if (fragmentUserDataPreviewBinding11 == null) {
-                    F8.k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 fragmentUserDataPreviewBinding11.areaText.setText(it3.area);
@@ -109,11 +110,11 @@ public final class UiUpdateFunction implements E8.c_2 {
                     fragmentUserDataPreviewBinding12.cityText.setText(it3.city);
                     return r8.o_2.a;
                 }
-                F8.k_2.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case 3:
                 String name = (String) it;
-                F8.k_2.e(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 UserDataPreviewFragment userDataPreviewFragment2 = this.fragment;
                 FragmentActivity fragmentActivity = userDataPreviewFragment2.Q();
                 
@@ -130,7 +131,7 @@ public final class UiUpdateFunction implements E8.c_2 {
                 return r8.o_2.a;
             case 4:
                 String it4 = (String) it;
-                F8.k_2.e(it4, "businessName");
+                Intrinsics.checkNotNullParameter(it4, "businessName");
                 UserDataPreviewFragment userDataPreviewFragment3 = this.fragment;
                 FragmentActivity fragmentActivity2 = userDataPreviewFragment3.Q();
                 // Same host rule as kind 3: with any other host the business name is not saved.
@@ -145,7 +146,7 @@ public final class UiUpdateFunction implements E8.c_2 {
                 return r8.o_2.a;
             case 5:
                 LocationDetails it5 = (LocationDetails) it;
-                F8.k_2.e(it5, "userLocationDetails");
+                Intrinsics.checkNotNullParameter(it5, "userLocationDetails");
                 UserDataPreviewFragment userDataPreviewFragment4 = this.fragment;
                 // Unlike kinds 3 and 4, no host check: this always launches with the given
                 // location.
@@ -153,77 +154,77 @@ public final class UiUpdateFunction implements E8.c_2 {
                 return r8.o_2.a;
             case 6:
                 String it6 = (String) it;
-                // Only a value matching "Individual" under F8.k_2.a picks the personal layout.
+                // Only a value matching "Individual" under Intrinsics.areEqual picks the personal layout.
                 // Every other value takes the company branch.
-                boolean isIndividual = F8.k_2.a(it6, "Individual");
+                boolean isIndividual = Intrinsics.areEqual(it6, "Individual");
                 UserDataPreviewFragment userDataPreviewFragment5 = this.fragment;
                 // Each branch sets the visibility of all nine detail views, showing one group and
                 // hiding the other, so the result never depends on the earlier layout.
                 if (isIndividual) {
                     FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding13 = userDataPreviewFragment5.binding;
                     if (fragmentUserDataPreviewBinding13 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     fragmentUserDataPreviewBinding13.detailsTitleText.setText("Personal Details");
                     FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding14 = userDataPreviewFragment5.binding;
                     if (fragmentUserDataPreviewBinding14 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     fragmentUserDataPreviewBinding14.personalDetailsView.setVisibility(0);
                     FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding15 = userDataPreviewFragment5.binding;
                     if (fragmentUserDataPreviewBinding15 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     fragmentUserDataPreviewBinding15.personalDetailsLabel.setVisibility(0);
                     FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding16 = userDataPreviewFragment5.binding;
                     if (fragmentUserDataPreviewBinding16 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     fragmentUserDataPreviewBinding16.personalDetailsValue.setVisibility(0);
                     FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding17 = userDataPreviewFragment5.binding;
                     if (fragmentUserDataPreviewBinding17 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     fragmentUserDataPreviewBinding17.personalFirstLabel.setVisibility(0);
                     FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding18 = userDataPreviewFragment5.binding;
                     if (fragmentUserDataPreviewBinding18 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     fragmentUserDataPreviewBinding18.personalFirstValue.setVisibility(0);
                     FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding19 = userDataPreviewFragment5.binding;
                     if (fragmentUserDataPreviewBinding19 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     fragmentUserDataPreviewBinding19.personalSecondLabel.setVisibility(0);
                     FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding20 = userDataPreviewFragment5.binding;
                     if (fragmentUserDataPreviewBinding20 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     fragmentUserDataPreviewBinding20.personalSecondValue.setVisibility(0);
                     FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding21 = userDataPreviewFragment5.binding;
                     if (fragmentUserDataPreviewBinding21 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     fragmentUserDataPreviewBinding21.companyDetailsLabel.setVisibility(8);
                     FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding22 = userDataPreviewFragment5.binding;
                     if (fragmentUserDataPreviewBinding22 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     fragmentUserDataPreviewBinding22.companyDetailsValue.setVisibility(8);
                 } else {
                     LocationFetcher locationFetcher = userDataPreviewFragment5.userDataPreviewViewModel;
                     if (locationFetcher == null) {
-                        F8.k_2.i("userDataPreviewViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("userDataPreviewViewModel");
                         throw null;
                     }
                     // Kind 7 is not listed in the switch and falls to the default branch, so the
@@ -232,7 +233,7 @@ public final class UiUpdateFunction implements E8.c_2 {
                     P8.z_2.s(Q_2.h(locationFetcher), null, null, new FetchNameAction(locationFetcher, uiUpdateFunction, null), 3);
                     FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding23 = userDataPreviewFragment5.binding;
                     if (fragmentUserDataPreviewBinding23 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The title and visibility changes below run right after the fetch is started,
@@ -240,55 +241,55 @@ public final class UiUpdateFunction implements E8.c_2 {
                     fragmentUserDataPreviewBinding23.detailsTitleText.setText("Company Details");
                     FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding24 = userDataPreviewFragment5.binding;
                     if (fragmentUserDataPreviewBinding24 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     fragmentUserDataPreviewBinding24.personalDetailsView.setVisibility(8);
                     FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding25 = userDataPreviewFragment5.binding;
                     if (fragmentUserDataPreviewBinding25 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     fragmentUserDataPreviewBinding25.personalDetailsLabel.setVisibility(8);
                     FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding26 = userDataPreviewFragment5.binding;
                     if (fragmentUserDataPreviewBinding26 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     fragmentUserDataPreviewBinding26.personalDetailsValue.setVisibility(8);
                     FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding27 = userDataPreviewFragment5.binding;
                     if (fragmentUserDataPreviewBinding27 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     fragmentUserDataPreviewBinding27.personalFirstLabel.setVisibility(8);
                     FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding28 = userDataPreviewFragment5.binding;
                     if (fragmentUserDataPreviewBinding28 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     fragmentUserDataPreviewBinding28.personalFirstValue.setVisibility(8);
                     FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding29 = userDataPreviewFragment5.binding;
                     if (fragmentUserDataPreviewBinding29 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     fragmentUserDataPreviewBinding29.personalSecondLabel.setVisibility(8);
                     FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding30 = userDataPreviewFragment5.binding;
                     if (fragmentUserDataPreviewBinding30 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     fragmentUserDataPreviewBinding30.personalSecondValue.setVisibility(8);
                     FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding31 = userDataPreviewFragment5.binding;
                     if (fragmentUserDataPreviewBinding31 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     fragmentUserDataPreviewBinding31.companyDetailsLabel.setVisibility(0);
                     FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding32 = userDataPreviewFragment5.binding;
                     if (fragmentUserDataPreviewBinding32 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     fragmentUserDataPreviewBinding32.companyDetailsValue.setVisibility(0);
@@ -303,7 +304,7 @@ public final class UiUpdateFunction implements E8.c_2 {
                     fragmentUserDataPreviewBinding33.fetchedNameText.setText(it7);
                     return r8.o_2.a;
                 }
-                F8.k_2.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
         }
     }

@@ -2,7 +2,7 @@ package app.datastore2;
 
 import B.m_2;
 
-import F8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import F8.q_2;
 import F8.x_2;
 
@@ -132,7 +132,7 @@ public final class PrefsStore implements DataStore {
    }
 
    public final PreferenceValueFlow get(j2.d_2 key, Object defaultValue) {
-      k_2.e(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       // The data store is looked up again on each call. The flow pairs its data with the key and
       // defaultValue.
       S8.f_2 data = ((h_2) ((m_2) this.getDataStore(this.application)).P).d();

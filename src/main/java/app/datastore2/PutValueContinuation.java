@@ -1,6 +1,6 @@
 package app.datastore2;
 
-import F8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dialogs.s5_2;
 
@@ -46,7 +46,7 @@ public final class PutValueContinuation extends i implements E8.e_2 {
         s5_2.b(obj);
         j2.b_2 mutablePreferences = (j2.b_2) this.preferences;
         j2.d_2 key = this.key;
-        k_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Finishes in one step and always returns Unit.
         mutablePreferences.d(key, this.value);
         return o_2.a;

@@ -6,7 +6,7 @@ import A4.AppDialog;
 
 import E8.c_2;
 
-import F8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N8.f_2;
 
@@ -139,38 +139,38 @@ public final class KycCallback implements c_2 {
 
             String it = (String) p;
             int i = AddGstMerchant.INITIAL_STATE;
-            k_2.e(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             // An empty string or one that f_2.t accepts hides the number and shows the
             // invalid-number message. Anything else is shown as the number.
             if (it.length() == 0 || f_2.t(it)) {
                AddGstMerchantBinding binding = ((AddGstMerchant) target).binding;
                if (binding == null) {
-                  k_2.i("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
                ((AppCompatTextView) binding.gstNumberText).setVisibility(8);
                AddGstMerchantBinding binding2 = ((AddGstMerchant) target).binding;
                if (binding2 == null) {
-                  k_2.i("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
                ((AppCompatTextView) binding2.messageText).setText(((AddGstMerchant) target).getString(R.string.please_enter_a_valid_gst_number));
             } else {
                AddGstMerchantBinding binding3 = ((AddGstMerchant) target).binding;
                if (binding3 == null) {
-                  k_2.i("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
                ((AppCompatTextView) binding3.messageText).setText(((AddGstMerchant) target).getString(R.string.there_is_no_incorrect_result_an_action_is_required));
                AddGstMerchantBinding binding4 = ((AddGstMerchant) target).binding;
                if (binding4 == null) {
-                  k_2.i("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
                ((AppCompatTextView) binding4.gstNumberText).setText(it);
                AddGstMerchantBinding binding5 = ((AddGstMerchant) target).binding;
                if (binding5 == null) {
-                  k_2.i("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
                ((AppCompatTextView) binding5.gstNumberText).setVisibility(0);
@@ -181,7 +181,7 @@ public final class KycCallback implements c_2 {
 
             PermissionItem p2 = (PermissionItem) p;
             int i = PermissionActivity.DEFAULT_STATE;
-            k_2.e(p2, "permission");
+            Intrinsics.checkNotNullParameter(p2, "permission");
             ((PermissionActivity) target).handlePermissionClick(p2);
             return o_2.a;
          }
@@ -189,10 +189,10 @@ public final class KycCallback implements c_2 {
 
             String it = (String) p;
             int i = AddGSTNDetailsActivity.INITIAL_STATE;
-            k_2.e(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             AddGSTNDetailsBinding addGSTNDetailsBinding = ((AddGSTNDetailsActivity) target).binding;
             if (addGSTNDetailsBinding == null) {
-               k_2.i("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             ((AppCompatTextView) addGSTNDetailsBinding.valueText).setText(it);
@@ -212,13 +212,13 @@ public final class KycCallback implements c_2 {
             return o_2.a;
          }
          case 4: {
-            k_2.e((Context) p, "it");
+            Intrinsics.checkNotNullParameter((Context) p, "it");
             // The context argument is only null-checked. The same preview view held in target is
             // returned every time.
             return (PreviewView) target;
          }
          case 5: {
-            k_2.e((String) p, "it");
+            Intrinsics.checkNotNullParameter((String) p, "it");
             ((E8.a_2) target).a();
             return o_2.a;
          }
@@ -239,7 +239,7 @@ public final class KycCallback implements c_2 {
 
             BankAccount selectedItem = (BankAccount) p;
             int i = SelectBankAccountActivity.defaultIndex;
-            k_2.e(selectedItem, "selectedItem");
+            Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
             String json = new d_2().f(selectedItem);
             Intent intent2 = new Intent();
             intent2.putExtra("SELECTED_BANK_ACCOUNT_JSON", json);
@@ -254,7 +254,7 @@ public final class KycCallback implements c_2 {
 
             ProofItem proofItem = (ProofItem) p;
             int i = SelectBusinessProofActivity.defaultIndex;
-            k_2.e(proofItem, "selectedProof");
+            Intrinsics.checkNotNullParameter(proofItem, "selectedProof");
             SelectBusinessProofActivity proofActivity = (SelectBusinessProofActivity) target;
             // Every item is cleared first, so at most one proof stays selected after a tap.
             Iterator it2 = ((ProofUiState) ((e_2) proofActivity.viewModel).getValue()).items.iterator();
@@ -281,7 +281,7 @@ public final class KycCallback implements c_2 {
          case 9: {
             LanguageItem selectedLanguage = (LanguageItem) p;
             int i = ChangeLanguageActivity.defaultIndex;
-            k_2.e(selectedLanguage, "selectedLanguage");
+            Intrinsics.checkNotNullParameter(selectedLanguage, "selectedLanguage");
             ChangeLanguageActivity languageActivity = (ChangeLanguageActivity) target;
             // Clearing every item first keeps a single selected language.
             Iterator it4 = ((LanguageState) ((e_2) languageActivity.viewModel).getValue()).items.iterator();
@@ -310,7 +310,7 @@ public final class KycCallback implements c_2 {
             SelectBusinessTypeActivity businessTypeActivity = (SelectBusinessTypeActivity) target;
             ListBinding listBinding = businessTypeActivity.binding;
             if (listBinding == null) {
-               k_2.i("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             listBinding.button.setEnabled(true);
@@ -323,7 +323,7 @@ public final class KycCallback implements c_2 {
             return o_2.a;
          }
          case 11: {
-            k_2.e((p_2) p, "$this$addCallback");
+            Intrinsics.checkNotNullParameter((p_2) p, "$this$addCallback");
             ((FragmentHost) target).showFragment(new HomeFragment());
             return o_2.a;
          }
@@ -331,7 +331,7 @@ public final class KycCallback implements c_2 {
 
             StoreType storeType = (StoreType) p;
             int i = SelectStoreTypeActivity.initialPosition;
-            k_2.e(storeType, "storeType");
+            Intrinsics.checkNotNullParameter(storeType, "storeType");
             SelectStoreTypeActivity storeTypeActivity = (SelectStoreTypeActivity) target;
             StoreTypeCatalog storeTypeCatalog = (StoreTypeCatalog) ((e_2) storeTypeActivity.viewModel).getValue();
             // The same catalog list is walked twice: once to clear every flag, once to mark the
@@ -355,7 +355,7 @@ public final class KycCallback implements c_2 {
             }
             ListBinding listBinding = storeTypeActivity.binding;
             if (listBinding == null) {
-               k_2.i("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             // The button is enabled even when no title matched and nothing ended up selected.
@@ -365,10 +365,10 @@ public final class KycCallback implements c_2 {
          case 13: {
             String it = (String) p;
             int i = EditBusinessNameActivity.defaultValue;
-            k_2.e(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             layouts.ActivityManageStaffBinding editBusinessNameBinding = ((EditBusinessNameActivity) target).binding;
             if (editBusinessNameBinding == null) {
-               k_2.i("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             ((AppCompatEditText) editBusinessNameBinding.nameInput).setText(it);
@@ -378,9 +378,9 @@ public final class KycCallback implements c_2 {
 
             x9.a_2 startKoin = (x9.a_2) p;
             QpayBusinessApplication qpayBusinessApplication = QpayBusinessApplication.instance;
-            k_2.e(startKoin, "$this$startKoin");
+            Intrinsics.checkNotNullParameter(startKoin, "$this$startKoin");
             QpayBusinessApplication androidContext = (QpayBusinessApplication) target;
-            k_2.e(androidContext, "androidContext");
+            Intrinsics.checkNotNullParameter(androidContext, "androidContext");
             h_2 koin = startKoin.a;
             a6.b_2 koinLogger = (a6.b_2) koin.R;
             C9.a_2 level = C9.a_2.INFO;
@@ -410,7 +410,7 @@ public final class KycCallback implements c_2 {
                // nanoTime is in nanoseconds, so dividing by 1E06 gives milliseconds: 2,500,000 ns
                // becomes 2.5 ms.
                double d = (System.nanoTime() - jNanoTime) / 1E06;
-               k_2.e("Started " + ((ConcurrentHashMap) ((i0_2) koin.Q).R).size() + " definitions in " + d + " ms", "msg");
+               Intrinsics.checkNotNullParameter("Started " + ((ConcurrentHashMap) ((i0_2) koin.Q).R).size() + " definitions in " + d + " ms", "msg");
             } else {
                koin.G(v2, allowOverride, false);
             }
@@ -428,7 +428,7 @@ public final class KycCallback implements c_2 {
             Boolean it = (Boolean) p;
             int i = UserAddedSuccessActivity.DEFAULT_VALUE;
             // This comparison is used instead of unboxing, so a null value simply does nothing.
-            if (k_2.a(it, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(it, Boolean.TRUE)) {
                UserAddedSuccessActivity userAddedSuccessActivity = (UserAddedSuccessActivity) target;
                userAddedSuccessActivity.startActivity(new Intent(userAddedSuccessActivity, ManageStaffActivity.class));
                userAddedSuccessActivity.finish();
@@ -438,7 +438,7 @@ public final class KycCallback implements c_2 {
          case 17: {
             String role = (String) p;
             int i = UserProfileActivity.DEFAULT_INDEX;
-            k_2.e(role, "role");
+            Intrinsics.checkNotNullParameter(role, "role");
             UserProfileActivity userProfileActivity = (UserProfileActivity) target;
             // The role is stored before the save button state is recomputed, because
             // updateSaveButton runs after it.
@@ -449,11 +449,11 @@ public final class KycCallback implements c_2 {
          case 18: {
             List it = (List) p;
             int i = LetsStartActivity.INITIAL_STATE;
-            k_2.e(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             LetsStartActivity letsStartActivity = (LetsStartActivity) target;
             bindings.EnterNumberBinding binding = letsStartActivity.binding;
             if (binding == null) {
-               k_2.i("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             // Both buttons are enabled only while the list is non-empty. An empty list disables
@@ -462,7 +462,7 @@ public final class KycCallback implements c_2 {
             ((MaterialButton) binding.primaryButton).setEnabled(z);
             bindings.EnterNumberBinding binding2 = letsStartActivity.binding;
             if (binding2 == null) {
-               k_2.i("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             boolean z2 = !it.isEmpty();
@@ -505,7 +505,7 @@ public final class KycCallback implements c_2 {
                LocationRequest request = locationRequestBuilder.a();
                g4.a_2 fusedLocationClient = locationActivity.fusedLocationClient;
                if (fusedLocationClient == null) {
-                  k_2.i("fusedLocationClient");
+                  Intrinsics.throwUninitializedPropertyAccessException("fusedLocationClient");
                   throw null;
                }
                PayloadSender payloadSender = new PayloadSender(locationActivity, 0, location);
@@ -559,7 +559,7 @@ public final class KycCallback implements c_2 {
          }
          case 21: {
             Map.Entry entry = (Map.Entry) p;
-            k_2.e(entry, "it");
+            Intrinsics.checkNotNullParameter(entry, "it");
             s8.e_2 map = (s8.e_2) target;
             StringBuilder sb = new StringBuilder();
             Object key = entry.getKey();
@@ -581,11 +581,11 @@ public final class KycCallback implements c_2 {
 
             BankAccount account = (BankAccount) p;
             int i = ManageBankAccountActivity.DEFAULT_VALUE;
-            k_2.e(account, "it");
+            Intrinsics.checkNotNullParameter(account, "it");
             ManageBankAccountActivity activity = (ManageBankAccountActivity) target;
 
             DialogController controller = new DialogController(13, activity);
-            k_2.e(activity, "<this>");
+            Intrinsics.checkNotNullParameter(activity, "<this>");
 
             View view = LayoutInflater.from(activity).inflate(R.layout.dialog_remove_bank_account_success, null, false);
 
@@ -650,7 +650,7 @@ public final class KycCallback implements c_2 {
          case 23: {
 
             Exception exception = (Exception) p;
-            k_2.e(exception, "exception");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             // target must be a Context. 0 is Toast.LENGTH_SHORT.
             Toast.makeText((Context) target, "Failed to detect image", 0).show();
             Log.e("cameraLog", "Error recognizing text: " + exception.getMessage());
@@ -662,20 +662,20 @@ public final class KycCallback implements c_2 {
             List approvers = (List) p;
             int i = ManageStaffActivity.initialValue;
             Log.d("ManageStaffActivity", "Observed staff list update: " + approvers);
-            k_2.b(approvers);
+            Intrinsics.checkNotNull(approvers);
             ManageStaffActivity manageStaffActivity = (ManageStaffActivity) target;
             // A non-empty list shows the list and hides the empty state. An empty list does the
             // reverse.
             if (!approvers.isEmpty()) {
                ActivityManageStaffBinding activityManageStaffBinding = manageStaffActivity.binding;
                if (activityManageStaffBinding == null) {
-                  k_2.i("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
                ((RecyclerView) activityManageStaffBinding.staffList).setVisibility(0);
                ActivityManageStaffBinding activityManageStaffBinding2 = manageStaffActivity.binding;
                if (activityManageStaffBinding2 == null) {
-                  k_2.i("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
                ((ConstraintLayout) activityManageStaffBinding2.emptyStateLayout).setVisibility(8);
@@ -685,7 +685,7 @@ public final class KycCallback implements c_2 {
                manageStaffActivity.approvalAdapter = new CompositeAdapter(6, approvers);
                ActivityManageStaffBinding activityManageStaffBinding3 = manageStaffActivity.binding;
                if (activityManageStaffBinding3 == null) {
-                  k_2.i("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
                LinearLayoutManager layoutManager = new LinearLayoutManager(manageStaffActivity, 1, false);
@@ -693,7 +693,7 @@ public final class KycCallback implements c_2 {
                recyclerView.setLayoutManager(layoutManager);
                CompositeAdapter compositeAdapter = manageStaffActivity.approvalAdapter;
                if (compositeAdapter == null) {
-                  k_2.i("approvalAdapter");
+                  Intrinsics.throwUninitializedPropertyAccessException("approvalAdapter");
                   throw null;
                }
                recyclerView.setAdapter(compositeAdapter);
@@ -702,13 +702,13 @@ public final class KycCallback implements c_2 {
             } else {
                ActivityManageStaffBinding activityManageStaffBinding = manageStaffActivity.binding;
                if (activityManageStaffBinding == null) {
-                  k_2.i("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
                ((RecyclerView) activityManageStaffBinding.staffList).setVisibility(8);
                ActivityManageStaffBinding activityManageStaffBinding2 = manageStaffActivity.binding;
                if (activityManageStaffBinding2 == null) {
-                  k_2.i("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
                ((ConstraintLayout) activityManageStaffBinding2.emptyStateLayout).setVisibility(0);

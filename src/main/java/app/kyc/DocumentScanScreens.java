@@ -40,6 +40,7 @@ import app.kyc.s_2;
 import app.kyc.t4_2;
 import app.kyc.u4_2;
 import app.dialogs.o6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose screens for the document step: the camera capture screen, the PAN entry form with front
@@ -50,8 +51,8 @@ import app.dialogs.o6_2;
  */
 public abstract class DocumentScanScreens {
     public static final void CameraPreview(D0.o_2 modifier, PreviewView previewView, r0.n_2 composer, int changed) {
-        F8.k_2.e(modifier, "modifier");
-        F8.k_2.e(previewView, "previewView");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(previewView, "previewView");
         composer.S(-2017064231);
         int dirty;
         // A slot the caller has already filled is left alone and gets no check. Otherwise the slot
@@ -134,12 +135,12 @@ public abstract class DocumentScanScreens {
             E8.c_2 onClearImageClicked, E8.c_2 onPanEntered, CameraPermissionHandler permissionHandler,
             Bitmap frontImage, Bitmap backImage, String pan, r0.n_2 composer, r0.U_2 validationVisibility,
             r0.U_2 borderColor, boolean isVerified, boolean frontValid, boolean backValid) {
-        F8.k_2.e(onVerifyClicked, "onVerifyClicked");
-        F8.k_2.e(onNextClicked, "onNextClicked");
-        F8.k_2.e(onClearImageClicked, "onClearImageClicked");
-        F8.k_2.e(onPanEntered, "onPanEntered");
-        F8.k_2.e(validationVisibility, "validationVisibility");
-        F8.k_2.e(borderColor, "borderColor");
+        Intrinsics.checkNotNullParameter(onVerifyClicked, "onVerifyClicked");
+        Intrinsics.checkNotNullParameter(onNextClicked, "onNextClicked");
+        Intrinsics.checkNotNullParameter(onClearImageClicked, "onClearImageClicked");
+        Intrinsics.checkNotNullParameter(onPanEntered, "onPanEntered");
+        Intrinsics.checkNotNullParameter(validationVisibility, "validationVisibility");
+        Intrinsics.checkNotNullParameter(borderColor, "borderColor");
         composer.S(1130239558);
         int dirty;
         if ((changed & 6) == 0) {
@@ -238,7 +239,7 @@ public abstract class DocumentScanScreens {
             c1.h_2 setLocalMap = c1.i.d;
             r0.d_2.P(setLocalMap, localMap, composer);
             c1.h_2 setKeyHash = c1.i.f;
-            if (composer.O || !F8.k_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 Z.j.o(keyHash, composer, keyHash, setKeyHash);
             }
             c1.h_2 setModifier = c1.i.c;
@@ -255,7 +256,7 @@ public abstract class DocumentScanScreens {
             }
             r0.d_2.P(setMeasurePolicy, innerColumnPolicy, composer);
             r0.d_2.P(setLocalMap, innerLocalMap, composer);
-            if (composer.O || !F8.k_2.a(composer.G(), innerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), innerKeyHash)) {
                 Z.j.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             r0.d_2.P(setModifier, innerMaterialized, composer);
@@ -388,7 +389,7 @@ public abstract class DocumentScanScreens {
             }
             r0.d_2.P(setMeasurePolicy, rowPolicy, composer);
             r0.d_2.P(setLocalMap, rowLocalMap, composer);
-            if (composer.O || !F8.k_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 Z.j.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             r0.d_2.P(setModifier, rowMaterialized, composer);
@@ -488,7 +489,7 @@ public abstract class DocumentScanScreens {
      * alpha 0.2.
      */
     public static final void NextButton(boolean enabled, E8.a_2 onNextClicked, r0.n_2 composer, int changed) {
-        F8.k_2.e(onNextClicked, "onNextClicked");
+        Intrinsics.checkNotNullParameter(onNextClicked, "onNextClicked");
         composer.S(-1712863653);
         int dirty;
         if ((changed & 6) == 0) {
@@ -554,12 +555,12 @@ public abstract class DocumentScanScreens {
             CameraPermissionHandler permissionHandler, Bitmap frontImage, Bitmap backImage, String documentNumber,
             r0.n_2 composer, r0.U_2 panValidationVisibility, r0.U_2 panBorderColor, boolean frontValid,
             boolean backValid, boolean isVerified) {
-        F8.k_2.e(onVerifyClicked, "onVerifyClicked");
-        F8.k_2.e(onNextClicked, "onNextClicked");
-        F8.k_2.e(onClearImageClicked, "onClearImageClicked");
-        F8.k_2.e(onPanOrAadhaarEntered, "onPanOrAadhaarEntered");
-        F8.k_2.e(panValidationVisibility, "panValidationVisibility");
-        F8.k_2.e(panBorderColor, "panBorderColor");
+        Intrinsics.checkNotNullParameter(onVerifyClicked, "onVerifyClicked");
+        Intrinsics.checkNotNullParameter(onNextClicked, "onNextClicked");
+        Intrinsics.checkNotNullParameter(onClearImageClicked, "onClearImageClicked");
+        Intrinsics.checkNotNullParameter(onPanOrAadhaarEntered, "onPanOrAadhaarEntered");
+        Intrinsics.checkNotNullParameter(panValidationVisibility, "panValidationVisibility");
+        Intrinsics.checkNotNullParameter(panBorderColor, "panBorderColor");
         composer.S(-173350409);
         int dirty;
         if ((changed & 6) == 0) {
@@ -656,7 +657,7 @@ public abstract class DocumentScanScreens {
 
     public static final void StartSection(boolean showAlternateTitle, E8.a_2 navigateToLetsStartActivity,
             r0.n_2 composer, int changed, int defaults) {
-        F8.k_2.e(navigateToLetsStartActivity, "navigateToLetsStartActivity");
+        Intrinsics.checkNotNullParameter(navigateToLetsStartActivity, "navigateToLetsStartActivity");
         composer.S(-1030744228);
         // When bit 0 of `defaults` is set, the title slot is forced to 6 so no check runs, and the
         // flag is replaced by false before use.
@@ -697,7 +698,7 @@ public abstract class DocumentScanScreens {
             r0.d_2.P(c1.i.e, rowPolicy, composer);
             r0.d_2.P(c1.i.d, localMap, composer);
             c1.h_2 setKeyHash = c1.i.f;
-            if (composer.O || !F8.k_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 Z.j.o(keyHash, composer, keyHash, setKeyHash);
             }
             r0.d_2.P(c1.i.c, materialized, composer);
@@ -777,9 +778,9 @@ public abstract class DocumentScanScreens {
      */
     public static final void CameraScreen(PreviewView previewView, E8.a_2 onTakePictureClicked, D0.o_2 modifier,
             E8.a_2 onCloseClicked, r0.n_2 composer, int changed) {
-        F8.k_2.e(previewView, "previewView");
-        F8.k_2.e(onTakePictureClicked, "onTakePictureClicked");
-        F8.k_2.e(onCloseClicked, "onCloseClicked");
+        Intrinsics.checkNotNullParameter(previewView, "previewView");
+        Intrinsics.checkNotNullParameter(onTakePictureClicked, "onTakePictureClicked");
+        Intrinsics.checkNotNullParameter(onCloseClicked, "onCloseClicked");
         composer.S(-196047366);
         int dirty;
         if ((changed & 6) == 0) {
@@ -846,7 +847,7 @@ public abstract class DocumentScanScreens {
             c1.h_2 setLocalMap = c1.i.d;
             r0.d_2.P(setLocalMap, localMap, composer);
             c1.h_2 setKeyHash = c1.i.f;
-            if (composer.O || !F8.k_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 Z.j.o(keyHash, composer, keyHash, setKeyHash);
             }
             c1.h_2 setModifier = c1.i.c;
@@ -891,7 +892,7 @@ public abstract class DocumentScanScreens {
                 }
                 r0.d_2.P(setMeasurePolicy, warningRowPolicy, composer);
                 r0.d_2.P(setLocalMap, warningLocalMap, composer);
-                if (composer.O || !F8.k_2.a(composer.G(), warningKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), warningKeyHash)) {
                     Z.j.o(warningKeyHash, composer, warningKeyHash, setKeyHash);
                 }
                 r0.d_2.P(setModifier, warningMaterialized, composer);
@@ -901,7 +902,7 @@ public abstract class DocumentScanScreens {
                         null, null, 0.0F, null, composer, 432, 120);
                 e0.c_2.a(androidx.compose.foundation.layout.b_2.h(8), composer);
                 String warningText = currentContext.getString(2131951880);
-                F8.k_2.d(warningText, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(warningText, "getString(...)");
                 long warningColor = K0.u_2.b;
                 q1.x_2 warningWeight = q1.x_2.W;
                 o0.m0.a(warningText, null, warningColor, o6_2.b(14), null, warningWeight, null, 0L, null, null, 0L,
@@ -927,7 +928,7 @@ public abstract class DocumentScanScreens {
             }
             r0.d_2.P(setMeasurePolicy, previewBoxPolicy, composer);
             r0.d_2.P(setLocalMap, previewLocalMap, composer);
-            if (composer.O || !F8.k_2.a(composer.G(), previewKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), previewKeyHash)) {
                 Z.j.o(previewKeyHash, composer, previewKeyHash, setKeyHash);
             }
             r0.d_2.P(setModifier, previewMaterialized, composer);
@@ -952,7 +953,7 @@ public abstract class DocumentScanScreens {
             }
             r0.d_2.P(setMeasurePolicy, closeBoxPolicy, composer);
             r0.d_2.P(setLocalMap, closeLocalMap, composer);
-            if (composer.O || !F8.k_2.a(composer.G(), closeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), closeKeyHash)) {
                 Z.j.o(closeKeyHash, composer, closeKeyHash, setKeyHash);
             }
             r0.d_2.P(setModifier, closeMaterialized, composer);
@@ -1004,10 +1005,10 @@ public abstract class DocumentScanScreens {
     public static final void ImageUploadSlot(D0.o_2 modifier, String text, Bitmap bitmap, boolean isValid,
             boolean isVerified, E8.a_2 onScanDocumentClicked, E8.a_2 onClearImageClicked, r0.n_2 composer,
             int changed) {
-        F8.k_2.e(modifier, "modifier");
-        F8.k_2.e(text, "text");
-        F8.k_2.e(onScanDocumentClicked, "onScanDocumentClicked");
-        F8.k_2.e(onClearImageClicked, "onClearImageClicked");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onScanDocumentClicked, "onScanDocumentClicked");
+        Intrinsics.checkNotNullParameter(onClearImageClicked, "onClearImageClicked");
         composer.S(135874029);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1054,7 +1055,7 @@ public abstract class DocumentScanScreens {
             c1.h_2 setLocalMap = c1.i.d;
             r0.d_2.P(setLocalMap, localMap, composer);
             c1.h_2 setKeyHash = c1.i.f;
-            if (composer.O || !F8.k_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 Z.j.o(keyHash, composer, keyHash, setKeyHash);
             }
             c1.h_2 setModifier = c1.i.c;
@@ -1073,7 +1074,7 @@ public abstract class DocumentScanScreens {
             }
             r0.d_2.P(setMeasurePolicy, columnPolicy, composer);
             r0.d_2.P(setLocalMap, columnLocalMap, composer);
-            if (composer.O || !F8.k_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 Z.j.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             r0.d_2.P(setModifier, columnMaterialized, composer);
@@ -1139,7 +1140,7 @@ public abstract class DocumentScanScreens {
     }
 
     public static final void ActionButton(D0.o_2 modifier, E8.a_2 onClick, r0.n_2 composer, int changed) {
-        F8.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-1847465522);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1205,7 +1206,7 @@ public abstract class DocumentScanScreens {
             r0.d_2.P(c1.i.e, boxPolicy, composer);
             r0.d_2.P(c1.i.d, localMap, composer);
             c1.h_2 setKeyHash = c1.i.f;
-            if (composer.O || !F8.k_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 Z.j.o(keyHash, composer, keyHash, setKeyHash);
             }
             r0.d_2.P(c1.i.c, materialized, composer);

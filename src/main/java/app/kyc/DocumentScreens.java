@@ -27,6 +27,7 @@ import address.proof.ui.CropResultHandler;
 import address.proof.ui.ProofComposables;
 import address.proof.ui.TextColorHandler;
 import address.proof.ui.DocumentPreviewContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable entry points for the document step: a two-column step header, the address proof form,
@@ -84,7 +85,7 @@ public abstract class DocumentScreens {
             c1.h_2 topContainer_h1 = c1.i.d;
             r0.d_2.P(topContainer_h1, topContainerLocals, composer);
             c1.h_2 topContainer_h2 = c1.i.f;
-            if (composer.O || !F8.k_2.a(composer.G(), topContainerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), topContainerKey)) {
                 Z.j.o(topContainerKey, composer, topContainerKey, topContainer_h2);
             }
 
@@ -108,7 +109,7 @@ public abstract class DocumentScreens {
             r0.d_2.P(topContainer_h0, ovalContainer1_s, composer);
             r0.d_2.P(topContainer_h1, ovalLocals, composer);
 
-            if (composer.O || !F8.k_2.a(composer.G(), ovalKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), ovalKey)) {
                 Z.j.o(ovalKey, composer, ovalKey, topContainer_h2);
             }
 
@@ -162,7 +163,7 @@ public abstract class DocumentScreens {
             r0.d_2.P(topContainer_h0, leftContainer_s, composer);
             r0.d_2.P(topContainer_h1, secondColumnLocals, composer);
 
-            if (composer.O || !F8.k_2.a(composer.G(), secondColumnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), secondColumnKey)) {
                 Z.j.o(secondColumnKey, composer, secondColumnKey, topContainer_h2);
             }
 
@@ -211,12 +212,12 @@ public abstract class DocumentScreens {
      * Although named like a callback, onValueChange is the String shown in the ID field.
      */
     public static final void showDocumentUploadForm(boolean isVerificationComplete, AddressProofData addressProof, String value, String onValueChange, int addressTypeStr, Bitmap selectedAddressProof, Bitmap uploadedUri, Boolean isVerified, Boolean enabled, E8.a_2 onNextClicked, E8.a_2 onVerifyClicked, E8.a_2 onAddressProofDropDownClicked, E8.c_2 onAddressProofIdEntered, E8.c_2 onScanDocumentClicked, E8.c_2 onClearImageClicked, r0.n_2 composer, int changedFlags, int changedFlags1) {
-        F8.k_2.e(onNextClicked, "onNextClicked");
-        F8.k_2.e(onVerifyClicked, "onVerifyClicked");
-        F8.k_2.e(onAddressProofDropDownClicked, "onAddressProofDropDownClicked");
-        F8.k_2.e(onAddressProofIdEntered, "onAddressProofIdEntered");
-        F8.k_2.e(onScanDocumentClicked, "onScanDocumentClicked");
-        F8.k_2.e(onClearImageClicked, "onClearImageClicked");
+        Intrinsics.checkNotNullParameter(onNextClicked, "onNextClicked");
+        Intrinsics.checkNotNullParameter(onVerifyClicked, "onVerifyClicked");
+        Intrinsics.checkNotNullParameter(onAddressProofDropDownClicked, "onAddressProofDropDownClicked");
+        Intrinsics.checkNotNullParameter(onAddressProofIdEntered, "onAddressProofIdEntered");
+        Intrinsics.checkNotNullParameter(onScanDocumentClicked, "onScanDocumentClicked");
+        Intrinsics.checkNotNullParameter(onClearImageClicked, "onClearImageClicked");
 
         composer.S(-461131059);
 
@@ -360,7 +361,7 @@ public abstract class DocumentScreens {
             r0.d_2.P(screenRootDensity, rootLocals, composer);
 
             c1.h_2 screenRootLayoutDirection = c1.i.f;
-            if (composer.O || !F8.k_2.a(composer.G(), rootKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rootKey)) {
                 Z.j.o(rootKey, composer, rootKey, screenRootLayoutDirection);
             }
 
@@ -382,7 +383,7 @@ public abstract class DocumentScreens {
             r0.d_2.P(screenRootAlignment, bankDetailsColumnWeight, composer);
             r0.d_2.P(screenRootDensity, bankDetailsColumnForm, composer);
 
-            if (composer.O || !F8.k_2.a(composer.G(), bankDetailsColumnId)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), bankDetailsColumnId)) {
                 Z.j.o(bankDetailsColumnId, composer, bankDetailsColumnId, screenRootLayoutDirection);
             }
 
@@ -483,7 +484,7 @@ public abstract class DocumentScreens {
             r0.d_2.P(screenRootAlignment, aadhaarCardPolicy, composer);
             r0.d_2.P(screenRootDensity, aadhaarCardColumnPadding, composer);
 
-            if (composer.O || !F8.k_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 Z.j.o(boxKey, composer, boxKey, screenRootLayoutDirection);
             }
 
@@ -504,7 +505,7 @@ public abstract class DocumentScreens {
             r0.d_2.P(screenRootAlignment, cardWithExpirationCondensedPolicy, composer);
             r0.d_2.P(screenRootDensity, cardWithExpirationCondensedPadding, composer);
 
-            if (composer.O || !F8.k_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 Z.j.o(rowKey, composer, rowKey, screenRootLayoutDirection);
             }
 
@@ -647,7 +648,7 @@ public abstract class DocumentScreens {
                 }
                 r0.d_2.P(screenRootAlignment, imagesRowPolicy, composer);
                 r0.d_2.P(screenRootDensity, imagesRowLocals, composer);
-                if (composer.O || !F8.k_2.a(composer.G(), imagesRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), imagesRowKey)) {
                     Z.j.o(imagesRowKey, composer, imagesRowKey, screenRootLayoutDirection);
                 }
                 r0.d_2.P(screenRootModifier2, imagesRowMaterialized, composer);
@@ -752,16 +753,16 @@ public abstract class DocumentScreens {
     public static final void showAddressProofScreen(boolean isVerificationComplete, boolean isDropDownExpanded, AddressProofData addressProof, String addressProofType, String addressProofId, int addressTypeStr, Bitmap frontImage,
             Bitmap backImage, Boolean isVerified, Boolean enabled, boolean showCameraScreen, List verificationIdList, E8.a_2 onNextClicked, E8.c_2 onVerifyClicked, E8.a_2 navigateBack, E8.a_2 navigateToLetsStartActivity,
             E8.c_2 onAddressProofIdEntered, E8.c_2 onClearImageClicked, E8.c_2 onIdSelected, E8.c_2 updateShowCameraScreen, E8.h_2 onDocumentVerified, r0.n_2 composer, int changedFlags, int changedFlags1, int changedFlags2) {
-        F8.k_2.e(verificationIdList, "verificationIdList");
-        F8.k_2.e(onNextClicked, "onNextClicked");
-        F8.k_2.e(onVerifyClicked, "onVerifyClicked");
-        F8.k_2.e(navigateBack, "navigateBack");
-        F8.k_2.e(navigateToLetsStartActivity, "navigateToLetsStartActivity");
-        F8.k_2.e(onAddressProofIdEntered, "onAddressProofIdEntered");
-        F8.k_2.e(onClearImageClicked, "onClearImageClicked");
-        F8.k_2.e(onIdSelected, "onIdSelected");
-        F8.k_2.e(updateShowCameraScreen, "updateShowCameraScreen");
-        F8.k_2.e(onDocumentVerified, "onDocumentVerified");
+        Intrinsics.checkNotNullParameter(verificationIdList, "verificationIdList");
+        Intrinsics.checkNotNullParameter(onNextClicked, "onNextClicked");
+        Intrinsics.checkNotNullParameter(onVerifyClicked, "onVerifyClicked");
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        Intrinsics.checkNotNullParameter(navigateToLetsStartActivity, "navigateToLetsStartActivity");
+        Intrinsics.checkNotNullParameter(onAddressProofIdEntered, "onAddressProofIdEntered");
+        Intrinsics.checkNotNullParameter(onClearImageClicked, "onClearImageClicked");
+        Intrinsics.checkNotNullParameter(onIdSelected, "onIdSelected");
+        Intrinsics.checkNotNullParameter(updateShowCameraScreen, "updateShowCameraScreen");
+        Intrinsics.checkNotNullParameter(onDocumentVerified, "onDocumentVerified");
         composer.S(440104524);
 
         int dirty;

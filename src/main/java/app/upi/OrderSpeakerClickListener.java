@@ -4,7 +4,7 @@ import A4.AppDialog;
 
 import s6.DismissDialogClickListener;
 
-import F8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,7 +56,7 @@ public final class OrderSpeakerClickListener implements View.OnClickListener {
                     accountTypeDialog.dismiss();
                 }
                 final UpiAdapter upiAdapter = (UpiAdapter) activity.lazyProvider.getValue();
-                k_2.e(upiAdapter, "adapter");
+                Intrinsics.checkNotNullParameter(upiAdapter, "adapter");
                 // The layout is inflated with no parent. The dialog gets it as content further
                 // down.
                 View inflate = LayoutInflater.from(activity).inflate(R.layout.bottom_upi, (ViewGroup) null, false);

@@ -2,7 +2,7 @@ package app.upi;
 
 import events.SelectionEvent;
 
-import F8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -45,7 +45,7 @@ public final class UpiAdapter extends x_2 {
 
     public UpiAdapter(ArrayList upiList, SelectionEvent listener) {
         super();
-        k_2.e(upiList, "upiList");
+        Intrinsics.checkNotNullParameter(upiList, "upiList");
         this.upiList = upiList;
         this.listener = listener;
         this.selectedIndex = -1;
@@ -62,7 +62,7 @@ public final class UpiAdapter extends x_2 {
     public final T_2 h(ViewGroup parent, int viewType) {
         // Each row is inflated from bottom_upi_item inside parent but is not attached to it.
         View inflate = ViewBindingInflater.inflate(parent, "parent", R.layout.bottom_upi_item, parent, false);
-        k_2.b(inflate);
+        Intrinsics.checkNotNull(inflate);
         return new UpiViewHolder(inflate);
     }
 

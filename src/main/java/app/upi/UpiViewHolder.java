@@ -1,6 +1,6 @@
 package app.upi;
 
-import F8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -24,13 +24,13 @@ public final class UpiViewHolder extends T_2 {
         super(view);
         // Each id must exist in the row layout and be of the cast type, or construction fails.
         View iconView = view.findViewById(R.id.imgIcon);
-        k_2.d(iconView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(iconView, "findViewById(...)");
         this.icon = (ImageView) iconView;
         View nameView = view.findViewById(R.id.tvName);
-        k_2.d(nameView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(nameView, "findViewById(...)");
         this.name = (TextView) nameView;
         View cardView = view.findViewById(R.id.lay_main);
-        k_2.d(cardView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(cardView, "findViewById(...)");
         this.card = (MaterialCardView) cardView;
     }
 }

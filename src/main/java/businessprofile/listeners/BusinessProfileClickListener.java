@@ -1,6 +1,6 @@
 package businessprofile.listeners;
 
-import F8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import P8.z_2;
 
@@ -46,7 +46,7 @@ public final class BusinessProfileClickListener implements View.OnClickListener 
                     // BusinessNameLoader.
                     DialogFactory.showProfileNameDialog(businessProfileActivity, binding.nameView.getText().toString(), new BusinessProfileResultHandler(businessProfileActivity,1));
                 } else {
-                    k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 return;
@@ -58,7 +58,7 @@ public final class BusinessProfileClickListener implements View.OnClickListener 
                     // through BusinessNameSaver.
                     DialogFactory.showBusinessNameDialog(businessProfileActivity2, binding2.businessNameView.getText().toString(), new BusinessProfileResultHandler(businessProfileActivity2,3));
                 } else {
-                    k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 return;

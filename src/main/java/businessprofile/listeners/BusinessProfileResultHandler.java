@@ -9,7 +9,7 @@ import com.elletia.ui.kyc.mobileNumberVerification.view.EnterNumberActivity;
 
 import E8.c_2;
 
-import F8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import P8.z_2;
 
@@ -39,7 +39,7 @@ public final class BusinessProfileResultHandler implements c_2 {
                 LocationDetails locationDetails = (LocationDetails) obj;
                 BusinessProfileActivity businessProfileActivity = this.activity;
                 int i = BusinessProfileActivity.DEFAULT_INDEX;
-                k_2.e(locationDetails, "userLocationDetails");
+                Intrinsics.checkNotNullParameter(locationDetails, "userLocationDetails");
                 // Cases 0 and 1 and the default hand the checked value to a loader started through
                 // z_2.s. Case 1 and the default both take a String but use different loaders.
                 z_2.s(Q_2.f(businessProfileActivity), null, null, new SettingsLoader(businessProfileActivity, locationDetails, null), 3);
@@ -48,7 +48,7 @@ public final class BusinessProfileResultHandler implements c_2 {
                 String str = (String) obj;
                 BusinessProfileActivity businessProfileActivity2 = this.activity;
                 int i2 = BusinessProfileActivity.DEFAULT_INDEX;
-                k_2.e(str, "name");
+                Intrinsics.checkNotNullParameter(str, "name");
                 z_2.s(Q_2.f(businessProfileActivity2), null, null, new BusinessNameLoader(businessProfileActivity2, str, null), 3);
                 return unit;
             case 2:
@@ -68,7 +68,7 @@ public final class BusinessProfileResultHandler implements c_2 {
                 String str2 = (String) obj;
                 BusinessProfileActivity businessProfileActivity5 = this.activity;
                 int i4 = BusinessProfileActivity.DEFAULT_INDEX;
-                k_2.e(str2, "businessName");
+                Intrinsics.checkNotNullParameter(str2, "businessName");
                 z_2.s(Q_2.f(businessProfileActivity5), null, null, new BusinessNameSaver(businessProfileActivity5, str2, null), 3);
                 return unit;
         }

@@ -1,6 +1,6 @@
 package kyc.address;
 
-import F8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -49,7 +49,7 @@ public final class EnterAddressClickListener implements View.OnClickListener {
                 // If k_2.i returns, throw null still ends the click with a NullPointerException.
                 final EnterAddressBinding enterAddressBinding = activity.binding;
                 if (enterAddressBinding == null) {
-                    k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 AppCompatEditText uiEtDoorNo = (AppCompatEditText) enterAddressBinding.uiEtDoorNo;
@@ -68,7 +68,7 @@ public final class EnterAddressClickListener implements View.OnClickListener {
                     EnterAddressActivity enterAddressActivity = activity;
                     EnterAddressBinding enterAddressBinding2 = enterAddressActivity.binding;
                     if (enterAddressBinding2 == null) {
-                        k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // String.valueOf turns a null text into the four-character string "null", so
@@ -77,7 +77,7 @@ public final class EnterAddressClickListener implements View.OnClickListener {
                     EnterAddressActivity enterAddressActivity2 = activity;
                     EnterAddressBinding enterAddressBinding3 = enterAddressActivity2.binding;
                     if (enterAddressBinding3 == null) {
-                        k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -85,7 +85,7 @@ public final class EnterAddressClickListener implements View.OnClickListener {
                     EnterAddressActivity enterAddressActivity3 = activity;
                     EnterAddressBinding enterAddressBinding4 = enterAddressActivity3.binding;
                     if (enterAddressBinding4 == null) {
-                        k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -93,7 +93,7 @@ public final class EnterAddressClickListener implements View.OnClickListener {
                     EnterAddressActivity enterAddressActivity4 = activity;
                     EnterAddressBinding enterAddressBinding5 = enterAddressActivity4.binding;
                     if (enterAddressBinding5 == null) {
-                        k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -102,7 +102,7 @@ public final class EnterAddressClickListener implements View.OnClickListener {
                     EnterAddressActivity enterAddressActivity5 = activity;
                     EnterAddressBinding enterAddressBinding6 = enterAddressActivity5.binding;
                     if (enterAddressBinding6 == null) {
-                        k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -110,7 +110,7 @@ public final class EnterAddressClickListener implements View.OnClickListener {
                     EnterAddressActivity enterAddressActivity6 = activity;
                     EnterAddressBinding enterAddressBinding7 = enterAddressActivity6.binding;
                     if (enterAddressBinding7 == null) {
-                        k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -124,7 +124,7 @@ public final class EnterAddressClickListener implements View.OnClickListener {
                     // show its own error.
                     EnterAddressBinding enterAddressBinding8 = activity.binding;
                     if (enterAddressBinding8 == null) {
-                        k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Each field gets its own message resource, passed to validateField with that
@@ -135,7 +135,7 @@ public final class EnterAddressClickListener implements View.OnClickListener {
                     EnterAddressActivity.validateField((AppCompatEditText) enterAddressBinding8.uiEtDoorNo, (AppCompatTextView) enterAddressBinding8.uiTvDoorNoError, string);
                     EnterAddressBinding enterAddressBinding9 = activity.binding;
                     if (enterAddressBinding9 == null) {
-                        k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String string2 = activity.getString(2131952378);
@@ -143,7 +143,7 @@ public final class EnterAddressClickListener implements View.OnClickListener {
                     EnterAddressActivity.validateField((AppCompatEditText) enterAddressBinding9.uiEtStreetName, (AppCompatTextView) enterAddressBinding9.uiTvStreetNameError, string2);
                     EnterAddressBinding enterAddressBinding10 = activity.binding;
                     if (enterAddressBinding10 == null) {
-                        k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String string3 = activity.getString(2131951738);
@@ -152,7 +152,7 @@ public final class EnterAddressClickListener implements View.OnClickListener {
                     EnterAddressActivity.validateField((AppCompatEditText) enterAddressBinding10.uiEtArea, (AppCompatTextView) enterAddressBinding10.uiTvAreaError, string3);
                     EnterAddressBinding enterAddressBinding11 = activity.binding;
                     if (enterAddressBinding11 == null) {
-                        k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String string4 = activity.getString(2131951806);

@@ -1,6 +1,6 @@
 package kyc.address;
 
-import F8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
@@ -34,43 +34,43 @@ public final class FocusFieldAction implements a_2 {
                 // If k_2.i returns, throw null still ends the call with a NullPointerException.
                 EnterAddressBinding enterAddressBinding = enterAddressActivity.binding;
                 if (enterAddressBinding == null) {
-                    k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 AppCompatEditText uiEtDoorNo = (AppCompatEditText) enterAddressBinding.uiEtDoorNo;
-                k_2.d(uiEtDoorNo, "uiEtDoorNo");
+                Intrinsics.checkNotNullExpressionValue(uiEtDoorNo, "uiEtDoorNo");
                 enterAddressActivity.clearErrorsExcept(uiEtDoorNo);
                 return o_2.a;
             case 1:
 
                 EnterAddressBinding enterAddressBinding2 = enterAddressActivity.binding;
                 if (enterAddressBinding2 == null) {
-                    k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 AppCompatEditText uiEtStreetName = (AppCompatEditText) enterAddressBinding2.uiEtStreetName;
-                k_2.d(uiEtStreetName, "uiEtStreetName");
+                Intrinsics.checkNotNullExpressionValue(uiEtStreetName, "uiEtStreetName");
                 enterAddressActivity.clearErrorsExcept(uiEtStreetName);
                 return o_2.a;
             case 2:
                 EnterAddressBinding enterAddressBinding3 = enterAddressActivity.binding;
                 if (enterAddressBinding3 == null) {
-                    k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 AppCompatEditText uiEtArea = (AppCompatEditText) enterAddressBinding3.uiEtArea;
-                k_2.d(uiEtArea, "uiEtArea");
+                Intrinsics.checkNotNullExpressionValue(uiEtArea, "uiEtArea");
                 enterAddressActivity.clearErrorsExcept(uiEtArea);
                 return o_2.a;
             case 3:
 
                 EnterAddressBinding enterAddressBinding4 = enterAddressActivity.binding;
                 if (enterAddressBinding4 == null) {
-                    k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 AppCompatEditText uiEtLandmark = (AppCompatEditText) enterAddressBinding4.uiEtLandmark;
-                k_2.d(uiEtLandmark, "uiEtLandmark");
+                Intrinsics.checkNotNullExpressionValue(uiEtLandmark, "uiEtLandmark");
                 enterAddressActivity.clearErrorsExcept(uiEtLandmark);
                 return o_2.a;
             // As the default branch, any kind above 3 or below 0 acts on the city field rather
@@ -78,11 +78,11 @@ public final class FocusFieldAction implements a_2 {
             default:
                 EnterAddressBinding enterAddressBinding5 = enterAddressActivity.binding;
                 if (enterAddressBinding5 == null) {
-                    k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 AppCompatEditText uiEtCity = (AppCompatEditText) enterAddressBinding5.uiEtCity;
-                k_2.d(uiEtCity, "uiEtCity");
+                Intrinsics.checkNotNullExpressionValue(uiEtCity, "uiEtCity");
                 enterAddressActivity.clearErrorsExcept(uiEtCity);
                 return o_2.a;
         }

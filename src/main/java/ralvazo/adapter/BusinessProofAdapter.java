@@ -6,7 +6,7 @@ import layouts.EnterNumberBinding;
 
 import E8.c_2;
 
-import F8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.gst.KycCallback;
 
@@ -65,7 +65,7 @@ public final class BusinessProofAdapter extends x_2 {
         super();
         this.mode = 0;
         // Only the mode 0 constructor checks the list; mode 1 accepts null and reports zero rows.
-        k_2.e(businessProofList, "businessProofList");
+        Intrinsics.checkNotNullParameter(businessProofList, "businessProofList");
         this.ralvaZo = businessProofList;
         this.listener = listener;
         this.selectedPosition = -1;
@@ -143,7 +143,7 @@ public final class BusinessProofAdapter extends x_2 {
                             (BusinessProofViewHolder) viewHolder;
 
                     ProofItem businessProof = (ProofItem) ralvaZo.get(position);
-                    k_2.e(businessProof, "businessProof");
+                    Intrinsics.checkNotNullParameter(businessProof, "businessProof");
 
                     BusinessProofAdapter adapter = holder.adapter;
 

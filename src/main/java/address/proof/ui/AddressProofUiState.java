@@ -3,6 +3,7 @@ package address.proof.ui;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the proof screen. Any change needs a new instance.
@@ -25,7 +26,7 @@ public final class AddressProofUiState {
     public AddressProofUiState(boolean z, long j, AddressProofData addressProofData, String str, String str2, int i, Boolean bool, Bitmap bitmap, Bitmap bitmap2, Boolean bool2,
             Boolean bool3, boolean z2, List verificationIds) {
         // verificationIds has to be non-null: hashCode calls its hashCode without a null check.
-        F8.k_2.e(verificationIds, "verificationIds");
+        Intrinsics.checkNotNullParameter(verificationIds, "verificationIds");
         this.isLoading = z;
         this.lastUpdated = j;
         this.proofType = addressProofData;
@@ -52,7 +53,7 @@ public final class AddressProofUiState {
         AddressProofUiState addressProofUiState = (AddressProofUiState) obj;
         // lastUpdated takes part in equality. Two states that differ only in timestamp compare
         // unequal, so a timestamp refresh alone counts as a change.
-        if (this.isLoading != addressProofUiState.isLoading || this.lastUpdated != addressProofUiState.lastUpdated || this.proofType != addressProofUiState.proofType || !F8.k_2.a(this.addressName, addressProofUiState.addressName) || !F8.k_2.a(this.addressId, addressProofUiState.addressId) || this.addressIcon != addressProofUiState.addressIcon || !F8.k_2.a(this.isVerified, addressProofUiState.isVerified) || !F8.k_2.a(this.frontImage, addressProofUiState.frontImage) || !F8.k_2.a(this.backImage, addressProofUiState.backImage) || !F8.k_2.a(this.isFrontValid, addressProofUiState.isFrontValid) || !F8.k_2.a(this.isBackValid, addressProofUiState.isBackValid) || this.showCameraScreen != addressProofUiState.showCameraScreen || !F8.k_2.a(this.verificationIds, addressProofUiState.verificationIds)) {
+        if (this.isLoading != addressProofUiState.isLoading || this.lastUpdated != addressProofUiState.lastUpdated || this.proofType != addressProofUiState.proofType || !Intrinsics.areEqual(this.addressName, addressProofUiState.addressName) || !Intrinsics.areEqual(this.addressId, addressProofUiState.addressId) || this.addressIcon != addressProofUiState.addressIcon || !Intrinsics.areEqual(this.isVerified, addressProofUiState.isVerified) || !Intrinsics.areEqual(this.frontImage, addressProofUiState.frontImage) || !Intrinsics.areEqual(this.backImage, addressProofUiState.backImage) || !Intrinsics.areEqual(this.isFrontValid, addressProofUiState.isFrontValid) || !Intrinsics.areEqual(this.isBackValid, addressProofUiState.isBackValid) || this.showCameraScreen != addressProofUiState.showCameraScreen || !Intrinsics.areEqual(this.verificationIds, addressProofUiState.verificationIds)) {
             return false;
         }
         return true;

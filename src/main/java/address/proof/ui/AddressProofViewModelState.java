@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the address proof screen. Every change goes through copy and replaces the
@@ -25,7 +26,7 @@ public final class AddressProofViewModelState {
    public final List verificationIds;
 
    public AddressProofViewModelState(boolean isLoading, long lastUpdated, AddressProofData proofType, String addressName, String addressId, int addressIcon, Boolean isVerified, Bitmap frontImage, Bitmap backImage, Boolean isFrontValid, Boolean isBackValid, boolean showCameraScreen, List verificationIds) {
-      F8.k_2.e(verificationIds, "verificationIds");
+      Intrinsics.checkNotNullParameter(verificationIds, "verificationIds");
       this.isLoading = isLoading;
       this.lastUpdated = lastUpdated;
       this.proofType = proofType;
@@ -68,7 +69,7 @@ public final class AddressProofViewModelState {
       } else {
          newVerificationIds = verificationIds;
       }
-      F8.k_2.e(newVerificationIds, "verificationIds");
+      Intrinsics.checkNotNullParameter(newVerificationIds, "verificationIds");
       return new AddressProofViewModelState(newIsLoading, newLastUpdated, newProofType, newAddressName, newAddressId, newAddressIcon, newIsVerified, newFrontImage, newBackImage, newIsFrontValid, newIsBackValid, newShowCameraScreen, newVerificationIds);
    }
 
@@ -96,7 +97,7 @@ public final class AddressProofViewModelState {
 
    /**
     * lastUpdated takes part, so two states that differ only in their timestamp are unequal.
-    * proofType is compared by reference and the nullable fields through F8.k_2.a.
+    * proofType is compared by reference and the nullable fields through Intrinsics.areEqual.
     */
    @Override
    public boolean equals(Object other) {
@@ -112,26 +113,26 @@ public final class AddressProofViewModelState {
             return false;
          } else if (this.proofType != otherState.proofType) {
             return false;
-         } else if (!F8.k_2.a(this.addressName, otherState.addressName)) {
+         } else if (!Intrinsics.areEqual(this.addressName, otherState.addressName)) {
             return false;
-         } else if (!F8.k_2.a(this.addressId, otherState.addressId)) {
+         } else if (!Intrinsics.areEqual(this.addressId, otherState.addressId)) {
             return false;
          } else if (this.addressIcon != otherState.addressIcon) {
             return false;
-         } else if (!F8.k_2.a(this.isVerified, otherState.isVerified)) {
+         } else if (!Intrinsics.areEqual(this.isVerified, otherState.isVerified)) {
             return false;
-         } else if (!F8.k_2.a(this.frontImage, otherState.frontImage)) {
+         } else if (!Intrinsics.areEqual(this.frontImage, otherState.frontImage)) {
             return false;
-         } else if (!F8.k_2.a(this.backImage, otherState.backImage)) {
+         } else if (!Intrinsics.areEqual(this.backImage, otherState.backImage)) {
             return false;
-         } else if (!F8.k_2.a(this.isFrontValid, otherState.isFrontValid)) {
+         } else if (!Intrinsics.areEqual(this.isFrontValid, otherState.isFrontValid)) {
             return false;
-         } else if (!F8.k_2.a(this.isBackValid, otherState.isBackValid)) {
+         } else if (!Intrinsics.areEqual(this.isBackValid, otherState.isBackValid)) {
             return false;
          } else if (this.showCameraScreen != otherState.showCameraScreen) {
             return false;
          } else {
-            return F8.k_2.a(this.verificationIds, otherState.verificationIds);
+            return Intrinsics.areEqual(this.verificationIds, otherState.verificationIds);
          }
       }
    }

@@ -11,6 +11,7 @@ import java.util.List;
 import app.kyc.DocumentScanScreens;
 import app.camera.CameraUtils;
 import r0.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the camera preview while showProgress is true. Otherwise it shows the upload form, with a
@@ -87,7 +88,7 @@ public final class CameraScreenLambda implements E8.f_2 {
         e0.H_2 layoutScope = (e0.H_2) obj;
         r0.n_2 composer = (r0.n_2) obj2;
         int i = ((Number) obj3).intValue();
-        F8.k_2.e(layoutScope, "it");
+        Intrinsics.checkNotNullParameter(layoutScope, "it");
         // Skip when nothing changed and the composer allows skipping
         if ((((i & 6) == 0 ? i | (composer.f(layoutScope) ? 4 : 2) : i) & 0x13) == 18 && composer.x()) {
             composer.L();
@@ -158,7 +159,7 @@ public final class CameraScreenLambda implements E8.f_2 {
                 c1.h_2 setLocalMap = c1.i.d;
                 r0.d_2.P(setLocalMap, localMap, composer);
                 c1.h_2 setCompositeKeyHash = c1.i.f;
-                if (composer.O || !F8.k_2.a(composer.G(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     Z.j.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 c1.h_2 setModifier = c1.i.c;
@@ -226,7 +227,7 @@ public final class CameraScreenLambda implements E8.f_2 {
                     }
                     r0.d_2.P(setMeasurePolicy, centerPolicy, composer);
                     r0.d_2.P(setLocalMap, localMap2, composer);
-                    if (composer.O || !F8.k_2.a(composer.G(), compositeKeyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
                         Z.j.o(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     r0.d_2.P(setModifier, materializedModifier2, composer);

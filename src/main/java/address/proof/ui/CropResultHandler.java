@@ -3,6 +3,7 @@ package address.proof.ui;
 import android.graphics.Bitmap;
 
 import app.camera.CameraUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field types change with kind. In kinds 0 and 1, result is a Boolean, callback is a state and
@@ -59,7 +60,7 @@ public final class CropResultHandler implements E8.c_2 {
                 return unit;
             }
             default: {
-                F8.k_2.e((Exception) result, "it");
+                Intrinsics.checkNotNullParameter((Exception) result, "it");
                 Boolean bool = Boolean.FALSE;
                 Object value = loadingState.getValue();
                 Bitmap bitmap = (Bitmap) payloadObj;

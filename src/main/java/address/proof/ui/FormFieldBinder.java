@@ -15,6 +15,7 @@ import bindings.BankAccountBinding;
 import binding.BusinessProfileBinding;
 
 import app.onboarding.LocationDetails;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 forwards an image to the view model, 1 fills the bank-account views, and any other value
@@ -41,9 +42,9 @@ public final class FormFieldBinder implements E8.h_2 {
                 boolean zBooleanValue2 = ((Boolean) obj3).booleanValue();
                 String value = (String) obj4;
                 Bitmap image = (Bitmap) obj5;
-                F8.k_2.e(addressProofData, "addressProof");
-                F8.k_2.e(value, "text");
-                F8.k_2.e(image, "image");
+                Intrinsics.checkNotNullParameter(addressProofData, "addressProof");
+                Intrinsics.checkNotNullParameter(value, "text");
+                Intrinsics.checkNotNullParameter(image, "image");
                 AddressProofViewModel addressProofViewModel = (AddressProofViewModel) obj6;
                 addressProofViewModel.getClass();
                 // The coroutine is only launched here, and l() returns before the image has been
@@ -57,15 +58,15 @@ public final class FormFieldBinder implements E8.h_2 {
                 String str4 = (String) obj4;
                 String str5 = (String) obj5;
                 int i = BankAccountActivity.defaultValue;
-                F8.k_2.e(str, "bankAccountNumber");
-                F8.k_2.e(str2, "profileName");
-                F8.k_2.e(str3, "bankBranchName");
-                F8.k_2.e(str4, "bankIfscCode");
-                F8.k_2.e(str5, "bankAccountType");
+                Intrinsics.checkNotNullParameter(str, "bankAccountNumber");
+                Intrinsics.checkNotNullParameter(str2, "profileName");
+                Intrinsics.checkNotNullParameter(str3, "bankBranchName");
+                Intrinsics.checkNotNullParameter(str4, "bankIfscCode");
+                Intrinsics.checkNotNullParameter(str5, "bankAccountType");
                 BankAccountActivity bankAccountActivity = (BankAccountActivity) obj6;
                 BankAccountBinding bankAccountBinding = bankAccountActivity.binding;
                 // binding is re-read before every field. If it turns out null at any step,
-                // F8.k_2.i("binding") runs and throw null follows. Fields written before that keep
+                // Intrinsics.throwUninitializedPropertyAccessException("binding") runs and throw null follows. Fields written before that keep
                 // their new text.
                 if (bankAccountBinding != null) {
                     ((AppCompatTextView) bankAccountBinding.accountNumberView).setText(str);
@@ -82,23 +83,23 @@ public final class FormFieldBinder implements E8.h_2 {
                                 if (bankAccountBinding5 != null) {
                                     ((AppCompatTextView) bankAccountBinding5.accountTypeView).setText(str5);
                                 } else {
-                                    F8.k_2.i("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                F8.k_2.i("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            F8.k_2.i("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    F8.k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 break;
@@ -109,11 +110,11 @@ public final class FormFieldBinder implements E8.h_2 {
                 String str8 = (String) obj4;
                 String str9 = (String) obj5;
                 int i2 = BusinessProfileActivity.DEFAULT_INDEX;
-                F8.k_2.e(str6, "businessName");
-                F8.k_2.e(str7, "profileMobileNumber");
-                F8.k_2.e(locationDetails, "userLocationDetails");
-                F8.k_2.e(str8, "profileName");
-                F8.k_2.e(str9, "businessCategory");
+                Intrinsics.checkNotNullParameter(str6, "businessName");
+                Intrinsics.checkNotNullParameter(str7, "profileMobileNumber");
+                Intrinsics.checkNotNullParameter(locationDetails, "userLocationDetails");
+                Intrinsics.checkNotNullParameter(str8, "profileName");
+                Intrinsics.checkNotNullParameter(str9, "businessCategory");
                 BusinessProfileActivity businessProfileActivity = (BusinessProfileActivity) obj6;
                 BusinessProfileBinding businessProfileBinding = businessProfileActivity.binding;
                 if (businessProfileBinding != null) {
@@ -159,27 +160,27 @@ public final class FormFieldBinder implements E8.h_2 {
                                         // previous helper.
                                         businessProfileActivity.helper = locationDetails;
                                     } else {
-                                        F8.k_2.i("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 } else {
-                                    F8.k_2.i("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                F8.k_2.i("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            F8.k_2.i("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    F8.k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 break;

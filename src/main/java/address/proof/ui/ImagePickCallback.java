@@ -12,6 +12,7 @@ import d1.m0;
 
 import app.camera.ui.CropResultAction;
 import app.dialogs.DocumentImageProcessor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 and kinds above 1 decode a picked image Uri and hand it to DocumentImageProcessor. Kind 1
@@ -40,10 +41,10 @@ public final class ImagePickCallback implements E8.c_2 {
                             bitmap = MediaStore.Images.Media.getBitmap(context.getContentResolver(), uri);
                         } else {
                             ImageDecoder.Source source = ImageDecoder.createSource(context.getContentResolver(), uri);
-                            F8.k_2.d(source, "createSource(...)");
+                            Intrinsics.checkNotNullExpressionValue(source, "createSource(...)");
                             bitmap = ImageDecoder.decodeBitmap(source);
                         }
-                        F8.k_2.b(bitmap);
+                        Intrinsics.checkNotNull(bitmap);
                         r0.U_2 pickState = this.state;
                         // This path passes false and the crop path passes true. The state's
                         // Boolean is unboxed, so a null value throws. Both callbacks keep the
@@ -58,7 +59,7 @@ public final class ImagePickCallback implements E8.c_2 {
                     throw rethrow(error);
                 }
             case 1:
-                F8.k_2.e((Exception) result, "it");
+                Intrinsics.checkNotNullParameter((Exception) result, "it");
                 E8.h_2 onResult = (E8.h_2) this.job;
                 Boolean bool = Boolean.FALSE;
                 // The failure reports FALSE, the current state value, empty text and the bitmap
@@ -75,10 +76,10 @@ public final class ImagePickCallback implements E8.c_2 {
                             bitmap = MediaStore.Images.Media.getBitmap(context.getContentResolver(), pickedUri);
                         } else {
                             ImageDecoder.Source source = ImageDecoder.createSource(context.getContentResolver(), pickedUri);
-                            F8.k_2.d(source, "createSource(...)");
+                            Intrinsics.checkNotNullExpressionValue(source, "createSource(...)");
                             bitmap = ImageDecoder.decodeBitmap(source);
                         }
-                        F8.k_2.b(bitmap);
+                        Intrinsics.checkNotNull(bitmap);
                         r0.U_2 pickState = this.state;
                         // In this branch, request holds the E8.g_2 that both crop callbacks report
                         // to.

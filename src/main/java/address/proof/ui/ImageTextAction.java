@@ -1,6 +1,7 @@
 package address.proof.ui;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Class id 0 always sends AADHAAR_CARD and needs the callback to be an E8.h_2. Any other id sends
@@ -26,8 +27,8 @@ public final class ImageTextAction implements E8.f_2 {
                 bool.getClass();
                 String str = (String) obj2;
                 Bitmap bitmap = (Bitmap) obj3;
-                F8.k_2.e(str, "text");
-                F8.k_2.e(bitmap, "image");
+                Intrinsics.checkNotNullParameter(str, "text");
+                Intrinsics.checkNotNullParameter(bitmap, "image");
                 AddressProofData proofType = AddressProofData.AADHAAR_CARD;
                 // The state is read when the action fires, not when it is built.
                 Object value = this.$proofTypeState.getValue();
@@ -39,8 +40,8 @@ public final class ImageTextAction implements E8.f_2 {
                 bool.getClass();
                 String str = (String) obj2;
                 Bitmap bitmap = (Bitmap) obj3;
-                F8.k_2.e(str, "text");
-                F8.k_2.e(bitmap, "image");
+                Intrinsics.checkNotNullParameter(str, "text");
+                Intrinsics.checkNotNullParameter(bitmap, "image");
                 Object value = this.$proofTypeState.getValue();
                 ((E8.g_2) this.$onProofSelected).n(bool, value, str, bitmap);
                 return r8.o_2.a;

@@ -1,5 +1,7 @@
 package address.proof.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Leading slot of the ID field: a row with the chosen proof's icon, a spacer and a short vertical
  * divider, as the PAN field draws it.
@@ -31,7 +33,7 @@ public final class LeadingIconContent implements E8.e_2 {
             }
             r0.d_2.P(c1.i.e, rowPolicy, composer);
             r0.d_2.P(c1.i.d, localMap, composer);
-            if (composer.O || !F8.k_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 Z.j.o(keyHash, composer, keyHash, c1.i.f);
             }
             r0.d_2.P(c1.i.c, materialized, composer);

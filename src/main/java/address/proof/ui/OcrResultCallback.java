@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import app.dialogs.DocumentImageProcessor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0, from the Bitmap constructor, reports extracted text and keeps a Bitmap in payload. Kind
@@ -23,15 +24,15 @@ public final class OcrResultCallback implements E8.e_2 {
             case 0:
                 ((Boolean) first).getClass();
                 String extractedText = (String) second;
-                F8.k_2.e(extractedText, "extractedText");
+                Intrinsics.checkNotNullParameter(extractedText, "extractedText");
                 Boolean bool = Boolean.TRUE;
                 this.job.l(this.docType, bool, this.state.getValue(), extractedText, (Bitmap) this.payload);
                 return r8.o_2.a;
             default:
                 Bitmap original = (Bitmap) first;
                 Bitmap cropped = (Bitmap) second;
-                F8.k_2.e(original, "original");
-                F8.k_2.e(cropped, "cropped");
+                Intrinsics.checkNotNullParameter(original, "original");
+                Intrinsics.checkNotNullParameter(cropped, "cropped");
                 AddressProofData aadhaarCard = AddressProofData.AADHAAR_CARD;
                 AddressProofData addressProofData = this.docType;
                 r0.U_2 resultState = this.state;

@@ -4,6 +4,7 @@ import e0.t_2;
 import app.kyc.C2_2;
 import app.kyc.D2_2;
 import r0.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProofCardContent implements E8.f_2 {
    public static final ProofCardContent INSTANCE = new ProofCardContent();
@@ -15,7 +16,7 @@ public final class ProofCardContent implements E8.f_2 {
    public final Object f(Object $this$Card, Object composerObj, Object changedObj) {
       n_2 composer = (n_2)composerObj;
       int changed = ((Number)changedObj).intValue();
-      F8.k_2.e((t_2)$this$Card, "$this$Card");
+      Intrinsics.checkNotNullParameter((t_2)$this$Card, "$this$Card");
       // With changed = 16 or 20, the value under mask 17 is 16, and C2_2.a is then skipped if
       // composer.x() is true. With changed = 17 it always runs.
       if ((changed & 17) != 16 || !composer.x()) {

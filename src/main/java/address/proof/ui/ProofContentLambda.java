@@ -7,6 +7,7 @@ import java.util.List;
 
 import app.kyc.DocumentScreens;
 import r0.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the document details above the upload form. The actions it hands to the form are cached
@@ -70,7 +71,7 @@ public final class ProofContentLambda implements E8.f_2 {
         e0.H_2 layoutScope = (e0.H_2) obj;
         r0.n_2 composer = (r0.n_2) obj2;
         int i = ((Number) obj3).intValue();
-        F8.k_2.e(layoutScope, "it");
+        Intrinsics.checkNotNullParameter(layoutScope, "it");
         // Skip when nothing changed and the composer allows skipping
         if ((((i & 6) == 0 ? i | (composer.f(layoutScope) ? 4 : 2) : i) & 0x13) == 18 && composer.x()) {
             composer.L();
@@ -92,7 +93,7 @@ public final class ProofContentLambda implements E8.f_2 {
             r0.d_2.P(c1.i.e, columnPolicy, composer);
             r0.d_2.P(c1.i.d, localMap, composer);
             c1.h_2 setCompositeKeyHash = c1.i.f;
-            if (composer.O || !F8.k_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 Z.j.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             r0.d_2.P(c1.i.c, materializedModifier, composer);

@@ -3,6 +3,7 @@ package address.proof.ui;
 import app.datastore.Z_2;
 import app.datastore.b0_2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a state flow. The no-argument constructor starts it at b0_2.b, while the other shares the
@@ -20,14 +21,14 @@ public final class StateHolder implements S8.f_2 {
    }
 
    public void setState(Z_2 newState) {
-      F8.k_2.e(newState, "newState");
+      Intrinsics.checkNotNullParameter(newState, "newState");
       Object oldStateObj;
       Z_2 updated;
       do {
          oldStateObj = this.stateFlow.getValue();
          updated = (Z_2) oldStateObj;
          // The current state is replaced unless it is final or carries a version at least as new as the incoming one
-         if (updated instanceof app.datastore.S_2 ? false : !F8.k_2.a(updated, b0_2.b)) {
+         if (updated instanceof app.datastore.S_2 ? false : !Intrinsics.areEqual(updated, b0_2.b)) {
             if (!(updated instanceof app.datastore.c_2)) {
                if (!(updated instanceof app.datastore.P_2)) {
                   // Any state type not listed here throws rather than being kept.

@@ -3,6 +3,7 @@ package address.proof.ui;
 import java.util.ArrayList;
 
 import app.onboarding.BusinessTypeModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modes 0–3 launch a coroutine in the view model's scope and return at once, so the work finishes
@@ -25,14 +26,14 @@ public final class StateUpdateHandler implements E8.c_2 {
             case 0:
                 AddressProofData addressProofData = (AddressProofData) obj;
                 // A null argument fails here before anything is launched.
-                F8.k_2.e(addressProofData, "it");
+                Intrinsics.checkNotNullParameter(addressProofData, "it");
                 AddressProofViewModel addressProofViewModel = this.viewModel;
                 addressProofViewModel.getClass();
                 P8.z_2.s(androidx.lifecycle.Q_2.h(addressProofViewModel), null, null, new SubmitKycCoroutine(addressProofViewModel, addressProofData, null), 3);
                 return r8.o_2.a;
             case 1:
                 String str = (String) obj;
-                F8.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 AddressProofViewModel addressProofViewModel2 = this.viewModel;
                 addressProofViewModel2.getClass();
                 P8.z_2.s(androidx.lifecycle.Q_2.h(addressProofViewModel2), null, null, new ClearErrorCoroutine(addressProofViewModel2, str, null), 3);
@@ -46,7 +47,7 @@ public final class StateUpdateHandler implements E8.c_2 {
                 return r8.o_2.a;
             case 3:
                 BusinessTypeModel businessTypeModel = (BusinessTypeModel) obj;
-                F8.k_2.e(businessTypeModel, "it");
+                Intrinsics.checkNotNullParameter(businessTypeModel, "it");
                 AddressProofViewModel addressProofViewModel4 = this.viewModel;
                 addressProofViewModel4.getClass();
                 Iterable businessTypes = addressProofViewModel4.proofOptions;

@@ -1,5 +1,7 @@
 package address.proof.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The constructor sets the mode: the string constructor gives 0, which reacts to focus, and the
  * callback constructor gives 1, which reacts to text edits.
@@ -26,7 +28,7 @@ public final class TextColorHandler implements E8.c_2 {
         switch (i) {
             case 0:
                 I0.s_2 focusState = (I0.s_2) p0;
-                F8.k_2.e(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 // enabledColor applies while focused, or when unfocused and N8.f_2.t(source) is
                 // false. source is fixed at construction, so later edits do not change this check.
                 if (focusState.a()) {
@@ -39,7 +41,7 @@ public final class TextColorHandler implements E8.c_2 {
                 return r8.o_2.a;
             default:
                 String text = (String) p0;
-                F8.k_2.e(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 ((E8.c_2) obj).k(text);
                 boolean notEmpty = true ^ N8.f_2.t(text);
                 long j = this.defaultColor;

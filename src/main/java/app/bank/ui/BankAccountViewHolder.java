@@ -1,6 +1,6 @@
 package app.bank.ui;
 
-import F8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.widget.CheckBox;
@@ -33,25 +33,25 @@ public final class BankAccountViewHolder extends T_2 {
         // cast throws ClassCastException. bankLogoImageView and tvBankName are also the ids used
         // by BankViewHolder.
         View viewFindViewById = view.findViewById(R.id.bankLogoImageView);
-        k_2.d(viewFindViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById, "findViewById(...)");
         this.icon = (ImageView) viewFindViewById;
         View viewFindViewById2 = view.findViewById(R.id.accountSelectorCard);
-        k_2.d(viewFindViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById2, "findViewById(...)");
         this.container = (ConstraintLayout) viewFindViewById2;
         View viewFindViewById3 = view.findViewById(R.id.tvBankName);
-        k_2.d(viewFindViewById3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById3, "findViewById(...)");
         this.bankNameText = (TextView) viewFindViewById3;
         View viewFindViewById4 = view.findViewById(R.id.tvAccountNumber);
-        k_2.d(viewFindViewById4, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById4, "findViewById(...)");
         this.accountNumberText = (TextView) viewFindViewById4;
         View viewFindViewById5 = view.findViewById(R.id.tvacName);
-        k_2.d(viewFindViewById5, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById5, "findViewById(...)");
         this.holderNameText = (TextView) viewFindViewById5;
         View viewFindViewById6 = view.findViewById(R.id.cbSelectAccount);
-        k_2.d(viewFindViewById6, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById6, "findViewById(...)");
         this.selectCheckBox = (CheckBox) viewFindViewById6;
         View viewFindViewById7 = view.findViewById(R.id.viewDivider);
-        k_2.d(viewFindViewById7, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById7, "findViewById(...)");
         this.divider = viewFindViewById7;
     }
 }

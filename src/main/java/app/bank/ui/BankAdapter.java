@@ -2,7 +2,7 @@ package app.bank.ui;
 
 import E8.c_2;
 
-import F8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N8.f_2;
 
@@ -98,7 +98,7 @@ public final class BankAdapter extends x_2 {
             case 0:
                 BankAccountViewHolder bankAccountViewHolder = (BankAccountViewHolder) recyclerViewHolder;
                 BankAccountFound bankAccountFound = (BankAccountFound) this.items.get(i);
-                k_2.e(bankAccountFound, "bankAccountItem");
+                Intrinsics.checkNotNullParameter(bankAccountFound, "bankAccountItem");
                 BankAdapter bankAdapter = bankAccountViewHolder.adapter;
                 View view = bankAccountViewHolder.divider;
                 // The divider is hidden (GONE) on the last row only.
@@ -137,7 +137,7 @@ public final class BankAdapter extends x_2 {
                                 length = i3;
                             }
                             strSubstring = string.substring(string.length() - length);
-                            k_2.d(strSubstring, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
                             strTrimmed = "XXXX ".concat(strSubstring);
                         } else {
                             strTrimmed = "XXXX";
@@ -166,7 +166,7 @@ public final class BankAdapter extends x_2 {
             default:
                 BankViewHolder bankViewHolder = (BankViewHolder) recyclerViewHolder;
                 BankModel bankModel2 = (BankModel) this.items.get(i);
-                k_2.e(bankModel2, "bank");
+                Intrinsics.checkNotNullParameter(bankModel2, "bank");
                 MaterialCardView materialCardView = bankViewHolder.cardView;
                 // Color 0 makes the card background transparent, so the drawable set below shows
                 // through.
@@ -194,11 +194,11 @@ public final class BankAdapter extends x_2 {
         switch (this.viewType) {
             case 0:
                 View viewInflate = ViewBindingInflater.inflate(viewGroup, "parent", R.layout.item_bank_account, viewGroup, false);
-                k_2.b(viewInflate);
+                Intrinsics.checkNotNull(viewInflate);
                 return new BankAccountViewHolder(this, viewInflate);
             default:
                 View viewInflate2 = ViewBindingInflater.inflate(viewGroup, "parent", R.layout.item_bank, viewGroup, false);
-                k_2.b(viewInflate2);
+                Intrinsics.checkNotNull(viewInflate2);
                 return new BankViewHolder(this, viewInflate2);
         }
     }

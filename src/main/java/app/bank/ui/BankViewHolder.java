@@ -1,6 +1,6 @@
 package app.bank.ui;
 
-import F8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -25,13 +25,13 @@ public final class BankViewHolder extends T_2 {
         super(view);
         this.adapter = bankAdapter;
         View viewFindViewById = view.findViewById(R.id.bankLogoImageView);
-        k_2.d(viewFindViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById, "findViewById(...)");
         this.logo = (ImageView) viewFindViewById;
         View viewFindViewById2 = view.findViewById(R.id.tvBankName);
-        k_2.d(viewFindViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById2, "findViewById(...)");
         this.nameText = (TextView) viewFindViewById2;
         View viewFindViewById3 = view.findViewById(R.id.accountOptionCard);
-        k_2.d(viewFindViewById3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById3, "findViewById(...)");
         this.cardView = (MaterialCardView) viewFindViewById3;
     }
 }

@@ -1,5 +1,7 @@
 package app.camera.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallbackAdapter implements E8.c_2 {
     public final int kind;
     public final E8.c_2 callback;
@@ -16,7 +18,7 @@ public final class CallbackAdapter implements E8.c_2 {
         switch (kind) {
             case 0:
                 String text = (String) value;
-                F8.k_2.e(text, "value");
+                Intrinsics.checkNotNullParameter(text, "value");
                 this.callback.k(text);
                 return r8.o_2.a;
             default:

@@ -26,6 +26,7 @@ import o0.Y_2;
 import r0.O_2;
 import r0.U_2;
 import r0.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body with two modes. When showCamera is set it shows the live camera preview; otherwise
@@ -99,7 +100,7 @@ public final class CameraScaffoldContent implements E8.f_2 {
         e0.H_2 innerPadding = (e0.H_2) obj;
         r0.n_2 composer = (r0.n_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        F8.k_2.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Same skip rule as the padding body: the body is skipped only when (mask & 0x13) == 18
         // and composer.x() is true.
         if ((((iIntValue & 6) == 0 ? iIntValue | (composer.f(innerPadding) ? 4 : 2) : iIntValue) & 0x13) == 18 && composer.x()) {
@@ -169,7 +170,7 @@ public final class CameraScaffoldContent implements E8.f_2 {
                 c1.h_2 setLocals = c1.i.d;
                 r0.d_2.P(setLocals, compositionLocalMap, composer);
                 c1.h_2 setCompositeKeyHash = c1.i.f;
-                if (composer.O || !F8.k_2.a(composer.G(), i4)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), i4)) {
                     Z.j.o(i4, composer, i4, setCompositeKeyHash);
                 }
                 c1.h_2 setModifier = c1.i.c;
@@ -225,7 +226,7 @@ public final class CameraScaffoldContent implements E8.f_2 {
                     }
                     r0.d_2.P(setMeasurePolicy, centerMeasurePolicy, composer);
                     r0.d_2.P(setLocals, compositionLocalMap2, composer);
-                    if (composer.O || !F8.k_2.a(composer.G(), i5)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), i5)) {
                         Z.j.o(i5, composer, i5, setCompositeKeyHash);
                     }
                     r0.d_2.P(setModifier, modifierMaterialize2, composer);

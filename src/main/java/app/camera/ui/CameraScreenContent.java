@@ -14,6 +14,7 @@ import d1.O0_2;
 import r0.O_2;
 import r0.U_2;
 import r0.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the form scaffold: a padded column that may show document details, then the scan form
@@ -74,7 +75,7 @@ public final class CameraScreenContent implements E8.f_2 {
         e0.H_2 paddingValues = (e0.H_2) obj;
         r0.n_2 composer = (r0.n_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        F8.k_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Bit 4 or bit 2 is added only when the bits in 6 are clear, depending on whether
         // paddingValues changed. Example: an incoming 16 with unchanged padding gives 16|2 = 18,
         // and 18 & 0x13 = 18, so the body may be skipped. An incoming 0 gives 2, which never
@@ -101,7 +102,7 @@ public final class CameraScreenContent implements E8.f_2 {
             c1.h_2 setCompositeKeyHash = c1.i.f;
             // The composite key hash is written only for a new node, or when the stored value
             // differs from i4.
-            if (composer.O || !F8.k_2.a(composer.G(), i4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i4)) {
                 Z.j.o(i4, composer, i4, setCompositeKeyHash);
             }
             r0.d_2.P(c1.i.c, modifierMaterialize, composer);

@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import app.dialogs.CropDialog;
 
 import r0.U_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds two callbacks, picked by kind: 0 forwards extracted text, 1 opens the crop
@@ -36,7 +37,7 @@ public final class CropResultAction implements E8.e_2 {
                 {
                     ((Boolean) obj).getClass();
                     String str2 = (String) obj2;
-                    F8.k_2.e(str2, "extractedText");
+                    Intrinsics.checkNotNullParameter(str2, "extractedText");
                     Boolean bool = Boolean.TRUE;
                     Object obj3 = this.$showCrop.getValue();
                     Bitmap bitmap = (Bitmap) this.$context;
@@ -47,8 +48,8 @@ public final class CropResultAction implements E8.e_2 {
                 {
                     Bitmap bitmap = (Bitmap) obj;
                     Bitmap bitmap3 = (Bitmap) obj2;
-                    F8.k_2.e(bitmap, "original");
-                    F8.k_2.e(bitmap3, "cropped");
+                    Intrinsics.checkNotNullParameter(bitmap, "original");
+                    Intrinsics.checkNotNullParameter(bitmap3, "cropped");
                     U_2 showCrop = this.$showCrop;
                     boolean zBooleanValue = (Boolean) showCrop.getValue();
                     ImageTextAction imageTextAction = new ImageTextAction(this.$onResult, showCrop, 1);

@@ -6,6 +6,7 @@ import androidx.lifecycle.Q_2;
 
 import app.kyc.image.PersonalDetailsViewModel;
 import app.kyc.image.SetPanImageAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a captured PAN image and its text to the view model.
@@ -23,8 +24,8 @@ public final class ImageTextUpdater implements E8.g_2 {
         boolean showCamera = (Boolean) cameraArg;
         String panNumber = (String) textArg;
         Bitmap image = (Bitmap) imageArg;
-        F8.k_2.e(panNumber, "text");
-        F8.k_2.e(image, "image");
+        Intrinsics.checkNotNullParameter(panNumber, "text");
+        Intrinsics.checkNotNullParameter(image, "image");
         PersonalDetailsViewModel model = this.viewModel;
         model.getClass();
         // SetPanImageAction takes showCamera before the model and showBorder after it. Text and

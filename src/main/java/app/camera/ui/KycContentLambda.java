@@ -1,6 +1,6 @@
 package app.camera.ui;
 
-import util.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.graphics.ColorValue;
 import app.graphics.GraphicsDefaults;
@@ -120,7 +120,7 @@ public final class KycContentLambda implements CoroutineFunction {
                final NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
                // The key hash is written on insert, or when it differs from the remembered value,
                // so an unchanged hash causes no write.
-               if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash)) {
+               if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                   KeyHashUpdater.update(keyHash, composer2, keyHash, keyHashSetter);
                }
                ComposeRuntime.set(NodeSetters.SET_MODIFIER, modifier, composer2);

@@ -16,6 +16,7 @@ import o0.g0_2;
 import o0.m0;
 
 import r0.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body that shows the bitmap when present, or a placeholder icon with the caption when it is
@@ -35,7 +36,7 @@ public final class ScannedImageCard implements E8.f_2 {
         e0.t_2 card = (e0.t_2) scope;
         r0.n_2 composer = (r0.n_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        F8.k_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // When the masked change bits equal 16 and the composer allows skipping, the previous
         // output is kept and nothing below runs.
         if ((intValue & 17) == 16) {
@@ -89,7 +90,7 @@ public final class ScannedImageCard implements E8.f_2 {
             c1.h_2 setBlock = c1.i.f;
             // The composite key hash is written only on insert or when the stored value differs,
             // which avoids redundant updates.
-            if (composer.O || !F8.k_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 Z.j.o(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
             r0.d_2.P(c1.i.c, contentModifier, composer);

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 
 import app.dialogs.u0_2;
 import app.dialogs.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body showing a check icon when checked and a clear icon otherwise.
@@ -25,7 +26,7 @@ public final class StatusIconCard implements E8.f_2 {
         e0.t_2 card = (e0.t_2) scope;
         r0.n_2 composer = (r0.n_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        F8.k_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         int dirty = intValue;
         // If the caller's flags leave the card's state unknown (low bits 0), it is compared here:
         // 4 means changed and 2 means unchanged.

@@ -8,6 +8,7 @@ import app.kyc.image.PersonalDetailsViewModel;
 import app.kyc.image.PersonalDetailsViewModelState;
 import app.kyc.image.ResetStateAction;
 import app.kyc.image.SetPanNumberAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards UI events to the view model. Kind 0 updates state directly, kind 1 sets the PAN number
@@ -47,7 +48,7 @@ public final class ViewModelActions implements E8.c_2 {
             }
             case 1: {
                 String s = (String) argument;
-                F8.k_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 PersonalDetailsViewModel model = this.viewModel;
                 model.getClass();
                 // The update is launched asynchronously, so this returns before the PAN number is

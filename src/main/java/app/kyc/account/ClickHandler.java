@@ -10,6 +10,7 @@ import binding.ScreenBinding;
 import com.elletia.ui.kyc.accountdetails.AccountDetailsActivity;
 import coroutines.CoroutineLauncher;
 import text.StringExtensionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the account details screen. Mode 0 closes the screen. Any other mode validates
@@ -35,7 +36,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // A null binding throws here and ends the click. The same happens before every
                 // binding access below.
                 if (screenBinding == null) {
-                    F8.k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Editable text = screenBinding.firstEditText.getText();
@@ -50,7 +51,7 @@ public final class ClickHandler implements View.OnClickListener {
                     isValid = false;
                     ScreenBinding screenBinding2 = accountDetailsActivity.binding;
                     if (screenBinding2 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Failing fields get 2131230867 as background and passing ones get 2131230866.
@@ -59,7 +60,7 @@ public final class ClickHandler implements View.OnClickListener {
                     screenBinding2.firstEditText.setBackgroundResource(2131230867);
                     ScreenBinding screenBinding3 = accountDetailsActivity.binding;
                     if (screenBinding3 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     screenBinding3.subtitleText.setVisibility(0);
@@ -67,20 +68,20 @@ public final class ClickHandler implements View.OnClickListener {
                     isValid = true;
                     ScreenBinding screenBinding4 = accountDetailsActivity.binding;
                     if (screenBinding4 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     screenBinding4.firstEditText.setBackgroundResource(2131230866);
                     ScreenBinding screenBinding5 = accountDetailsActivity.binding;
                     if (screenBinding5 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     screenBinding5.subtitleText.setVisibility(8);
                 }
                 ScreenBinding screenBinding6 = accountDetailsActivity.binding;
                 if (screenBinding6 == null) {
-                    F8.k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Editable text2 = screenBinding6.secondEditText.getText();
@@ -89,13 +90,13 @@ public final class ClickHandler implements View.OnClickListener {
                     isValid = false;
                     ScreenBinding screenBinding7 = accountDetailsActivity.binding;
                     if (screenBinding7 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     screenBinding7.secondEditText.setBackgroundResource(2131230867);
                     ScreenBinding screenBinding8 = accountDetailsActivity.binding;
                     if (screenBinding8 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     screenBinding8.detailText.setVisibility(0);
@@ -104,13 +105,13 @@ public final class ClickHandler implements View.OnClickListener {
                     // still holds.
                     ScreenBinding screenBinding9 = accountDetailsActivity.binding;
                     if (screenBinding9 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     screenBinding9.secondEditText.setBackgroundResource(2131230866);
                     ScreenBinding screenBinding10 = accountDetailsActivity.binding;
                     if (screenBinding10 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     screenBinding10.detailText.setVisibility(8);
@@ -121,21 +122,21 @@ public final class ClickHandler implements View.OnClickListener {
                     isValid = false;
                     ScreenBinding screenBinding12 = accountDetailsActivity.binding;
                     if (screenBinding12 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     screenBinding12.fourthEditText.setBackgroundResource(2131230867);
                 } else {
                     ScreenBinding screenBinding13 = accountDetailsActivity.binding;
                     if (screenBinding13 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     screenBinding13.fourthEditText.setBackgroundResource(2131230866);
                 }
                 ScreenBinding screenBinding11 = accountDetailsActivity.binding;
                 if (screenBinding11 == null) {
-                    F8.k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 AppCompatTextView appCompatTextView = screenBinding11.valueText;
@@ -158,7 +159,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (!((AccountTypeViewModel) accountDetailsActivity.viewModel.getValue()).errorShown) {
                     ScreenBinding screenBinding14 = accountDetailsActivity.binding;
                     if (screenBinding14 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     Editable text3 = screenBinding14.secondEditText.getText();
@@ -167,33 +168,33 @@ public final class ClickHandler implements View.OnClickListener {
                     if (text3 != null && StringExtensionsKt.isBlank(text3)) {
                         ScreenBinding screenBinding15 = accountDetailsActivity.binding;
                         if (screenBinding15 == null) {
-                            F8.k_2.i("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         screenBinding15.captionText.setText(accountDetailsActivity.getString(2131951947));
                     } else {
                         ScreenBinding screenBinding16 = accountDetailsActivity.binding;
                         if (screenBinding16 == null) {
-                            F8.k_2.i("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         screenBinding16.captionText.setText(accountDetailsActivity.getString(2131951961));
                     }
                     ScreenBinding screenBinding17 = accountDetailsActivity.binding;
                     if (screenBinding17 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     screenBinding17.captionText.setVisibility(0);
                     ScreenBinding screenBinding18 = accountDetailsActivity.binding;
                     if (screenBinding18 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     screenBinding18.captionText.setTextColor(accountDetailsActivity.getColor(2131100460));
                     ScreenBinding screenBinding19 = accountDetailsActivity.binding;
                     if (screenBinding19 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     screenBinding19.secondEditText.setBackgroundResource(2131230867);
@@ -202,7 +203,7 @@ public final class ClickHandler implements View.OnClickListener {
                 boolean canSubmit = false;
                 ScreenBinding screenBinding20 = accountDetailsActivity.binding;
                 if (screenBinding20 == null) {
-                    F8.k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 boolean showsError = false;
@@ -211,7 +212,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (screenBinding20.captionText.getVisibility() == 0) {
                     ScreenBinding screenBinding21 = accountDetailsActivity.binding;
                     if (screenBinding21 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     showsError = screenBinding21.captionText.getCurrentTextColor() == accountDetailsActivity.getColor(2131100460);
@@ -219,7 +220,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (!showsError) {
                     ScreenBinding screenBinding22 = accountDetailsActivity.binding;
                     if (screenBinding22 == null) {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Even with every field valid, nothing is launched while the caption is not

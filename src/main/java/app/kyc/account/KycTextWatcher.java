@@ -31,7 +31,7 @@ import com.elletia.ui.kyc.enterBankDetails.view.EnterBankDetailsActivity;
 import com.elletia.ui.kyc.mobileNumberVerification.view.EnterNumberActivity;
 import com.elletia.ui.kyc.selectContact.SelectContactActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import contacts.ContactItem;
 import contacts.ContactViewModel;
@@ -103,14 +103,14 @@ public final class KycTextWatcher implements TextWatcher {
             String rawStripped = StringExtensionsKt.removePrefix(raw, "+91");
             EnterNumberBinding b = ((EnterNumberActivity) activity).binding;
             if (b == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((AppCompatEditText) b.phoneNumberEditText).setText(rawStripped);
             // setText moves the cursor to the start, so it is moved back to the end.
             EnterNumberBinding b2 = ((EnterNumberActivity) activity).binding;
             if (b2 == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((AppCompatEditText) b2.phoneNumberEditText).setSelection(rawStripped.length());
@@ -123,13 +123,13 @@ public final class KycTextWatcher implements TextWatcher {
             capped = StringExtensionsKt.take(raw, 10);
             EnterNumberBinding b = ((EnterNumberActivity) activity).binding;
             if (b == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((AppCompatEditText) b.phoneNumberEditText).setText(capped);
             EnterNumberBinding b2 = ((EnterNumberActivity) activity).binding;
             if (b2 == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((AppCompatEditText) b2.phoneNumberEditText).setSelection(capped.length());
@@ -137,7 +137,7 @@ public final class KycTextWatcher implements TextWatcher {
         String finalNumber = capped;
         EnterNumberBinding b3 = ((EnterNumberActivity) activity).binding;
         if (b3 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Continue is enabled only for exactly 10 characters with the terms box ticked.
@@ -145,7 +145,7 @@ public final class KycTextWatcher implements TextWatcher {
         if (enabled) {
             EnterNumberBinding b4 = ((EnterNumberActivity) activity).binding;
             if (b4 == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             enabled = ((CheckBox) b4.termsCheckBox).isChecked();
@@ -153,7 +153,7 @@ public final class KycTextWatcher implements TextWatcher {
         ((MaterialButton) b3.continueButton).setEnabled(enabled);
         EnterNumberBinding b5 = ((EnterNumberActivity) activity).binding;
         if (b5 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((AppCompatEditText) b5.phoneNumberEditText).setFilters(new InputFilter[]{new InputFilter.LengthFilter(10 + "+91".length())});
@@ -161,7 +161,7 @@ public final class KycTextWatcher implements TextWatcher {
         int bg = finalNumber.length() > 0 ? R.drawable.border_solid : R.drawable.border_dashed;
         EnterNumberBinding b6 = ((EnterNumberActivity) activity).binding;
         if (b6 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((ConstraintLayout) b6.inputContainer).setBackgroundResource(bg);
@@ -201,20 +201,20 @@ public final class KycTextWatcher implements TextWatcher {
         vm.errorShown = false;
         ScreenBinding b = host.binding;
         if (b == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         int black = host.getColor(R.color.black);
         b.captionText.setTextColor(black);
         ScreenBinding b2 = host.binding;
         if (b2 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         b2.captionText.setText("");
         ScreenBinding b3 = host.binding;
         if (b3 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         b3.captionText.setVisibility(8);
@@ -243,7 +243,7 @@ public final class KycTextWatcher implements TextWatcher {
             // The lookup needs exactly 11 characters after whitespace is removed. Every edit that
             // lands on 11 launches a new lookup, for example "ABCD0123456".
             String trimmed = Pattern.compile("\\s+").matcher(String.valueOf(editable)).replaceAll("");
-            NullChecks.checkNotNullExpressionValue(trimmed, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(trimmed, "replaceAll(...)");
             if (trimmed.length() == 11) {
                 AccountTypeViewModel vm2 = (AccountTypeViewModel) host.viewModelLazy.getValue();
                 vm2.getClass();
@@ -255,7 +255,7 @@ public final class KycTextWatcher implements TextWatcher {
         }
         ScreenBinding b4 = host.binding;
         if (b4 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The field border goes back to solid on every edit, whether or not the input is valid.
@@ -270,32 +270,32 @@ public final class KycTextWatcher implements TextWatcher {
         if (editable != null && !StringExtensionsKt.isBlank(editable) && editable.length() > 0) {
             ActivityManageStaffBinding b = host.binding;
             if (b == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((AppCompatEditText) b.uiEtBusinessName).setBackgroundResource(R.drawable.border_solid);
             ActivityManageStaffBinding b2 = host.binding;
             if (b2 == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((AppCompatTextView) b2.uiTvBusinessNameValidation).setVisibility(8);
         } else {
             ActivityManageStaffBinding b = host.binding;
             if (b == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((AppCompatEditText) b.uiEtBusinessName).setBackgroundResource(R.drawable.border_solid_red);
             ActivityManageStaffBinding b2 = host.binding;
             if (b2 == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((AppCompatTextView) b2.uiTvBusinessNameValidation).setVisibility(0);
             ActivityManageStaffBinding b3 = host.binding;
             if (b3 == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String msg = host.getString(R.string.field_required);
@@ -312,20 +312,20 @@ public final class KycTextWatcher implements TextWatcher {
         vm.errorShown = false;
         ScreenBinding b = host.binding;
         if (b == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         int black = host.getColor(R.color.black);
         b.captionText.setTextColor(black);
         ScreenBinding b2 = host.binding;
         if (b2 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         b2.captionText.setText("");
         ScreenBinding b3 = host.binding;
         if (b3 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         b3.captionText.setVisibility(8);
@@ -346,7 +346,7 @@ public final class KycTextWatcher implements TextWatcher {
         }
         if (err == null) {
             String trimmed = Pattern.compile("\\s+").matcher(String.valueOf(editable)).replaceAll("");
-            NullChecks.checkNotNullExpressionValue(trimmed, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(trimmed, "replaceAll(...)");
             if (trimmed.length() == 11) {
                 AccountTypeViewModel vm2 = (AccountTypeViewModel) host.viewModel.getValue();
                 vm2.getClass();
@@ -356,7 +356,7 @@ public final class KycTextWatcher implements TextWatcher {
         }
         ScreenBinding b4 = host.binding;
         if (b4 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         b4.secondEditText.setBackgroundResource(R.drawable.border_solid);

@@ -8,6 +8,7 @@ import com.elletia.ui.kyc.accountdetails.AccountDetailsActivity;
 
 import r8.o_2;
 import app.functions.Action;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 closes the pending dialog. Any other mode shows the retry dialog on its first call and
@@ -40,7 +41,7 @@ public final class RetryOrVerifiedAction implements Action {
                         // infoDialog throws and leaves the flag false.
                         accountDetailsActivity.hasPendingChanges = true;
                     } else {
-                        F8.k_2.i("retryBottomSheetDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("retryBottomSheetDialog");
                         throw null;
                     }
                 }

@@ -7,6 +7,7 @@ import com.elletia.ui.kyc.enterBankDetails.view.EnterBankDetailsActivity;
 import binding.ScreenBinding;
 import r8.o_2;
 import app.functions.Action;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hides the caption on edits or focus changes unless the caption currently shows the given colour.
@@ -26,14 +27,14 @@ public final class TextColorResetAction implements Action {
                 AccountDetailsActivity accountDetailsActivity = (AccountDetailsActivity) this.activity;
                 ScreenBinding screenBinding = accountDetailsActivity.binding;
                 if (screenBinding == null) {
-                    F8.k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else if (screenBinding.captionText.getCurrentTextColor() != this.color) {
                     ScreenBinding screenBinding2 = accountDetailsActivity.binding;
                     if (screenBinding2 != null) {
                         screenBinding2.captionText.setVisibility(8);
                     } else {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -42,14 +43,14 @@ public final class TextColorResetAction implements Action {
                 EnterBankDetailsActivity enterBankDetailsActivity = (EnterBankDetailsActivity) this.activity;
                 ScreenBinding screenBinding3 = enterBankDetailsActivity.binding;
                 if (screenBinding3 == null) {
-                    F8.k_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else if (screenBinding3.captionText.getCurrentTextColor() != this.color) {
                     ScreenBinding screenBinding4 = enterBankDetailsActivity.binding;
                     if (screenBinding4 != null) {
                         screenBinding4.captionText.setVisibility(8);
                     } else {
-                        F8.k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }

@@ -1,6 +1,7 @@
 package app.kyc.image;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the PAN capture screen. equals, hashCode and toString cover the same ten
@@ -46,10 +47,10 @@ public final class PersonalDetailsUiState {
         // equal.
         if (this.lastUpdated != that.lastUpdated) return false;
         if (this.showCameraScreen != that.showCameraScreen) return false;
-        if (!F8.k_2.a(this.cameraBorder, that.cameraBorder)) return false;
-        if (!F8.k_2.a(this.panNumber, that.panNumber)) return false;
-        if (!F8.k_2.a(this.panFront, that.panFront)) return false;
-        if (!F8.k_2.a(this.panBack, that.panBack)) return false;
+        if (!Intrinsics.areEqual(this.cameraBorder, that.cameraBorder)) return false;
+        if (!Intrinsics.areEqual(this.panNumber, that.panNumber)) return false;
+        if (!Intrinsics.areEqual(this.panFront, that.panFront)) return false;
+        if (!Intrinsics.areEqual(this.panBack, that.panBack)) return false;
         if (this.isPanVerified != that.isPanVerified) return false;
         if (this.isPanFrontValid != that.isPanFrontValid) return false;
         return this.isPanBackValid == that.isPanBackValid;

@@ -1,6 +1,7 @@
 package app.kyc.image;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value held by the view model's mutable state for the PAN screen. Its fields match
@@ -70,10 +71,10 @@ public final class PersonalDetailsViewModelState {
         // updates usually differ here.
         if (this.lastUpdated != that.lastUpdated) return false;
         if (this.showCameraScreen != that.showCameraScreen) return false;
-        if (!F8.k_2.a(this.cameraBorder, that.cameraBorder)) return false;
-        if (!F8.k_2.a(this.panNumber, that.panNumber)) return false;
-        if (!F8.k_2.a(this.panFront, that.panFront)) return false;
-        if (!F8.k_2.a(this.panBack, that.panBack)) return false;
+        if (!Intrinsics.areEqual(this.cameraBorder, that.cameraBorder)) return false;
+        if (!Intrinsics.areEqual(this.panNumber, that.panNumber)) return false;
+        if (!Intrinsics.areEqual(this.panFront, that.panFront)) return false;
+        if (!Intrinsics.areEqual(this.panBack, that.panBack)) return false;
         if (this.isPanVerified != that.isPanVerified) return false;
         if (this.isPanFrontValid != that.isPanFrontValid) return false;
         return this.isPanBackValid == that.isPanBackValid;

@@ -1,6 +1,7 @@
 package app.kyc.image;
 
 import t.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * phoneNumber is fixed at construction; the other three fields can change later.
@@ -30,10 +31,10 @@ public final class UserEssentials {
 
         // All four fields, including the mutable ones, feed equals and hashCode. Changing one
         // after the object is stored in a hash-based collection makes it unfindable there.
-        if (!F8.k_2.a(this.aadhaarNumber, that.aadhaarNumber)) return false;
-        if (!F8.k_2.a(this.panNumber, that.panNumber)) return false;
-        if (!F8.k_2.a(this.phoneNumber, that.phoneNumber)) return false;
-        return F8.k_2.a(this.userName, that.userName);
+        if (!Intrinsics.areEqual(this.aadhaarNumber, that.aadhaarNumber)) return false;
+        if (!Intrinsics.areEqual(this.panNumber, that.panNumber)) return false;
+        if (!Intrinsics.areEqual(this.phoneNumber, that.phoneNumber)) return false;
+        return Intrinsics.areEqual(this.userName, that.userName);
     }
 
     @Override

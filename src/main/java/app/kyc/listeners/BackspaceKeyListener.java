@@ -1,6 +1,6 @@
 package app.kyc.listeners;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.text.Editable;
 import android.view.KeyEvent;
@@ -41,7 +41,7 @@ public final class BackspaceKeyListener implements View.OnKeyListener {
                 // 67 is KEYCODE_DEL, action 0 is ACTION_DOWN: move back to the previous field
                 if (i == 67 && keyEvent.getAction() == 0) {
                     Editable text = editText.getText();
-                    Intrinsics.checkExpressionValue(text, "getText(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                     // Only an already empty field jumps back, so a field with text still deletes
                     // its own character first. Index 0 has no previous field.
                     if (text.length() == 0 && i2 > 0) {
@@ -53,7 +53,7 @@ public final class BackspaceKeyListener implements View.OnKeyListener {
             case 1:
                 if (i == 67 && keyEvent.getAction() == 0) {
                     Editable text2 = editText.getText();
-                    Intrinsics.checkExpressionValue(text2, "getText(...)");
+                    Intrinsics.checkNotNullExpressionValue(text2, "getText(...)");
                     if (text2.length() == 0 && i2 > 0) {
                         ((EditText) list.get(i2 - 1)).requestFocus();
                     }
@@ -63,7 +63,7 @@ public final class BackspaceKeyListener implements View.OnKeyListener {
                 int i4 = VerifyNumberActivity.defaultCode;
                 if (i == 67 && keyEvent.getAction() == 0) {
                     Editable text3 = editText.getText();
-                    Intrinsics.checkExpressionValue(text3, "getText(...)");
+                    Intrinsics.checkNotNullExpressionValue(text3, "getText(...)");
                     if (text3.length() == 0 && i2 > 0) {
                         ((EditText) list.get(i2 - 1)).requestFocus();
                     }

@@ -2,7 +2,7 @@ package app.kyc.listeners;
 
 import binding.EnterNumberBinding;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewutil.ViewMaps;
 
@@ -54,7 +54,7 @@ public final class OtpTextWatcher implements TextWatcher {
                 if (list == null || !list.isEmpty()) {
                     for (EditText editText : list) {
                         Editable text = editText.getText();
-                        Intrinsics.checkExpressionValue(text, "getText(...)");
+                        Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                         if (text.length() <= 0) {
                             z = false;
                             break;
@@ -95,7 +95,7 @@ public final class OtpTextWatcher implements TextWatcher {
                 if (list2 == null || !list2.isEmpty()) {
                     for (EditText editText3 : list2) {
                         Editable text2 = editText3.getText();
-                        Intrinsics.checkExpressionValue(text2, "getText(...)");
+                        Intrinsics.checkNotNullExpressionValue(text2, "getText(...)");
                         if (text2.length() <= 0) {
                             z = false;
                             break;
@@ -103,7 +103,7 @@ public final class OtpTextWatcher implements TextWatcher {
                     }
                 }
                 EnterNumberBinding enterNumberBinding = (EnterNumberBinding) obj;
-                Intrinsics.checkParameter(enterNumberBinding, "binding");
+                Intrinsics.checkNotNullParameter(enterNumberBinding, "binding");
                 MaterialButton materialButton = (MaterialButton) enterNumberBinding.submitButton;
                 // The button is enabled at full opacity. When disabled, it is drawn at half
                 // opacity.
@@ -120,7 +120,7 @@ public final class OtpTextWatcher implements TextWatcher {
                 if (list3 == null || !list3.isEmpty()) {
                     for (EditText editText4 : list3) {
                         Editable text3 = editText4.getText();
-                        Intrinsics.checkExpressionValue(text3, "getText(...)");
+                        Intrinsics.checkNotNullExpressionValue(text3, "getText(...)");
                         if (text3.length() <= 0) {
                             z = false;
                             break;

@@ -2,7 +2,7 @@ package app.kyc.listeners;
 
 import app.databinding.FragmentHomeBinding;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -41,7 +41,7 @@ public final class OtpViewUpdater implements ResultCallback {
                     return Unit.INSTANCE;
                 }
                 // A null binding ends in an exception, never a returned value.
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             default:
                 // A null Boolean would throw when it is unboxed below.
@@ -60,10 +60,10 @@ public final class OtpViewUpdater implements ResultCallback {
                         ((AppCompatTextView) fragmentHomeBinding3.actionText).setAlpha(f);
                         return Unit.INSTANCE;
                     }
-                    Intrinsics.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
         }
     }

@@ -2,7 +2,7 @@ package kyc.businessdetails.listeners;
 
 import app.functions.ResultCallback;
 
-import util.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.onboarding.LocationDetails;
 
@@ -32,13 +32,13 @@ public final class BusinessDetailsFunction implements ResultCallback {
                 String str = (String) obj;
                 int flag = BusinessDetailsActivity.INITIAL_FLAG;
                 // A null argument is rejected before any state is changed.
-                Checks.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 businessDetailsActivity.businessDetailsState.businessName = str;
                 return result;
             default:
                 LocationDetails locationDetails = (LocationDetails) obj;
                 int initialFlag = BusinessDetailsActivity.INITIAL_FLAG;
-                Checks.checkParameter(locationDetails, "it");
+                Intrinsics.checkNotNullParameter(locationDetails, "it");
                 businessDetailsActivity.addressState.userLocation = locationDetails;
                 return result;
         }

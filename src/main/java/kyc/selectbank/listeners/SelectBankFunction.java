@@ -23,7 +23,7 @@ import results.VoidResult;
 
 import databinding.AddGSTNDetailsBinding;
 
-import util.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 handles choosing a linked bank from the groups list; any other kind handles choosing from
@@ -50,11 +50,11 @@ public final class SelectBankFunction implements ResultCallback {
             case 0:
                 BankAccountFound bankAccountFound = (BankAccountFound) obj;
                 int flag = SelectBankActivity.initialFlag;
-                Checks.checkParameter(bankAccountFound, "linkedBank");
+                Intrinsics.checkNotNullParameter(bankAccountFound, "linkedBank");
                 AddGSTNDetailsBinding focusBinding = selectBankActivity.binding;
                 // Binding is checked before each access and throws if it has not been set.
                 if (focusBinding == null) {
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatEditText) focusBinding.inputField).clearFocus();
@@ -77,7 +77,7 @@ public final class SelectBankFunction implements ResultCallback {
                     BankModel candidateBank = ((BankAccountFound) matchingGroup).bank;
                     // The match is by bank name only, and the first matching group wins. If none
                     // matches, nothing is selected, yet the button below is still enabled.
-                    if (Checks.areEqual(candidateBank != null ? candidateBank.bankName : null, (linkedBankModel = bankAccountFound.bank) == null ? null : linkedBankModel.bankName)) {
+                    if (Intrinsics.areEqual(candidateBank != null ? candidateBank.bankName : null, (linkedBankModel = bankAccountFound.bank) == null ? null : linkedBankModel.bankName)) {
                         break;
                     }
                 }
@@ -98,7 +98,7 @@ public final class SelectBankFunction implements ResultCallback {
                 }
                 AddGSTNDetailsBinding textBinding = selectBankActivity.binding;
                 if (textBinding == null) {
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Editable searchText = ((AppCompatEditText) textBinding.inputField).getText();
@@ -107,20 +107,20 @@ public final class SelectBankFunction implements ResultCallback {
                 if (searchText != null && StringExtensionsKt.isBlank(searchText)) {
                     AddGSTNDetailsBinding backgroundBinding = selectBankActivity.binding;
                     if (backgroundBinding == null) {
-                        Checks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((AppCompatEditText) backgroundBinding.inputField).setBackgroundResource(2131230862);
                     AddGSTNDetailsBinding messageBinding = selectBankActivity.binding;
                     if (messageBinding == null) {
-                        Checks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((AppCompatTextView) messageBinding.messageText).setVisibility(8);
                 }
                 AddGSTNDetailsBinding buttonBinding = selectBankActivity.binding;
                 if (buttonBinding == null) {
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((MaterialButton) buttonBinding.actionButton).setEnabled(true);
@@ -128,10 +128,10 @@ public final class SelectBankFunction implements ResultCallback {
             default:
                 BankModel bank = (BankModel) obj;
                 int bankFlag = SelectBankActivity.initialFlag;
-                Checks.checkParameter(bank, "bank");
+                Intrinsics.checkNotNullParameter(bank, "bank");
                 AddGSTNDetailsBinding bankFocusBinding = selectBankActivity.binding;
                 if (bankFocusBinding == null) {
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatEditText) bankFocusBinding.inputField).clearFocus();
@@ -148,7 +148,7 @@ public final class SelectBankFunction implements ResultCallback {
                         break;
                     }
                     matchingBank = bankSearch.next();
-                    if (Checks.areEqual(((BankModel) matchingBank).bankName, bank.bankName)) {
+                    if (Intrinsics.areEqual(((BankModel) matchingBank).bankName, bank.bankName)) {
                         break;
                     }
                 }
@@ -171,7 +171,7 @@ public final class SelectBankFunction implements ResultCallback {
                 }
                 AddGSTNDetailsBinding bankTextBinding = selectBankActivity.binding;
                 if (bankTextBinding == null) {
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Editable bankSearchText = ((AppCompatEditText) bankTextBinding.inputField).getText();
@@ -180,20 +180,20 @@ public final class SelectBankFunction implements ResultCallback {
                 if (bankSearchText != null && StringExtensionsKt.isBlank(bankSearchText)) {
                     AddGSTNDetailsBinding bankBackgroundBinding = selectBankActivity.binding;
                     if (bankBackgroundBinding == null) {
-                        Checks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((AppCompatEditText) bankBackgroundBinding.inputField).setBackgroundResource(2131230862);
                     AddGSTNDetailsBinding bankMessageBinding = selectBankActivity.binding;
                     if (bankMessageBinding == null) {
-                        Checks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((AppCompatTextView) bankMessageBinding.messageText).setVisibility(8);
                 }
                 AddGSTNDetailsBinding bankButtonBinding = selectBankActivity.binding;
                 if (bankButtonBinding == null) {
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((MaterialButton) bankButtonBinding.actionButton).setEnabled(true);

@@ -16,7 +16,7 @@ import app.databinding.FragmentHomeBinding;
 import app.countdown.ResendTimer;
 import app.countdown.TimerViewModel;
 
-import F8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -67,7 +67,7 @@ public final class AadhaarOtpActivity extends BaseActivity {
             r5_2.a(new ViewModelInitializer(1, this));
 
       /**
-       * Null until onCreate builds it. Every access checks it, calls k_2.i("binding") and throws
+       * Null until onCreate builds it. Every access checks it, calls Intrinsics.throwUninitializedPropertyAccessException("binding") and throws
        * when it is missing.
        */
       public FragmentHomeBinding binding;
@@ -174,7 +174,7 @@ public final class AadhaarOtpActivity extends BaseActivity {
 
             FragmentHomeBinding binding2 = binding;
             if (binding2 == null) {
-                  k_2.i("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
             }
             // The six fields in on-screen order. The index handed to each listener is the field's
@@ -193,14 +193,14 @@ public final class AadhaarOtpActivity extends BaseActivity {
 
             FragmentHomeBinding binding3 = binding;
             if (binding3 == null) {
-                  k_2.i("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
             }
             for (AppCompatEditText fieldView : (List<AppCompatEditText>) l_2.e(
                   new AppCompatEditText[]{ (AppCompatEditText) binding3.otpDigit1, (AppCompatEditText) binding3.otpDigit2,
                         (AppCompatEditText) binding3.otpDigit3, (AppCompatEditText) binding3.otpDigit4,
                         (AppCompatEditText) binding3.otpDigit5, (AppCompatEditText) binding3.otpDigit6 })) {
-                  k_2.b(fieldView);
+                  Intrinsics.checkNotNull(fieldView);
                   // A view holds only one focus-change listener, so this one runs the
                   // ClearOnFocusListener set in the loop above before the background change.
                   final View.OnFocusChangeListener clearListener = fieldView.getOnFocusChangeListener();
@@ -216,7 +216,7 @@ public final class AadhaarOtpActivity extends BaseActivity {
 
             FragmentHomeBinding binding4 = binding;
             if (binding4 == null) {
-                  k_2.i("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
             }
             ((AppCompatEditText) binding4.otpDigit1).requestFocus();
@@ -235,7 +235,7 @@ public final class AadhaarOtpActivity extends BaseActivity {
 
             FragmentHomeBinding binding5 = binding;
             if (binding5 == null) {
-                  k_2.i("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
             }
             // Mode 0 is the resend action and mode 1 is the submit action.
@@ -244,7 +244,7 @@ public final class AadhaarOtpActivity extends BaseActivity {
 
             FragmentHomeBinding binding6 = binding;
             if (binding6 == null) {
-                  k_2.i("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
             }
             OtpClickListener submitClick = new OtpClickListener(this, 1);
@@ -271,13 +271,13 @@ public final class AadhaarOtpActivity extends BaseActivity {
       public final void setSubmitEnabled(boolean z) {
             FragmentHomeBinding binding = this.binding;
             if (binding == null) {
-                  k_2.i("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
             }
             ((MaterialButton) binding.submitButton).setEnabled(z);
             FragmentHomeBinding binding2 = this.binding;
             if (binding2 == null) {
-                  k_2.i("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
             }
             ((MaterialButton) binding2.submitButton).setAlpha(z ? 1.0f : 0.5f);
@@ -290,7 +290,7 @@ public final class AadhaarOtpActivity extends BaseActivity {
       public final void clearOtpFields() {
             FragmentHomeBinding binding = this.binding;
             if (binding == null) {
-                  k_2.i("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
             }
             Iterator it = ((List<AppCompatEditText>) l_2.e(
@@ -308,7 +308,7 @@ public final class AadhaarOtpActivity extends BaseActivity {
                   editText.clearFocus();
                   FragmentHomeBinding binding2 = this.binding;
                   if (binding2 == null) {
-                        k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                   }
                   // The first field keeps its current background because it takes focus right
@@ -319,13 +319,13 @@ public final class AadhaarOtpActivity extends BaseActivity {
             }
             FragmentHomeBinding binding3 = this.binding;
             if (binding3 == null) {
-                  k_2.i("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
             }
             ((AppCompatEditText) binding3.otpDigit1).requestFocus();
             FragmentHomeBinding binding4 = this.binding;
             if (binding4 == null) {
-                  k_2.i("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
             }
             ((AppCompatEditText) binding4.otpDigit1).postDelayed(new ModeRunnable(0), 500L);

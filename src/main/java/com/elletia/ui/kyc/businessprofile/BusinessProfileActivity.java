@@ -4,7 +4,7 @@ import initializers.ViewModelInitializer;
 
 import app.kyc.account.ObserverAdapter;
 
-import F8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import address.proof.ui.FormFieldBinder;
 
@@ -159,7 +159,7 @@ public final class BusinessProfileActivity extends BaseActivity {
                                                                                                                             // binding was assigned just above, so these null
                                                                                                                             // branches are not taken on this path.
                                                                                                                             if (businessProfileBinding == null) {
-                                                                                                                                k_2.i("binding");
+                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                 throw null;
                                                                                                                             }
                                                                                                                             // The index is the only thing that distinguishes the
@@ -168,31 +168,31 @@ public final class BusinessProfileActivity extends BaseActivity {
                                                                                                                             businessProfileBinding.businessEmailView.setOnClickListener(new BusinessProfileClickListener(this, 0));
                                                                                                                             BusinessProfileBinding businessProfileBinding2 = this.binding;
                                                                                                                             if (businessProfileBinding2 == null) {
-                                                                                                                                k_2.i("binding");
+                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                 throw null;
                                                                                                                             }
                                                                                                                             businessProfileBinding2.companyEmailView.setOnClickListener(new BusinessProfileClickListener(this, 1));
                                                                                                                             BusinessProfileBinding businessProfileBinding3 = this.binding;
                                                                                                                             if (businessProfileBinding3 == null) {
-                                                                                                                                k_2.i("binding");
+                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                 throw null;
                                                                                                                             }
                                                                                                                             businessProfileBinding3.companyView.setOnClickListener(new BusinessProfileClickListener(this, 2));
                                                                                                                             BusinessProfileBinding businessProfileBinding4 = this.binding;
                                                                                                                             if (businessProfileBinding4 == null) {
-                                                                                                                                k_2.i("binding");
+                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                 throw null;
                                                                                                                             }
                                                                                                                             businessProfileBinding4.companyPhoneView.setOnClickListener(new BusinessProfileClickListener(this, 3));
                                                                                                                             BusinessProfileBinding businessProfileBinding5 = this.binding;
                                                                                                                             if (businessProfileBinding5 == null) {
-                                                                                                                                k_2.i("binding");
+                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                 throw null;
                                                                                                                             }
                                                                                                                             businessProfileBinding5.businessView.setOnClickListener(new BusinessProfileClickListener(this, 4));
                                                                                                                             BusinessProfileBinding businessProfileBinding6 = this.binding;
                                                                                                                             if (businessProfileBinding6 == null) {
-                                                                                                                                k_2.i("binding");
+                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                 throw null;
                                                                                                                             }
                                                                                                                             businessProfileBinding6.addressView.setOnClickListener(new BusinessProfileClickListener(this, 5));
@@ -201,7 +201,7 @@ public final class BusinessProfileActivity extends BaseActivity {
                                                                                                                                 businessProfileBinding7.accountView.setOnClickListener(new BusinessProfileClickListener(this, 6));
                                                                                                                                 return;
                                                                                                                             } else {
-                                                                                                                                k_2.i("binding");
+                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                 throw null;
                                                                                                                             }
                                                                                                                         }

@@ -6,7 +6,7 @@ import initializers.ViewModelInitializer;
 
 import C2.ActivityManageStaffBinding;
 
-import F8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.kyc.results.ActivityResultHandler;
 
@@ -141,7 +141,7 @@ public final class CameraActivity extends BaseActivity {
         // previewView is set only from binding. If binding is null and previewView was never set,
         // this throws.
         if (previewView == null) {
-            k_2.i("previewView");
+            Intrinsics.throwUninitializedPropertyAccessException("previewView");
             throw null;
         }
         CameraUtils.bindPreview(this, this, previewView);

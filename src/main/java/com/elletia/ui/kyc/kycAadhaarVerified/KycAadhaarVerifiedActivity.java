@@ -2,7 +2,7 @@ package com.elletia.ui.kyc.kycAadhaarVerified;
 
 import listeners.BusinessBackListener;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;
@@ -61,7 +61,7 @@ public final class KycAadhaarVerifiedActivity extends BaseActivity {
                             // binding was assigned just above, so this branch does not run. throw
                             // null is reached only if throwUninitialized returns.
                             if (kycAadhaarVerifiedBinding == null) {
-                                Intrinsics.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((MaterialButton) kycAadhaarVerifiedBinding.button).setOnClickListener(new BusinessBackListener(16, this));

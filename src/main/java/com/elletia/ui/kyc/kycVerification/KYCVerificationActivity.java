@@ -1,6 +1,6 @@
 package com.elletia.ui.kyc.kycVerification;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;
@@ -128,7 +128,7 @@ public final class KYCVerificationActivity extends BaseActivity {
                                                                                                                                         // throw null is reached only if throwUninitialized
                                                                                                                                         // returns.
                                                                                                                                         if (imageButtonBinding == null) {
-                                                                                                                                            Intrinsics.throwUninitialized("binding");
+                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                             throw null;
                                                                                                                                         }
                                                                                                                                         // The two listeners share the same class and the
@@ -144,7 +144,7 @@ public final class KYCVerificationActivity extends BaseActivity {
                                                                                                                                         if (imageButtonBinding2 != null) {
                                                                                                                                             imageButtonBinding2.button.setOnClickListener(new KycVerificationClickListener(this, 1));
                                                                                                                                         } else {
-                                                                                                                                            Intrinsics.throwUninitialized("binding");
+                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                             throw null;
                                                                                                                                         }
                                                                                                                                         return;

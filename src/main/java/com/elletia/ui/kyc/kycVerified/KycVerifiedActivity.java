@@ -2,7 +2,7 @@ package com.elletia.ui.kyc.kycVerified;
 
 import listeners.BusinessBackListener;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;
@@ -56,7 +56,7 @@ public final class KycVerifiedActivity extends BaseActivity {
                         // This cannot be null right after the assignment. throw null runs only if
                         // throwUninitialized returns.
                         if (kycVerifiedBinding == null) {
-                            Intrinsics.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((MaterialButton) kycVerifiedBinding.button).setOnClickListener(new BusinessBackListener(17, this));

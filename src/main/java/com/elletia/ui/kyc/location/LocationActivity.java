@@ -1,6 +1,6 @@
 package com.elletia.ui.kyc.location;
 
-import F8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import S3.p_2;
 
@@ -324,7 +324,7 @@ public final class LocationActivity extends BaseActivity implements b_2 {
 
         R3.e_2 client = this.fusedLocationClient;
         if (client == null) {
-            k_2.i("fusedLocationClient");
+            Intrinsics.throwUninitializedPropertyAccessException("fusedLocationClient");
             throw null;
         }
         A4.l_2 callBuilder = new A4.l_2();

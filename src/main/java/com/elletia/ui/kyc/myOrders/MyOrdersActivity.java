@@ -4,7 +4,7 @@ import initializers.ViewModelInitializer;
 
 import orders.DismissListener;
 
-import F8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;
@@ -63,7 +63,7 @@ public final class MyOrdersActivity extends BaseActivity {
 
                                 ButtonImageBinding buttonImageBinding = this.binding;
                                 if (buttonImageBinding == null) {
-                                    k_2.i("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 // Both controls use DismissListener. The integer, 0 here and 1 for
@@ -72,7 +72,7 @@ public final class MyOrdersActivity extends BaseActivity {
 
                                 ButtonImageBinding buttonImageBinding2 = this.binding;
                                 if (buttonImageBinding2 == null) {
-                                    k_2.i("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 buttonImageBinding2.button.setOnClickListener(new DismissListener(this, 1));

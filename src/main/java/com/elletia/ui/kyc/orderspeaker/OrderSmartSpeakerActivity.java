@@ -7,7 +7,7 @@ import A4.AppDialog;
 import app.upi.DialogController;
 import app.upi.OrderSpeakerClickListener;
 
-import F8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;
@@ -101,7 +101,7 @@ public final class OrderSmartSpeakerActivity extends BaseActivity {
                                                                         // runs only if the field is cleared in between.
                                                                         // throw null then raises a NullPointerException.
                                                                         if (buttonBinding == null) {
-                                                                            k_2.i("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                         // Both controls use OrderSpeakerClickListener. The
@@ -111,7 +111,7 @@ public final class OrderSmartSpeakerActivity extends BaseActivity {
 
                                                                         ImageButtonBinding buttonBinding2 = this.binding;
                                                                         if (buttonBinding2 == null) {
-                                                                            k_2.i("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                         buttonBinding2.button.setOnClickListener(new OrderSpeakerClickListener(this, 1));

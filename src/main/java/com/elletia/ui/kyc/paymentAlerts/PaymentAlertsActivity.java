@@ -4,7 +4,7 @@ import initializers.ViewModelInitializer;
 
 import listeners.BusinessBackListener;
 
-import F8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;
@@ -120,7 +120,7 @@ public final class PaymentAlertsActivity extends BaseActivity {
                                                                                                             // throw null raises a NullPointerException.
                                                                                                             PaymentAlertsBinding paymentAlertsBinding = this.binding;
                                                                                                             if (paymentAlertsBinding == null) {
-                                                                                                                k_2.i("binding");
+                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                 throw null;
                                                                                                             }
                                                                                                             ((AppCompatImageView) paymentAlertsBinding.imageView).setOnClickListener(new BusinessBackListener(1, this));

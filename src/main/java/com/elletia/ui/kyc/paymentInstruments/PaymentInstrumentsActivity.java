@@ -8,7 +8,7 @@ import app.kyc.adapter.CompositeAdapter;
 import adapter.PaymentInstrument;
 import adapter.PaymentInstrumentItems;
 
-import F8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;
@@ -76,7 +76,7 @@ public final class PaymentInstrumentsActivity extends BaseActivity {
 
                     RecyclerImageBinding recyclerImageBinding = this.binding;
                     if (recyclerImageBinding == null) {
-                        k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The listener is set before the adapter is created, so the image view
@@ -87,7 +87,7 @@ public final class PaymentInstrumentsActivity extends BaseActivity {
 
                     RecyclerImageBinding recyclerImageBinding2 = this.binding;
                     if (recyclerImageBinding2 == null) {
-                        k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // A RecyclerView lays out no items without a layout manager, so this call must
@@ -96,7 +96,7 @@ public final class PaymentInstrumentsActivity extends BaseActivity {
 
                     RecyclerImageBinding recyclerImageBinding3 = this.binding;
                     if (recyclerImageBinding3 == null) {
-                        k_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     recyclerImageBinding3.recyclerView.setAdapter(adapter);

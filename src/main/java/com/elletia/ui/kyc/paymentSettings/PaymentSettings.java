@@ -4,7 +4,7 @@ import initializers.ViewModelInitializer;
 
 import tokens.SavedTokenLoader;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;
@@ -87,19 +87,19 @@ public final class PaymentSettings extends BaseActivity {
         this.setContentView(layout);
         ContactBinding currentBinding = this.binding;
         if(currentBinding == null) {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             ((AppCompatImageView) currentBinding.firstView).setOnClickListener(new SavedTokenLoader(this, 0));
             ContactBinding nextBinding = this.binding;
             if(nextBinding == null) {
-                NullChecks.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } else {
                 ((MaterialCardView) nextBinding.secondView).setOnClickListener(new SavedTokenLoader(this, 1));
                 currentBinding = this.binding;
                 if(currentBinding == null) {
-                    NullChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
                     ((MaterialCardView) currentBinding.thirdView).setOnClickListener(new SavedTokenLoader(this, 2));

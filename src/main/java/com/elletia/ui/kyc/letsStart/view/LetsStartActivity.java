@@ -38,7 +38,7 @@ import app.letsstart.LetsStartViewModel;
 
 import kotlin.Lazy;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ListHelper;
 
@@ -124,55 +124,55 @@ public final class LetsStartActivity extends BaseActivity {
                                                                     viewModel.selectedItems = ListHelper.copyOf(arrayList);
                                                                     EnterNumberBinding enterNumberBinding = this.binding;
                                                                     if (enterNumberBinding == null) {
-                                                                        Intrinsics.throwUninitialized("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     ((RecyclerView) enterNumberBinding.recyclerView).setAdapter(new StoreTypeAdapter(getViewModel().items, new KycCallback(18, this)));
                                                                     EnterNumberBinding enterNumberBinding2 = this.binding;
                                                                     if (enterNumberBinding2 == null) {
-                                                                        Intrinsics.throwUninitialized("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     ((RecyclerView) enterNumberBinding2.recyclerView).setLayoutManager(new NonScrollableLinearLayoutManager(this, 1));
                                                                     EnterNumberBinding enterNumberBinding3 = this.binding;
                                                                     if (enterNumberBinding3 == null) {
-                                                                        Intrinsics.throwUninitialized("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     ((MaterialButton) enterNumberBinding3.button).setEnabled(!ListHelper.toList(getViewModel().selectedItems).isEmpty());
                                                                     EnterNumberBinding enterNumberBinding4 = this.binding;
                                                                     if (enterNumberBinding4 == null) {
-                                                                        Intrinsics.throwUninitialized("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     ((MaterialButton) enterNumberBinding4.button1).setEnabled(!ListHelper.toList(getViewModel().selectedItems).isEmpty());
                                                                     EnterNumberBinding enterNumberBinding5 = this.binding;
                                                                     if (enterNumberBinding5 == null) {
-                                                                        Intrinsics.throwUninitialized("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     ((MaterialButton) enterNumberBinding5.button).setOnClickListener(new LetsStartClickListener(this, 0));
                                                                     EnterNumberBinding enterNumberBinding6 = this.binding;
                                                                     if (enterNumberBinding6 == null) {
-                                                                        Intrinsics.throwUninitialized("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     ((MaterialButton) enterNumberBinding6.button1).setOnClickListener(new LetsStartClickListener(this, 1));
                                                                     EnterNumberBinding enterNumberBinding7 = this.binding;
                                                                     if (enterNumberBinding7 == null) {
-                                                                        Intrinsics.throwUninitialized("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     ((ScrollView) enterNumberBinding7.scrollView).post(new e_2(6, this));
                                                                     EnterNumberBinding enterNumberBinding8 = this.binding;
                                                                     if (enterNumberBinding8 == null) {
-                                                                        Intrinsics.throwUninitialized("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     ((ScrollView) enterNumberBinding8.scrollView).setOnScrollChangeListener(new ScrollVisibilityListener(2, this));
                                                                     EnterNumberBinding enterNumberBinding9 = this.binding;
                                                                     if (enterNumberBinding9 == null) {
-                                                                        Intrinsics.throwUninitialized("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     ((MaterialButton) enterNumberBinding9.button).setEnabled(!ListHelper.toList(getViewModel().selectedItems).isEmpty());
@@ -180,7 +180,7 @@ public final class LetsStartActivity extends BaseActivity {
                                                                     if (enterNumberBinding10 != null) {
                                                                         ((MaterialButton) enterNumberBinding10.button1).setEnabled(!ListHelper.toList(getViewModel().selectedItems).isEmpty());
                                                                     } else {
-                                                                        Intrinsics.throwUninitialized("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     return;

@@ -1,6 +1,6 @@
 package com.elletia.ui.kyc.manageBankAccount.view;
 
-import F8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.kyc.adapter.CompositeAdapter;
 
@@ -108,7 +108,7 @@ public final class ManageBankAccountActivity extends BaseActivity {
                                                 // binding was assigned just above, so this branch is
                                                 // not taken on this path.
                                                 if (viewBinding == null) {
-                                                    k_2.i("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
 
@@ -125,7 +125,7 @@ public final class ManageBankAccountActivity extends BaseActivity {
                                                 // layout manager and adapter for the second list
                                                 ActivityManageStaffBinding viewBinding2 = this.binding;
                                                 if (viewBinding2 == null) {
-                                                    k_2.i("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 LinearLayoutManager layoutManager2 = new LinearLayoutManager(this);
@@ -140,7 +140,7 @@ public final class ManageBankAccountActivity extends BaseActivity {
                                                 // button click handler
                                                 ActivityManageStaffBinding viewBinding3 = this.binding;
                                                 if (viewBinding3 == null) {
-                                                    k_2.i("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 // The constructor argument selects the handler: 0
@@ -150,7 +150,7 @@ public final class ManageBankAccountActivity extends BaseActivity {
                                                 // image click handler
                                                 ActivityManageStaffBinding viewBinding4 = this.binding;
                                                 if (viewBinding4 == null) {
-                                                    k_2.i("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 BankAccountClickListener imageListener = new BankAccountClickListener(this, 1);

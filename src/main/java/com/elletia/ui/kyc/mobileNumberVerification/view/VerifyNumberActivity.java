@@ -8,7 +8,7 @@ import app.kyc.listeners.OtpTextWatcher;
 
 import app.chip.ChipCheckedListener;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewsupport.ViewInsetsSupport;
 import viewsupport.ViewTracking;
@@ -130,7 +130,7 @@ public final class VerifyNumberActivity extends BaseActivity {
         // The binding is assigned above, so here this only repeats the guard used in every method
         // that reads it. The throw null ends the branch in case throwUninitialized returns.
         if (this.binding == null){
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -138,24 +138,24 @@ public final class VerifyNumberActivity extends BaseActivity {
         ((AppCompatTextView) this.binding.phoneText).setText(deviceId);
 
         if (this.binding == null){
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         ((CheckBox)this.binding.termsCheckBox).setChecked(true);
 
         if (this.binding == null){
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         TextView termsText = (AppCompatTextView)this.binding.termsText;
         String termsCheckedListener = this.getString(2131951782);
-        NullChecks.checkNotNullValue(termsCheckedListener,"getString(...)");
+        Intrinsics.checkNotNullExpressionValue(termsCheckedListener,"getString(...)");
         String backSpaceKeyListener = this.getString(2131952390);
-        NullChecks.checkNotNullValue(backSpaceKeyListener,"getString(...)");
+        Intrinsics.checkNotNullExpressionValue(backSpaceKeyListener,"getString(...)");
         String clearOnFocusListener = this.getString(2131952238);
-        NullChecks.checkNotNullValue(clearOnFocusListener,"getString(...)");
+        Intrinsics.checkNotNullExpressionValue(clearOnFocusListener,"getString(...)");
 
         SpannableString term = new SpannableString(termsCheckedListener);
 
@@ -201,7 +201,7 @@ public final class VerifyNumberActivity extends BaseActivity {
         resendEnabled.observe(this, new ObserverWrapper(4,loadCallback3));
 
         if (this.binding == null){
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -209,7 +209,7 @@ public final class VerifyNumberActivity extends BaseActivity {
         ((AppCompatImageView)this.binding.backButton).setOnClickListener(verifyNumberClickListener);
 
         if (this.binding == null){
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -217,7 +217,7 @@ public final class VerifyNumberActivity extends BaseActivity {
         ((MaterialButton)this.binding.continueButton).setOnClickListener(verifyNumberClickListener1);
 
         if (this.binding == null){
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -225,7 +225,7 @@ public final class VerifyNumberActivity extends BaseActivity {
         ((AppCompatTextView)this.binding.resendText).setOnClickListener(verifyNumberClickListener2);
 
         if (this.binding == null){
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -243,7 +243,7 @@ public final class VerifyNumberActivity extends BaseActivity {
         ViewInsetsSupport.setInsetsListener(rootView,insetsCallback);
 
         if (this.binding == null){
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -259,7 +259,7 @@ public final class VerifyNumberActivity extends BaseActivity {
         }
 
         if (this.binding == null){
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -267,7 +267,7 @@ public final class VerifyNumberActivity extends BaseActivity {
 
         while (iterator1.hasNext()) {
             AppCompatEditText digit = (AppCompatEditText) iterator1.next();
-            NullChecks.checkNotNull(digit);
+            Intrinsics.checkNotNull(digit);
             final View.OnFocusChangeListener clearListener = digit.getOnFocusChangeListener();
             final View.OnFocusChangeListener backgroundListener = new BackgroundFocusListener(digit, 1);
             digit.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -280,7 +280,7 @@ public final class VerifyNumberActivity extends BaseActivity {
         }
 
         if (this.binding == null){
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -317,7 +317,7 @@ public final class VerifyNumberActivity extends BaseActivity {
     public final void clearFields() {
 
         if (this.binding == null){
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -339,7 +339,7 @@ public final class VerifyNumberActivity extends BaseActivity {
             appCompatEditText.clearFocus();
 
             if (this.binding == null){
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
@@ -349,14 +349,14 @@ public final class VerifyNumberActivity extends BaseActivity {
         }
 
         if (this.binding == null){
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         ((AppCompatEditText)this.binding.digit1).requestFocus();
 
         if (this.binding == null){
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -374,19 +374,19 @@ public final class VerifyNumberActivity extends BaseActivity {
     public final void updateContinueButton(boolean enable) {
         if (enable) {
             if (this.binding == null){
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             if(((CheckBox)this.binding.termsCheckBox).isChecked()){
                 if (this.binding == null){
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 ((MaterialButton)this.binding.continueButton).setEnabled(true);
 
                 if (this.binding == null){
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -396,14 +396,14 @@ public final class VerifyNumberActivity extends BaseActivity {
         }
 
         if (this.binding == null){
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         ((MaterialButton)this.binding.continueButton).setEnabled(false);
 
         if (this.binding == null){
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 

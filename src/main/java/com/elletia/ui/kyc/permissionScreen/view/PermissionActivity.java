@@ -2,7 +2,7 @@ package com.elletia.ui.kyc.permissionScreen.view;
 
 import references.BoundMethodReference;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.kyc.results.ActivityResultHandler;
 
@@ -152,13 +152,13 @@ public final class PermissionActivity extends BaseActivity {
         this.permissionAdapter = new MultiTypeListAdapter(items, new KycCallback(1, this), 0);
         SelectBusinessBinding currentBinding = this.binding;
         if(currentBinding == null) {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             ((RecyclerView) currentBinding.secondView).setAdapter(this.permissionAdapter);
             SelectBusinessBinding nextBinding = this.binding;
             if(nextBinding == null) {
-                NullChecks.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } else {
                 currentBinding = nextBinding;
@@ -170,7 +170,7 @@ public final class PermissionActivity extends BaseActivity {
                 this.refreshPermissions(true);
                 SelectBusinessBinding buttonBinding = this.binding;
                 if(buttonBinding == null) {
-                    NullChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
                     BusinessBackListener backListener = new BusinessBackListener(3, this);
@@ -201,18 +201,18 @@ public final class PermissionActivity extends BaseActivity {
             // is still missing.
             if(SelfPermissions.checkSelfPermission(this, "android.permission.CAMERA") != 0) {
                 String dialogTitle = this.getString(2131951880);
-                NullChecks.checkNotNullValue(dialogTitle, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(dialogTitle, "getString(...)");
                 String dialogMessage = this.getString(2131952343);
-                NullChecks.checkNotNullValue(dialogMessage, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(dialogMessage, "getString(...)");
                 this.requestPermission(dialogTitle, dialogMessage, "android.permission.CAMERA");
             }
         }
         else if(title.equals(this.getString(2131951981))) {
             if(SelfPermissions.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
                 String dialogTitle = this.getString(2131951881);
-                NullChecks.checkNotNullValue(dialogTitle, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(dialogTitle, "getString(...)");
                 String dialogMessage = this.getString(2131952362);
-                NullChecks.checkNotNullValue(dialogMessage, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(dialogMessage, "getString(...)");
                 this.requestPermission(dialogTitle, dialogMessage, "android.permission.ACCESS_FINE_LOCATION");
             }
         }
@@ -222,9 +222,9 @@ public final class PermissionActivity extends BaseActivity {
                 // Below API 26 a click on this item asks for nothing.
                 if(sdk >= 26) {
                     String dialogTitle = this.getString(2131951882);
-                    NullChecks.checkNotNullValue(dialogTitle, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(dialogTitle, "getString(...)");
                     String dialogMessage = this.getString(2131952365);
-                    NullChecks.checkNotNullValue(dialogMessage, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(dialogMessage, "getString(...)");
                     this.requestPermission(dialogTitle, dialogMessage, "android.permission.READ_PHONE_NUMBERS");
                 }
             }

@@ -4,7 +4,7 @@ import initializers.ViewModelInitializer;
 
 import B.l_2;
 
-import F8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import successactions.ClickListener;
 import successactions.ClickListener2;
@@ -125,31 +125,31 @@ public final class RegisterSuccessActivity extends BaseActivity {
                                                                                                             // the field name and the method throws.
                                                                                                             l_2 firstBinding = this.binding;
                                                                                                             if (firstBinding == null) {
-                                                                                                                k_2.i("binding");
+                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                 throw null;
                                                                                                             }
                                                                                                             ((MaterialCardView) firstBinding.S).setOnClickListener(new ClickListener(this, 0));
                                                                                                             l_2 secondBinding = this.binding;
                                                                                                             if (secondBinding == null) {
-                                                                                                                k_2.i("binding");
+                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                 throw null;
                                                                                                             }
                                                                                                             ((MaterialCardView) secondBinding.O).setOnClickListener(new ClickListener(this, 1));
                                                                                                             l_2 thirdBinding = this.binding;
                                                                                                             if (thirdBinding == null) {
-                                                                                                                k_2.i("binding");
+                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                 throw null;
                                                                                                             }
                                                                                                             ((MaterialCardView) thirdBinding.R).setOnClickListener(new ClickListener2(0));
                                                                                                             l_2 fourthBinding = this.binding;
                                                                                                             if (fourthBinding == null) {
-                                                                                                                k_2.i("binding");
+                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                 throw null;
                                                                                                             }
                                                                                                             ((AppCompatImageView) fourthBinding.P).setOnClickListener(new ClickListener(this, 2));
                                                                                                             l_2 fifthBinding = this.binding;
                                                                                                             if (fifthBinding == null) {
-                                                                                                                k_2.i("binding");
+                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                 throw null;
                                                                                                             }
                                                                                                             ((MaterialButton) fifthBinding.Q).setOnClickListener(new ClickListener(this, 3));

@@ -2,7 +2,7 @@ package com.elletia.ui.kyc.selectBank.view;
 
 import initializers.ViewModelInitializer;
 
-import F8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bank.ui.BankAdapter;
 import app.onboarding.BankAccountFound;
@@ -128,7 +128,7 @@ public final class SelectBankActivity extends BaseActivity {
                                                                     // further down.
                                                                     k0_2 bindingForButton = this.binding;
                                                                     if (bindingForButton == null) {
-                                                                        k_2.i("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     ((MaterialButton) bindingForButton.f).setEnabled(false);
@@ -169,13 +169,13 @@ public final class SelectBankActivity extends BaseActivity {
 
                                                                     k0_2 bindingForSearch = this.binding;
                                                                     if (bindingForSearch == null) {
-                                                                        k_2.i("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     AppCompatEditText etSearch = (AppCompatEditText) bindingForSearch.e;
                                                                     k0_2 bindingForTitle = this.binding;
                                                                     if (bindingForTitle == null) {
-                                                                        k_2.i("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     // The validation views come from the text view at
@@ -189,13 +189,13 @@ public final class SelectBankActivity extends BaseActivity {
                                                                     etSearch.addTextChangedListener(new ValidationTextWatcher(2131230866, 2131230862, etSearch, fields, validationViews));
                                                                     k0_2 bindingForContinue = this.binding;
                                                                     if (bindingForContinue == null) {
-                                                                        k_2.i("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     ((MaterialButton) bindingForContinue.f).setOnClickListener(new SelectBankClickListener(this, 0));
                                                                     k0_2 bindingForBack = this.binding;
                                                                     if (bindingForBack == null) {
-                                                                        k_2.i("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     ((AppCompatImageView) bindingForBack.b).setOnClickListener(new SelectBankClickListener(this, 1));
@@ -204,13 +204,13 @@ public final class SelectBankActivity extends BaseActivity {
                                                                     // LinearLayoutManager.
                                                                     k0_2 bindingForBranches = this.binding;
                                                                     if (bindingForBranches == null) {
-                                                                        k_2.i("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     ((RecyclerView) bindingForBranches.d).setAdapter(this.branchAdapter);
                                                                     k0_2 bindingForBanks = this.binding;
                                                                     if (bindingForBanks == null) {
-                                                                        k_2.i("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     RecyclerView recyclerView3 = (RecyclerView) bindingForBanks.c;
