@@ -1,5 +1,7 @@
-// Stand-in for kotlin.Unit under a readable name (see r8.o_2).
+// Stand-in for kotlin.Unit under a readable name (see Unit).
 package results;
+
+import kotlin.Unit;
 
 public final class VoidResult {
     public static final VoidResult INSTANCE = new VoidResult();

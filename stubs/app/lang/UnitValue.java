@@ -1,5 +1,7 @@
-// Stand-in for kotlin.Unit under a readable name (app.lang.UnitValue); see r8.o_2.
+// Stand-in for kotlin.Unit under a readable name (app.lang.UnitValue); see Unit.
 package app.lang;
+
+import kotlin.Unit;
 
 public final class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();

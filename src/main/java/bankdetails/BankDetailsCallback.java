@@ -7,13 +7,13 @@ import com.elletia.ui.kyc.manageBankAccount.view.ManageBankAccountActivity;
 
 import h.y;
 
-import r8.o_2;
+import kotlin.Unit;
 
 import E8.a_2;
 
 /**
  * Kind 0 dismisses the activity's session dialog; any other kind opens ManageBankAccountActivity.
- * Both return o_2.a.
+ * Both return Unit.INSTANCE.
  */
 public final class BankDetailsCallback implements a_2 {
     public final int kind;
@@ -34,10 +34,10 @@ public final class BankDetailsCallback implements a_2 {
                 if (accountTypeDialog != null) {
                     accountTypeDialog.dismiss();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 activity.startActivity(new Intent(activity, ManageBankAccountActivity.class));
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ import h.y;
 import profile.VerifyNumberBinding;
 
 import r8.h_2;
-import r8.o_2;
+import kotlin.Unit;
 
 import widgets.RadioButtonItem;
 
@@ -48,7 +48,7 @@ public final class ProfileUpdateHandler implements c_2 {
                 Intrinsics.checkNotNullParameter((p_2) obj, "$this$addCallback");
                 HomeFragment homeFragment = new HomeFragment();
                 this.fragment.loadFragment(homeFragment);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
                 VerifyNumberBinding verifyNumberBinding = this.fragment.binding;
@@ -57,7 +57,7 @@ public final class ProfileUpdateHandler implements c_2 {
                     throw null;
                 }
                 ((AppCompatTextView) verifyNumberBinding.nameText).setText(str);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 RadioButtonItem radioButtonItem = (RadioButtonItem) obj;
                 Intrinsics.checkNotNullParameter(radioButtonItem, "it");
@@ -74,7 +74,7 @@ public final class ProfileUpdateHandler implements c_2 {
                 if (dialog != null) {
                     dialog.dismiss();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "accountNumber");
@@ -100,7 +100,7 @@ public final class ProfileUpdateHandler implements c_2 {
                     throw null;
                 }
                 ((AppCompatTextView) verifyNumberBinding2.accountNumberText).setText(maskedAccount);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 h_2 bankDetailsPair = (h_2) obj;
                 Intrinsics.checkNotNullParameter(bankDetailsPair, "bankDetailsPair");
@@ -113,7 +113,7 @@ public final class ProfileUpdateHandler implements c_2 {
                     throw null;
                 }
                 ((AppCompatTextView) verifyNumberBinding3.bankDetailsText).setText(str3);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

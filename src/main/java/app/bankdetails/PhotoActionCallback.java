@@ -10,6 +10,7 @@ import com.elletia.ui.kyc.camera.CameraActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Photo callbacks for the business details fragment. Kind 0 opens the camera for a chip; any other
@@ -41,7 +42,7 @@ public final class PhotoActionCallback implements E8.c_2 {
                     throw null;
                 }
                 activityResultLauncher.a(intent);
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 UploadPhoto uploadPhoto = (UploadPhoto) obj;
@@ -73,7 +74,7 @@ public final class PhotoActionCallback implements E8.c_2 {
                 } catch (Exception e) {
                     Log.e("Exception", "remove photo exception - " + e);
                 }
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

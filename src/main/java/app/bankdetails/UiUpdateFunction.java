@@ -10,6 +10,7 @@ import app.onboarding.LocationFetcher;
 import binding.FragmentUserDataPreviewBinding;
 import com.elletia.ui.kyc.businessdetails.view.BusinessDetailsActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One function type whose behaviour is picked by kind. Kind 0 fills user fields. Kind 1 sets the
@@ -70,14 +71,14 @@ public final class UiUpdateFunction implements E8.c_2 {
                 }
                 String str5 = userEssentials != null ? userEssentials.phoneNumber : null;
                 fragmentUserDataPreviewBinding7.phoneNumberText.setText(str5);
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String it2 = (String) it;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding8 = this.fragment.binding;
                 if (fragmentUserDataPreviewBinding8 != null) {
                     fragmentUserDataPreviewBinding8.previewText.setText(it2);
-                    return r8.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -108,7 +109,7 @@ public final class UiUpdateFunction implements E8.c_2 {
                 FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding12 = locationPreviewFragment.binding;
                 if (fragmentUserDataPreviewBinding12 != null) {
                     fragmentUserDataPreviewBinding12.cityText.setText(it3.city);
-                    return r8.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -119,7 +120,7 @@ public final class UiUpdateFunction implements E8.c_2 {
                 FragmentActivity fragmentActivity = userDataPreviewFragment2.Q();
                 
                 // Saving happens only when the host is a BusinessDetailsActivity. Otherwise the
-                // name is dropped and r8.o_2.a is still returned.
+                // name is dropped and Unit.INSTANCE is still returned.
                 if (fragmentActivity instanceof BusinessDetailsActivity) {
                     businessDetailsActivity = (BusinessDetailsActivity) fragmentActivity;
                 } else {
@@ -128,7 +129,7 @@ public final class UiUpdateFunction implements E8.c_2 {
                 if (businessDetailsActivity != null) {
                     P8.z_2.s(Q_2.f(userDataPreviewFragment2), null, null, new BusinessDetailsLoader(businessDetailsActivity, name, userDataPreviewFragment2, null), 3);
                 }
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String it4 = (String) it;
                 Intrinsics.checkNotNullParameter(it4, "businessName");
@@ -143,7 +144,7 @@ public final class UiUpdateFunction implements E8.c_2 {
                 if (businessDetailsActivity != null) {
                     P8.z_2.s( Q_2.f(userDataPreviewFragment3), null, null, new SaveAndRefreshPreview(businessDetailsActivity, it4, userDataPreviewFragment3, null), 3);
                 }
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 LocationDetails it5 = (LocationDetails) it;
                 Intrinsics.checkNotNullParameter(it5, "userLocationDetails");
@@ -151,7 +152,7 @@ public final class UiUpdateFunction implements E8.c_2 {
                 // Unlike kinds 3 and 4, no host check: this always launches with the given
                 // location.
                 P8.z_2.s(Q_2.f(userDataPreviewFragment4), null, null, new ApplyPreviewResult(userDataPreviewFragment4, it5, null), 3);
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 String it6 = (String) it;
                 // Only a value matching "Individual" under Intrinsics.areEqual picks the personal layout.
@@ -294,7 +295,7 @@ public final class UiUpdateFunction implements E8.c_2 {
                     }
                     fragmentUserDataPreviewBinding32.companyDetailsValue.setVisibility(0);
                 }
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 String it7 = (String) it;
                 // Reached by kind 7 and any other unlisted kind. The value is cast and set without
@@ -302,7 +303,7 @@ public final class UiUpdateFunction implements E8.c_2 {
                 FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding33 = this.fragment.binding;
                 if (fragmentUserDataPreviewBinding33 != null) {
                     fragmentUserDataPreviewBinding33.fetchedNameText.setText(it7);
-                    return r8.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

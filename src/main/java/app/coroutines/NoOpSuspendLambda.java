@@ -8,7 +8,7 @@ import c0.Q_2;
 
 import app.dialogs.s5_2;
 
-import r8.o_2;
+import kotlin.Unit;
 
 import w8.a_2;
 
@@ -30,14 +30,14 @@ public final class NoOpSuspendLambda extends x8.i implements f_2 {
                 ((Number) p1).intValue();
                 Throwable th = (Throwable) p2;
                 v8.d_2 completion = (v8.d_2) p3;
-                new NoOpSuspendLambda(3, completion, 0).t(o_2.a);
+                new NoOpSuspendLambda(3, completion, 0).t(Unit.INSTANCE);
                 return false;
             default:
                 Q_2 scope = (Q_2) p1;
                 long value = ((c_2) p2).a;
                 v8.d_2 completion2 = (v8.d_2) p3;
                 NoOpSuspendLambda suspendLambda = new NoOpSuspendLambda(3, completion2, 1);
-                o_2 result = o_2.a;
+                Unit result = Unit.INSTANCE;
                 suspendLambda.t(result);
                 return result;
         }
@@ -54,7 +54,7 @@ public final class NoOpSuspendLambda extends x8.i implements f_2 {
             default:
                 Object coroutineSingletons2 = a_2.COROUTINE_SUSPENDED;
                 s5_2.b(obj);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

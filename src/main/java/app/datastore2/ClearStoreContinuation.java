@@ -2,7 +2,7 @@ package app.datastore2;
 
 import app.dialogs.s5_2;
 
-import r8.o_2;
+import kotlin.Unit;
 
 import x8.i;
 
@@ -17,7 +17,7 @@ public final class ClearStoreContinuation extends i implements E8.e_2 {
         // Binds a fresh copy to the preferences and runs it at once. The result of t is dropped
         // and Unit returned.
         ClearStoreContinuation clearStoreContinuation = (ClearStoreContinuation) p((j2.b_2) obj, (v8.d_2) continuation);
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         clearStoreContinuation.t(unit);
         return unit;
     }
@@ -38,7 +38,7 @@ public final class ClearStoreContinuation extends i implements E8.e_2 {
         // remove.
         mutablePreferences.b();
         mutablePreferences.a.clear();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ClearStoreContinuation(int arity, v8.d_2 continuation) {

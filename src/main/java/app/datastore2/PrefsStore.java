@@ -18,7 +18,7 @@ import flows.PreferenceValueFlow;
 
 import app.kyc.x4_2;
 
-import r8.o_2;
+import kotlin.Unit;
 
 /**
  * Preference store backed by a delegated data store. Reads come back as flows, and writes go
@@ -151,6 +151,6 @@ public final class PrefsStore implements DataStore {
       if (result == w8.a_2.COROUTINE_SUSPENDED) {
          return result;
       }
-      return o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.dialogs.s5_2;
 
-import r8.o_2;
+import kotlin.Unit;
 
 import x8.i;
 
@@ -26,7 +26,7 @@ public final class PutValueContinuation extends i implements E8.e_2 {
     public final Object j(Object obj, Object continuation) {
         // Runs a bound copy straight away. t never suspends, so Unit is returned directly.
         PutValueContinuation putValueContinuation = (PutValueContinuation) p((j2.b_2) obj, (v8.d_2) continuation);
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         putValueContinuation.t(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class PutValueContinuation extends i implements E8.e_2 {
         Intrinsics.checkNotNullParameter(key, "key");
         // Finishes in one step and always returns Unit.
         mutablePreferences.d(key, this.value);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.dialogs.s5_2;
 
-import r8.o_2;
+import kotlin.Unit;
 
 import x8.i;
 
@@ -21,7 +21,7 @@ public final class RemoveKeyContinuation extends i implements E8.e_2 {
     public final Object j(Object obj, Object continuation) {
         // Runs a bound copy at once. t never suspends, so Unit is returned.
         RemoveKeyContinuation removeKeyContinuation = (RemoveKeyContinuation) p((j2.b_2) obj, (v8.d_2) continuation);
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         removeKeyContinuation.t(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class RemoveKeyContinuation extends i implements E8.e_2 {
         // b() comes before the removal, matching the clear in ClearStoreContinuation.
         mutablePreferences.b();
         mutablePreferences.a.remove(key);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

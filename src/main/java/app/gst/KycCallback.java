@@ -110,7 +110,7 @@ import kyc.address.PayloadSender;
 import q3.q_2;
 
 import r8.e_2;
-import r8.o_2;
+import kotlin.Unit;
 
 import s8.l_2;
 
@@ -129,7 +129,7 @@ public final class KycCallback implements c_2 {
    }
 
    /**
-    * Every case except 4, 20 and 21 returns o_2.a. Those three return the preview view or a
+    * Every case except 4, 20 and 21 returns Unit.INSTANCE. Those three return the preview view or a
     * string.
     */
    @Override
@@ -175,7 +175,7 @@ public final class KycCallback implements c_2 {
                }
                ((AppCompatTextView) binding5.gstNumberText).setVisibility(0);
             }
-            return o_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
 
@@ -183,7 +183,7 @@ public final class KycCallback implements c_2 {
             int i = PermissionActivity.DEFAULT_STATE;
             Intrinsics.checkNotNullParameter(p2, "permission");
             ((PermissionActivity) target).handlePermissionClick(p2);
-            return o_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
 
@@ -196,7 +196,7 @@ public final class KycCallback implements c_2 {
                throw null;
             }
             ((AppCompatTextView) addGSTNDetailsBinding.valueText).setText(it);
-            return o_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
 
@@ -209,7 +209,7 @@ public final class KycCallback implements c_2 {
                Intent intent = new Intent(addressProofActivity, AadhaarOtpActivity.class);
                addressProofActivity.resultLauncher.a(intent);
             }
-            return o_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             Intrinsics.checkNotNullParameter((Context) p, "it");
@@ -220,7 +220,7 @@ public final class KycCallback implements c_2 {
          case 5: {
             Intrinsics.checkNotNullParameter((String) p, "it");
             ((E8.a_2) target).a();
-            return o_2.a;
+            return Unit.INSTANCE;
          }
          case 6: {
 
@@ -233,7 +233,7 @@ public final class KycCallback implements c_2 {
                registerSuccessActivity.startActivity(new Intent(registerSuccessActivity, DashboardActivity.class));
                registerSuccessActivity.finishAffinity();
             }
-            return o_2.a;
+            return Unit.INSTANCE;
          }
          case 7: {
 
@@ -248,7 +248,7 @@ public final class KycCallback implements c_2 {
             // SELECTED_BANK_ACCOUNT_JSON extra.
             selectBankAccountActivity.setResult(-1, intent2);
             selectBankAccountActivity.finish();
-            return o_2.a;
+            return Unit.INSTANCE;
          }
          case 8: {
 
@@ -276,7 +276,7 @@ public final class KycCallback implements c_2 {
             if (proofItem2 != null) {
                proofItem2.selected = true;
             }
-            return o_2.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             LanguageItem selectedLanguage = (LanguageItem) p;
@@ -303,7 +303,7 @@ public final class KycCallback implements c_2 {
             if (languageItem != null) {
                languageItem.selected = true;
             }
-            return o_2.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             BusinessTypeItem businessTypeItem = (BusinessTypeItem) p;
@@ -320,12 +320,12 @@ public final class KycCallback implements c_2 {
             // The selection task runs in the view model's scope rather than on this callback's
             // stack.
             z_2.s(Q_2.h(businessTypeViewModel), null, null, new BusinessTypeSelectionTask(businessTypeViewModel, selectedType, null), 3);
-            return o_2.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             Intrinsics.checkNotNullParameter((p_2) p, "$this$addCallback");
             ((FragmentHost) target).showFragment(new HomeFragment());
-            return o_2.a;
+            return Unit.INSTANCE;
          }
          case 12: {
 
@@ -360,7 +360,7 @@ public final class KycCallback implements c_2 {
             }
             // The button is enabled even when no title matched and nothing ended up selected.
             listBinding.button.setEnabled(true);
-            return o_2.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             String it = (String) p;
@@ -372,7 +372,7 @@ public final class KycCallback implements c_2 {
                throw null;
             }
             ((AppCompatEditText) editBusinessNameBinding.nameInput).setText(it);
-            return o_2.a;
+            return Unit.INSTANCE;
          }
          case 14: {
 
@@ -414,7 +414,7 @@ public final class KycCallback implements c_2 {
             } else {
                koin.G(v2, allowOverride, false);
             }
-            return o_2.a;
+            return Unit.INSTANCE;
          }
          case 15:
             GetDailySettlementsActivity getDailySettlementsActivity = (GetDailySettlementsActivity) target;
@@ -422,7 +422,7 @@ public final class KycCallback implements c_2 {
             SyncPair pair = (SyncPair) p;
             // The latest pair replaces any previous one, so only the most recent value is kept.
             getDailySettlementsActivity.helper = pair;
-            return o_2.a;
+            return Unit.INSTANCE;
          case 16: {
 
             Boolean it = (Boolean) p;
@@ -433,7 +433,7 @@ public final class KycCallback implements c_2 {
                userAddedSuccessActivity.startActivity(new Intent(userAddedSuccessActivity, ManageStaffActivity.class));
                userAddedSuccessActivity.finish();
             }
-            return o_2.a;
+            return Unit.INSTANCE;
          }
          case 17: {
             String role = (String) p;
@@ -444,7 +444,7 @@ public final class KycCallback implements c_2 {
             // updateSaveButton runs after it.
             userProfileActivity.selectedRole = role;
             userProfileActivity.updateSaveButton();
-            return o_2.a;
+            return Unit.INSTANCE;
          }
          case 18: {
             List it = (List) p;
@@ -470,7 +470,7 @@ public final class KycCallback implements c_2 {
             LetsStartViewModel viewModel = letsStartActivity.getViewModel();
             // The view model's items are replaced by what s8.k_2.z returns for the new list.
             viewModel.items = s8.k_2.z(it);
-            return o_2.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             Location location = (Location) p;
@@ -550,7 +550,7 @@ public final class KycCallback implements c_2 {
                Handler handler = taskDispatcher.n;
                handler.sendMessage(handler.obtainMessage(8, scheduledOperation));
             }
-            return o_2.a;
+            return Unit.INSTANCE;
          }
          case 20: {
             // Comparison is by identity, so only the collection instance itself becomes the
@@ -636,7 +636,7 @@ public final class KycCallback implements c_2 {
                            // dismiss listeners set above.
                            dialog.setCanceledOnTouchOutside(true);
                            dialog.show();
-                           return o_2.a;
+                           return Unit.INSTANCE;
                         }
                      }
                   }
@@ -654,7 +654,7 @@ public final class KycCallback implements c_2 {
             // target must be a Context. 0 is Toast.LENGTH_SHORT.
             Toast.makeText((Context) target, "Failed to detect image", 0).show();
             Log.e("cameraLog", "Error recognizing text: " + exception.getMessage());
-            return o_2.a;
+            return Unit.INSTANCE;
          }
          // Any kind outside 0 to 23 lands here and expects a ManageStaffActivity as target.
          default: {
@@ -714,7 +714,7 @@ public final class KycCallback implements c_2 {
                ((ConstraintLayout) activityManageStaffBinding2.emptyStateLayout).setVisibility(0);
                Log.d("ManageStaffActivity", "No staff linked, showing empty state");
             }
-            return o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

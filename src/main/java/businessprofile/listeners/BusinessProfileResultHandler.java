@@ -15,7 +15,7 @@ import P8.z_2;
 
 import app.onboarding.LocationDetails;
 
-import r8.o_2;
+import kotlin.Unit;
 
 /**
  * Receives dialog results, and action decides which type obj is cast to. Pairing an action with a
@@ -33,7 +33,7 @@ public final class BusinessProfileResultHandler implements c_2 {
     @Override
     public final Object k(Object obj) {
         // Every branch returns this same unit value, including case 2 when it does nothing.
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.action) {
             case 0:
                 LocationDetails locationDetails = (LocationDetails) obj;

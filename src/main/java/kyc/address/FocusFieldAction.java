@@ -8,7 +8,7 @@ import com.elletia.ui.kyc.location.EnterAddressActivity;
 
 import app.tasks.EnterAddressBinding;
 
-import r8.o_2;
+import kotlin.Unit;
 
 import E8.a_2;
 
@@ -40,7 +40,7 @@ public final class FocusFieldAction implements a_2 {
                 AppCompatEditText uiEtDoorNo = (AppCompatEditText) enterAddressBinding.uiEtDoorNo;
                 Intrinsics.checkNotNullExpressionValue(uiEtDoorNo, "uiEtDoorNo");
                 enterAddressActivity.clearErrorsExcept(uiEtDoorNo);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
 
                 EnterAddressBinding enterAddressBinding2 = enterAddressActivity.binding;
@@ -51,7 +51,7 @@ public final class FocusFieldAction implements a_2 {
                 AppCompatEditText uiEtStreetName = (AppCompatEditText) enterAddressBinding2.uiEtStreetName;
                 Intrinsics.checkNotNullExpressionValue(uiEtStreetName, "uiEtStreetName");
                 enterAddressActivity.clearErrorsExcept(uiEtStreetName);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 EnterAddressBinding enterAddressBinding3 = enterAddressActivity.binding;
                 if (enterAddressBinding3 == null) {
@@ -61,7 +61,7 @@ public final class FocusFieldAction implements a_2 {
                 AppCompatEditText uiEtArea = (AppCompatEditText) enterAddressBinding3.uiEtArea;
                 Intrinsics.checkNotNullExpressionValue(uiEtArea, "uiEtArea");
                 enterAddressActivity.clearErrorsExcept(uiEtArea);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
 
                 EnterAddressBinding enterAddressBinding4 = enterAddressActivity.binding;
@@ -72,7 +72,7 @@ public final class FocusFieldAction implements a_2 {
                 AppCompatEditText uiEtLandmark = (AppCompatEditText) enterAddressBinding4.uiEtLandmark;
                 Intrinsics.checkNotNullExpressionValue(uiEtLandmark, "uiEtLandmark");
                 enterAddressActivity.clearErrorsExcept(uiEtLandmark);
-                return o_2.a;
+                return Unit.INSTANCE;
             // As the default branch, any kind above 3 or below 0 acts on the city field rather
             // than failing.
             default:
@@ -84,7 +84,7 @@ public final class FocusFieldAction implements a_2 {
                 AppCompatEditText uiEtCity = (AppCompatEditText) enterAddressBinding5.uiEtCity;
                 Intrinsics.checkNotNullExpressionValue(uiEtCity, "uiEtCity");
                 enterAddressActivity.clearErrorsExcept(uiEtCity);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

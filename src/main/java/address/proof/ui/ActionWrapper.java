@@ -1,6 +1,7 @@
 package address.proof.ui;
 
 import app.camera.CameraUtils;
+import kotlin.Unit;
 
 /**
  * The wrapped action runs in every mode. Mode 4 and any value outside 0–8, including negatives,
@@ -21,36 +22,36 @@ public final class ActionWrapper implements E8.a_2 {
         switch (this.mode) {
             case 0:
                 this.action.a();
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.action.a();
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.action.a();
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.action.a();
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.action.a();
                 CameraUtils.onActionInvoked();
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.action.a();
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.action.a();
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.action.a();
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.action.a();
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.a();
                 CameraUtils.onActionInvoked();
-                return r8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import com.elletia.ui.kyc.personalDetails.view.addressproof.AddressProofActivity
 import com.elletia.ui.kyc.verificationsuccess.view.VerificationSuccessActivity;
 
 import app.camera.CameraUtils;
+import kotlin.Unit;
 
 /**
  * The action value picks the handler. 0 resets CameraUtils and closes the screen, and 1 opens
@@ -28,14 +29,14 @@ public final class AddressProofClickHandler implements E8.a_2 {
          case 0:
             CameraUtils.reset();
             this.activity.finish();
-            return r8.o_2.a;
+            return Unit.INSTANCE;
          case 1:
             this.activity.startActivity(new Intent(this.activity, LetsStartActivity.class));
-            return r8.o_2.a;
+            return Unit.INSTANCE;
          default:
             this.activity.startActivity(new Intent(this.activity, VerificationSuccessActivity.class));
             this.activity.finish();
-            return r8.o_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

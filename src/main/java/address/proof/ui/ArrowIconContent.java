@@ -4,6 +4,7 @@ import app.kyc.s4_2;
 import java.util.ArrayList;
 import app.dialogs.x0_2;
 import r0.n_2;
+import kotlin.Unit;
 
 public final class ArrowIconContent implements E8.e_2 {
    public static final ArrowIconContent INSTANCE = new ArrowIconContent();
@@ -49,6 +50,6 @@ public final class ArrowIconContent implements E8.e_2 {
          );
       }
 
-      return r8.o_2.a;
+      return Unit.INSTANCE;
    }
 }

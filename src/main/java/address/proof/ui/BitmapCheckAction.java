@@ -1,6 +1,7 @@
 package address.proof.ui;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
 
 /**
  * Modes 0 and 1 report TRUE or FALSE only while value is null; a non-null bitmap makes a() do
@@ -24,15 +25,15 @@ public final class BitmapCheckAction implements E8.a_2 {
                 if (((Bitmap) this.value) == null) {
                     this.onResult.k(Boolean.TRUE);
                 }
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (((Bitmap) this.value) == null) {
                     this.onResult.k(Boolean.FALSE);
                 }
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onResult.k((AddressProofData) this.value);
-                return r8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

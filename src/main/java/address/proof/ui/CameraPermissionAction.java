@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.dialogs.DialogFactory;
+import kotlin.Unit;
 
 /**
  * Kind 1 shows an info dialog, and kind 2 opens this app's settings page. Kind 0 and every kind
@@ -31,7 +32,7 @@ public final class CameraPermissionAction implements E8.a_2 {
                 // settings page.
                 CameraPermissionAction cameraPermissionAction = new CameraPermissionAction(context, 2);
                 DialogFactory.showInfoDialog(context, context.getString(2131951880), context.getString(2131952343), cameraPermissionAction);
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Opens the system settings page of this app.
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
@@ -40,7 +41,7 @@ public final class CameraPermissionAction implements E8.a_2 {
                 // details page shows.
                 intent.setData(Uri.fromParts("package", settingsContext.getPackageName(), null));
                 settingsContext.startActivity(intent);
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 return r0.d_2.I(M1.d_2.a(this.context, "android.permission.CAMERA") == 0, r0.O_2.T);
         }

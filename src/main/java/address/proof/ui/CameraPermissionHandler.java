@@ -3,6 +3,7 @@ package address.proof.ui;
 import android.content.Context;
 
 import app.camera.CameraUtils;
+import kotlin.Unit;
 
 /**
  * Either asks for the camera permission or, once it is granted, opens the source dialog.
@@ -44,6 +45,6 @@ public final class CameraPermissionHandler implements E8.c_2 {
             BooleanCallbackAction callback = new BooleanCallbackAction(3, this.$onPermissionResult);
             app.dialogs.DialogFactory.showChoiceDialog(this.$context, launchAction, callback);
         }
-        return r8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

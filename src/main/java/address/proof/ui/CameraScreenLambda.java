@@ -12,6 +12,7 @@ import app.kyc.DocumentScanScreens;
 import app.camera.CameraUtils;
 import r0.e0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shows the camera preview while showProgress is true. Otherwise it shows the upload form, with a
@@ -240,6 +241,6 @@ public final class CameraScreenLambda implements E8.f_2 {
                 composer.p(false);
             }
         }
-        return r8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

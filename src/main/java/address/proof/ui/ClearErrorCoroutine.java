@@ -1,5 +1,7 @@
 package address.proof.ui;
 
+import kotlin.Unit;
+
 public final class ClearErrorCoroutine extends x8.i implements E8.e_2 {
     public final AddressProofViewModel this$0;
     public final String $message;
@@ -13,7 +15,7 @@ public final class ClearErrorCoroutine extends x8.i implements E8.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         ClearErrorCoroutine coroutine = (ClearErrorCoroutine) p((P8.x_2) obj, (v8.d_2) obj2);
-        r8.o_2 unit = r8.o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.t(unit);
         return unit;
     }
@@ -34,6 +36,6 @@ public final class ClearErrorCoroutine extends x8.i implements E8.e_2 {
         do {
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.i(value, AddressProofViewModelState.copy((AddressProofViewModelState) value, false, System.currentTimeMillis(), null, null, this.$message, 0, null, null, null, null, null, false, null, 8173)));
-        return r8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

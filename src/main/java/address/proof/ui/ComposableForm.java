@@ -3,6 +3,7 @@ package address.proof.ui;
 import android.graphics.Bitmap;
 
 import app.kyc.DocumentScreens;
+import kotlin.Unit;
 
 public final class ComposableForm implements E8.e_2 {
     public final AddressProofData $addressProof;
@@ -56,6 +57,6 @@ public final class ComposableForm implements E8.e_2 {
         int iUpdateChangedFlags = r0.d_2.S(this.$changed | 1);
         int iUpdateChangedFlags2 = r0.d_2.S(this.$changed1);
         DocumentScreens.showDocumentUploadForm(this.$enabled, this.$addressProof, this.$userName, this.$phone, this.$pageIndex, this.$frontImage, this.$backImage, this.$frontChecked, this.$backChecked, this.$onScanImage, this.$onRetake, this.$onSave, this.$onBackSelected, this.$onFrontSelected, this.$onNameChanged, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
-        return r8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

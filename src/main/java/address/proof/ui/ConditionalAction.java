@@ -1,5 +1,7 @@
 package address.proof.ui;
 
+import kotlin.Unit;
+
 /**
  * Both kinds behave alike. When flag is true, the callback gets FALSE and elseAction is skipped.
  * When flag is false, only elseAction runs.
@@ -26,14 +28,14 @@ public final class ConditionalAction implements E8.a_2 {
                 } else {
                     this.elseAction.a();
                 }
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 if (this.flag) {
                     this.callback.k(Boolean.FALSE);
                 } else {
                     this.elseAction.a();
                 }
-                return r8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import app.camera.CameraUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Field types change with kind. In kinds 0 and 1, result is a Boolean, callback is a state and
@@ -18,7 +19,7 @@ public final class CropResultHandler implements E8.c_2 {
 
     @Override
     public final Object k(Object result) {
-        r8.o_2 unit = r8.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object callbackObj = this.callback;
         Object payloadObj = this.payload;
         r0.U_2 loadingState = this.loading;

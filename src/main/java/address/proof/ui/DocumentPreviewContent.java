@@ -13,6 +13,7 @@ import app.dialogs.o6_2;
 import app.dialogs.t0_2;
 
 import o0.m0;
+import kotlin.Unit;
 
 /**
  * Draws a submit text button when enabled is false and an icon when it is true. Kind 0, from the
@@ -105,7 +106,7 @@ public final class DocumentPreviewContent implements E8.e_2 {
                         composer.p(false);
                     }
                 }
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
@@ -166,7 +167,7 @@ public final class DocumentPreviewContent implements E8.e_2 {
                         composer.p(false);
                     }
                 }
-                return r8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

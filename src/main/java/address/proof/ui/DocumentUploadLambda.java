@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import java.util.List;
 
 import app.kyc.DocumentScreens;
+import kotlin.Unit;
 
 /**
  * Holds every argument of showDocumentVerificationScreen so the composer can call it again with
@@ -79,6 +80,6 @@ public final class DocumentUploadLambda implements E8.e_2 {
         // The argument order must match the screen's parameters exactly. Many neighbours share a
         // type (several E8.c_2 and E8.a_2), so swapping two of them would still compile.
         DocumentScreens.showAddressProofScreen(this.loading, this.submitting, this.docType, this.text, this.hint, this.maxLength, this.frontImage, this.backImage, this.frontValid, this.backValid, this.required, this.options, this.onFront, this.onSelect, this.onRetake, this.onConfirm, this.onDismiss, this.onCropped, this.onError, this.onNext, this.onScan, (r0.n_2) composer, updatedChanged, updatedChanged1, updatedDefaults);
-        return r8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

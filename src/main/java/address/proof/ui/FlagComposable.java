@@ -1,6 +1,7 @@
 package address.proof.ui;
 
 import app.kyc.DocumentScreens;
+import kotlin.Unit;
 
 public final class FlagComposable implements E8.e_2 {
     public final boolean $isLastItem;
@@ -22,6 +23,6 @@ public final class FlagComposable implements E8.e_2 {
         int iUpdateChangedFlags = r0.d_2.S(this.$changed | 1);
         boolean isLastItem = this.$isLastItem;
         DocumentScreens.showDocumentDetails(iUpdateChangedFlags, this.$default, composer, isLastItem);
-        return r8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

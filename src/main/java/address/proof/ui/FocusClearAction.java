@@ -1,5 +1,7 @@
 package address.proof.ui;
 
+import kotlin.Unit;
+
 public final class FocusClearAction implements E8.a_2 {
     public final int mode;
     public final I0.h_2 focusManager;
@@ -33,7 +35,7 @@ public final class FocusClearAction implements E8.a_2 {
                     state.setValue(state.getValue());
                 }
                 ((E8.a_2) this.onDone).a();
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ((androidx.compose.ui.focus.b_2) this.focusManager).a(8, false, true);
                 if (!N8.f_2.t(text)) {
@@ -42,7 +44,7 @@ public final class FocusClearAction implements E8.a_2 {
                     state.setValue(state.getValue());
                 }
                 ((E8.c_2) this.onDone).k(text);
-                return r8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,7 @@ import binding.BusinessProfileBinding;
 
 import app.onboarding.LocationDetails;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Mode 0 forwards an image to the view model, 1 fills the bank-account views, and any other value
@@ -33,7 +34,7 @@ public final class FormFieldBinder implements E8.h_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        r8.o_2 unit = r8.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj6 = this.target;
         switch (this.mode) {
             case 0:

@@ -13,6 +13,7 @@ import d1.m0;
 import app.camera.ui.CropResultAction;
 import app.dialogs.DocumentImageProcessor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 and kinds above 1 decode a picked image Uri and hand it to DocumentImageProcessor. Kind 1
@@ -52,7 +53,7 @@ public final class ImagePickCallback implements E8.c_2 {
                         // an Exception.
                         DocumentImageProcessor.processImage(bitmap, false, ((Boolean) pickState.getValue()).booleanValue(), new OcrResultCallback((E8.h_2) this.job, (AddressProofData) this.request, pickState, bitmap), new ImagePickCallback((E8.h_2) this.job, (AddressProofData) this.request, pickState, bitmap));
                     }
-                    return r8.o_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable error) {
                     // Decoding errors, checked ones included, propagate as they are, without
                     // wrapping.
@@ -65,7 +66,7 @@ public final class ImagePickCallback implements E8.c_2 {
                 // The failure reports FALSE, the current state value, empty text and the bitmap
                 // kept at construction.
                 onResult.l((AddressProofData) this.request, bool, this.state.getValue(), "", (Bitmap) this.payload);
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Uri pickedUri = (Uri) result;
                 try {
@@ -91,7 +92,7 @@ public final class ImagePickCallback implements E8.c_2 {
                             ((m0) keyboard).a();
                         }
                     }
-                    return r8.o_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable error) {
                     throw rethrow(error);
                 }

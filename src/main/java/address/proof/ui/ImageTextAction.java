@@ -2,6 +2,7 @@ package address.proof.ui;
 
 import android.graphics.Bitmap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Class id 0 always sends AADHAAR_CARD and needs the callback to be an E8.h_2. Any other id sends
@@ -33,7 +34,7 @@ public final class ImageTextAction implements E8.f_2 {
                 // The state is read when the action fires, not when it is built.
                 Object value = this.$proofTypeState.getValue();
                 ((E8.h_2) this.$onProofSelected).l(proofType, bool, value, str, bitmap);
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean bool = (Boolean) obj;
@@ -44,7 +45,7 @@ public final class ImageTextAction implements E8.f_2 {
                 Intrinsics.checkNotNullParameter(bitmap, "image");
                 Object value = this.$proofTypeState.getValue();
                 ((E8.g_2) this.$onProofSelected).n(bool, value, str, bitmap);
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

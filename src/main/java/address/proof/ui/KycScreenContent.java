@@ -17,6 +17,7 @@ import app.kyc.image.PersonalDetailsViewModel;
 import app.camera.ui.PersonalDetailsNavigator;
 
 import views.ViewBindingInflater;
+import kotlin.Unit;
 
 /**
  * Runs one of four bodies chosen by mode: 0 builds the address-proof screen, 1 a hint label, 2 a
@@ -37,7 +38,7 @@ public final class KycScreenContent implements E8.e_2 {
         // obj is a marker value. A slot read back through G() that equals it has had nothing
         // stored yet, which forces a new handler to be built.
         r0.O_2 obj = r0.k_2.a;
-        r8.o_2 unit = r8.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.target;
         switch (this.mode) {
             case 0:

@@ -1,5 +1,7 @@
 package address.proof.ui;
 
+import kotlin.Unit;
+
 /**
  * Both class ids build a fresh request on every call with the same value and pass it to the
  * launcher. The id does not change what happens.
@@ -29,6 +31,6 @@ public final class LaunchAction implements E8.a_2 {
                 this.$cameraLauncher.a(pickVisualMediaRequest2);
                 break;
         }
-        return r8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package address.proof.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Leading slot of the ID field: a row with the chosen proof's icon, a spacer and a short vertical
@@ -48,6 +49,6 @@ public final class LeadingIconContent implements E8.e_2 {
                     app.kyc.s4_2.a(2131099786, composer), K0.L_2.a), 8, 0.0F, 0.0F, 0.0F, 14), composer);
             composer.p(true);
         }
-        return r8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package address.proof.ui;
 
 import app.dialogs.s5_2;
 import S8.Y_2;
+import kotlin.Unit;
 
 /**
  * Moves the state from its EMPTY proof type to AADHAAR_CARD and fills verificationIds with the
@@ -17,7 +18,7 @@ public final class LoadInitialStateCoroutine extends x8.i implements E8.e_2 {
 
    @Override
    public final Object j(Object p1, Object p2) {
-      return ((LoadInitialStateCoroutine)p((P8.x_2)p1, (v8.d_2)p2)).t(r8.o_2.a);
+      return ((LoadInitialStateCoroutine)p((P8.x_2)p1, (v8.d_2)p2)).t(Unit.INSTANCE);
    }
 
    @Override
@@ -40,7 +41,7 @@ public final class LoadInitialStateCoroutine extends x8.i implements E8.e_2 {
             currentState, false, System.currentTimeMillis(), AddressProofData.AADHAAR_CARD, null, null, 0, null, null, null, null, null, false, this.viewModel.proofOptions, 4089
          );
          if (stateFlow.i(currentStateObj, newState)) {
-            return r8.o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 
 import app.dialogs.DocumentImageProcessor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0, from the Bitmap constructor, reports extracted text and keeps a Bitmap in payload. Kind
@@ -27,7 +28,7 @@ public final class OcrResultCallback implements E8.e_2 {
                 Intrinsics.checkNotNullParameter(extractedText, "extractedText");
                 Boolean bool = Boolean.TRUE;
                 this.job.l(this.docType, bool, this.state.getValue(), extractedText, (Bitmap) this.payload);
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Bitmap original = (Bitmap) first;
                 Bitmap cropped = (Bitmap) second;
@@ -44,7 +45,7 @@ public final class OcrResultCallback implements E8.e_2 {
                 } else {
                     onResult.l(addressProofData, Boolean.TRUE, resultState.getValue(), "", cropped);
                 }
-                return r8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -9,6 +9,7 @@ import app.kyc.DocumentScanScreens;
 import kyc.PersonalDetailsScreens;
 
 import app.kyc.image.PersonalDetailsViewModel;
+import kotlin.Unit;
 
 /**
  * Calls one of three screens again with the saved arguments. Mode 0 calls AddressProofScreen, 1
@@ -45,7 +46,7 @@ public final class PreviewComposable implements E8.e_2 {
                 // be a non-null Integer or the unboxing throws.
                 int iUpdateChangedFlags = r0.d_2.S(this.changed | 1);
                 AddressProofScreens.AddressProofScreen((AddressProofViewModel) this.preview, this.onCapture, this.onDismiss, (E8.a_2) this.modifier, composer, iUpdateChangedFlags);
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r0.n_2 composer2 = (r0.n_2) obj;
                 ((Integer) obj2).intValue();
@@ -53,13 +54,13 @@ public final class PreviewComposable implements E8.e_2 {
                 D0.o_2 modifier = (D0.o_2) this.modifier;
                 E8.a_2 action = this.onDismiss;
                 DocumentScanScreens.CameraScreen((PreviewView) this.preview, this.onCapture, modifier, action, composer2, iUpdateChangedFlags2);
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 r0.n_2 composer3 = (r0.n_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags3 = r0.d_2.S(this.changed | 1);
                 PersonalDetailsScreens.PersonalDetailsScreen((PersonalDetailsViewModel) this.preview, this.onCapture, this.onDismiss, (E8.a_2) this.modifier, composer3, iUpdateChangedFlags3);
-                return r8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

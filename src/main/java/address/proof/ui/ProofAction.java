@@ -11,6 +11,7 @@ import com.elletia.R;
 import A4.AppDialog;
 import app.camera.CameraUtils;
 import app.dialogs.DialogFactory;
+import kotlin.Unit;
 
 /**
  * Kind 0, from the proof-type constructor, captures the camera frame for that proof and hands the
@@ -46,21 +47,21 @@ public final class ProofAction implements E8.a_2 {
             case 0:
                 CameraUtils.post(new OcrResultCallback((AddressProofData) this.value, this.context, this.state,
                         (E8.h_2) this.callback));
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 r0.U_2 dialogState = this.state;
                 AppDialog dialog = DialogFactory.INSTANCE.createRadioDialog(this.context,
                         this.context.getString(R.string.select_address_proof), (List) this.value,
                         (E8.c_2) this.callback, () -> {
                             dialogState.setValue(null);
-                            return r8.o_2.a;
+                            return Unit.INSTANCE;
                         });
                 // The proof types are BusinessTypeModel rows: the list adapter's mode 1 (label and tick).
                 ((RecyclerView) dialog.findViewById(R.id.MRVRadiobox)).setAdapter(new MultiTypeListAdapter((List) this.value,
                         new EventChannel(this.callback, 5, dialog), 1));
                 dialogState.setValue(dialog);
                 dialog.show();
-                return r8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import app.kyc.C2_2;
 import app.kyc.D2_2;
 import r0.n_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ProofCardContent implements E8.f_2 {
    public static final ProofCardContent INSTANCE = new ProofCardContent();
@@ -25,6 +26,6 @@ public final class ProofCardContent implements E8.f_2 {
          composer.L();
       }
 
-      return r8.o_2.a;
+      return Unit.INSTANCE;
    }
 }

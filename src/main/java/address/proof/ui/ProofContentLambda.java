@@ -8,6 +8,7 @@ import java.util.List;
 import app.kyc.DocumentScreens;
 import r0.e0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Lays out the document details above the upload form. The actions it hands to the form are cached
@@ -156,6 +157,6 @@ public final class ProofContentLambda implements E8.f_2 {
             DocumentScreens.showDocumentUploadForm(this.$isLoading, addressProofData, text, title, this.$resId, this.$frontImg, this.$backImg, this.$verified, this.$isBackValid, this.$onRetake$inlined, proofTypeAction, proofLookupAction, this.$onVerify$inlined, userInput, this.$onCameraReady, composer, 0, 0);
             composer.p(true);
         }
-        return r8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package address.proof.ui;
 import app.onboarding.BusinessTypeModel;
 import app.dialogs.s5_2;
 import S8.Y_2;
+import kotlin.Unit;
 
 /**
  * Applies the proof type chosen from proofOptions and clears everything captured for the previous
@@ -20,7 +21,7 @@ public final class SelectProofTypeCoroutine extends x8.i implements E8.e_2 {
 
    @Override
    public final Object j(Object p1, Object p2) {
-      return ((SelectProofTypeCoroutine)p((P8.x_2)p1, (v8.d_2)p2)).t(r8.o_2.a);
+      return ((SelectProofTypeCoroutine)p((P8.x_2)p1, (v8.d_2)p2)).t(Unit.INSTANCE);
    }
 
    @Override
@@ -67,7 +68,7 @@ public final class SelectProofTypeCoroutine extends x8.i implements E8.e_2 {
             2049
          );
          if (stateFlow.i(currentStateObj, newState)) {
-            return r8.o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

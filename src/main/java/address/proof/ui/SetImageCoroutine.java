@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import app.dialogs.s5_2;
 import S8.Y_2;
+import kotlin.Unit;
 
 /**
  * Writes the captured image into the front side when isAddressMode is true, otherwise into the
@@ -35,7 +36,7 @@ public final class SetImageCoroutine extends x8.i implements E8.e_2 {
 
    @Override
    public final Object j(Object p1, Object p2) {
-      return ((SetImageCoroutine)p((P8.x_2)p1, (v8.d_2)p2)).t(r8.o_2.a);
+      return ((SetImageCoroutine)p((P8.x_2)p1, (v8.d_2)p2)).t(Unit.INSTANCE);
    }
 
    @Override
@@ -120,6 +121,6 @@ public final class SetImageCoroutine extends x8.i implements E8.e_2 {
          }
       }
 
-      return r8.o_2.a;
+      return Unit.INSTANCE;
    }
 }

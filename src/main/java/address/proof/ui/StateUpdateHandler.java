@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import app.onboarding.BusinessTypeModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Modes 0–3 launch a coroutine in the view model's scope and return at once, so the work finishes
@@ -30,21 +31,21 @@ public final class StateUpdateHandler implements E8.c_2 {
                 AddressProofViewModel addressProofViewModel = this.viewModel;
                 addressProofViewModel.getClass();
                 P8.z_2.s(androidx.lifecycle.Q_2.h(addressProofViewModel), null, null, new SubmitKycCoroutine(addressProofViewModel, addressProofData, null), 3);
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 AddressProofViewModel addressProofViewModel2 = this.viewModel;
                 addressProofViewModel2.getClass();
                 P8.z_2.s(androidx.lifecycle.Q_2.h(addressProofViewModel2), null, null, new ClearErrorCoroutine(addressProofViewModel2, str, null), 3);
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // A null Boolean throws a NullPointerException on unboxing.
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 AddressProofViewModel addressProofViewModel3 = this.viewModel;
                 addressProofViewModel3.getClass();
                 P8.z_2.s(androidx.lifecycle.Q_2.h(addressProofViewModel3), null, null, new ToggleCameraCoroutine(addressProofViewModel3, zBooleanValue, null), 3);
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 BusinessTypeModel businessTypeModel = (BusinessTypeModel) obj;
                 Intrinsics.checkNotNullParameter(businessTypeModel, "it");
@@ -62,7 +63,7 @@ public final class StateUpdateHandler implements E8.c_2 {
                 }
                 addressProofViewModel4.proofOptions = s8.k_2.z(list);
                 P8.z_2.s(androidx.lifecycle.Q_2.h(addressProofViewModel4), null, null, new SelectProofTypeCoroutine(addressProofViewModel4, businessTypeModel, null), 3);
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
                 S8.Y_2 mutableStateFlow = this.viewModel.state;
@@ -73,7 +74,7 @@ public final class StateUpdateHandler implements E8.c_2 {
                     value2 = (AddressProofViewModelState) mutableStateFlow.getValue();
                     addressProofViewModelStateCopy2 = AddressProofViewModelState.copy(value2, false, System.currentTimeMillis(), null, null, null, 0, null, null, null, null, null, zBooleanValue2, null, 6141);
                 } while (!mutableStateFlow.i(value2, addressProofViewModelStateCopy2));
-                return r8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import d1.O0_2;
 import app.camera.CameraUtils;
 import app.camera.ui.CropResultAction;
 import app.camera.ui.ReleaseEffect;
+import kotlin.Unit;
 
 /**
  * Kind 0 launches SubmitCoroutine in a P8.x_2 scope. Kind 1 launches ReleaseEffect in a U8.e_2
@@ -20,7 +21,7 @@ public final class SubmitAction implements E8.a_2 {
 
     @Override
     public final Object a() {
-        r8.o_2 unit = r8.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object targetObj = this.target;
         Object documentObj = this.document;
         Object callbackObj = this.callback;

@@ -4,6 +4,7 @@ import d1.O0_2;
 import d1.m0;
 
 import app.dialogs.s5_2;
+import kotlin.Unit;
 
 /**
  * The action always runs first, and then the optional O0_2 is cast to m0 and its a() called. There
@@ -17,7 +18,7 @@ public final class SubmitCoroutine extends x8.i implements E8.e_2 {
     public final Object j(Object scope, Object continuation) {
         // Each call builds a fresh instance through p and runs it with unit.
         SubmitCoroutine coroutine = (SubmitCoroutine) p((P8.x_2) scope, (v8.d_2) continuation);
-        r8.o_2 unit = r8.o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.t(unit);
         return unit;
     }
@@ -42,6 +43,6 @@ public final class SubmitCoroutine extends x8.i implements E8.e_2 {
         if (keyboard != null) {
             ((m0) keyboard).a();
         }
-        return r8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

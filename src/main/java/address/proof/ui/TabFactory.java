@@ -4,10 +4,11 @@ import profile.ProfileFragment;
 import com.elletia.ui.kyc.dashboard.DashboardActivity;
 import home.HomeFragment;
 import app.transactions.TransactionsFragment;
+import kotlin.Unit;
 
 /**
  * Each kind returns a fixed value. Kinds 0 and 2 give the same r0.d_2.I result, and kind 1 gives
- * r8.o_2.a. Kinds 3 to 5 build Home, Profile and Third tab fragments, and any other kind builds
+ * Unit.INSTANCE. Kinds 3 to 5 build Home, Profile and Third tab fragments, and any other kind builds
  * FourthTabFragment.
  */
 public final class TabFactory implements E8.a_2 {
@@ -23,7 +24,7 @@ public final class TabFactory implements E8.a_2 {
             case 0:
                 return r0.d_2.I(false, r0.O_2.T);
             case 1:
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 return r0.d_2.I(false, r0.O_2.T);
             case 3: {

@@ -1,6 +1,7 @@
 package address.proof.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The constructor sets the mode: the string constructor gives 0, which reacts to focus, and the
@@ -38,7 +39,7 @@ public final class TextColorHandler implements E8.c_2 {
                 } else {
                     this.state.setValue(new K0.u_2(this.defaultColor));
                 }
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 String text = (String) p0;
                 Intrinsics.checkNotNullParameter(text, "text");
@@ -49,7 +50,7 @@ public final class TextColorHandler implements E8.c_2 {
                     j = this.enabledColor;
                 }
                 this.state.setValue(new K0.u_2(j));
-                return r8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

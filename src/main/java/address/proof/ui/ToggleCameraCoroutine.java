@@ -1,5 +1,7 @@
 package address.proof.ui;
 
+import kotlin.Unit;
+
 public final class ToggleCameraCoroutine extends x8.i implements E8.e_2 {
     public final AddressProofViewModel this$0;
     public final boolean $show;
@@ -13,7 +15,7 @@ public final class ToggleCameraCoroutine extends x8.i implements E8.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         ToggleCameraCoroutine coroutine = (ToggleCameraCoroutine) p((P8.x_2) obj, (v8.d_2) obj2);
-        r8.o_2 unit = r8.o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.t(unit);
         return unit;
     }
@@ -43,6 +45,6 @@ public final class ToggleCameraCoroutine extends x8.i implements E8.e_2 {
                 copy = AddressProofViewModelState.copy(addressProofViewModelState, false, System.currentTimeMillis(), null, null, null, 0, null, null, null, null, null, false, null, 7933);
             }
         } while (!mutableStateFlow.i(value, copy));
-        return r8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

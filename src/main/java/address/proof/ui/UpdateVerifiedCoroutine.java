@@ -2,6 +2,7 @@ package address.proof.ui;
 
 import app.dialogs.s5_2;
 import S8.Y_2;
+import kotlin.Unit;
 
 /**
  * Records the verification result. A null isVerified sets all three verification flags to null.
@@ -18,7 +19,7 @@ public final class UpdateVerifiedCoroutine extends x8.i implements E8.e_2 {
 
    @Override
    public final Object j(Object p1, Object p2) {
-      return ((UpdateVerifiedCoroutine)p((P8.x_2)p1, (v8.d_2)p2)).t(r8.o_2.a);
+      return ((UpdateVerifiedCoroutine)p((P8.x_2)p1, (v8.d_2)p2)).t(Unit.INSTANCE);
    }
 
    @Override
@@ -55,7 +56,7 @@ public final class UpdateVerifiedCoroutine extends x8.i implements E8.e_2 {
             6589
          );
          if (stateFlow.i(currentStateObj, newState)) {
-            return r8.o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,7 @@
 package app.camera.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CallbackAdapter implements E8.c_2 {
     public final int kind;
@@ -20,13 +21,13 @@ public final class CallbackAdapter implements E8.c_2 {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "value");
                 this.callback.k(text);
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Boolean flag = (Boolean) value;
                 // Unboxing makes a null flag throw NullPointerException before the callback runs.
                 flag.booleanValue();
                 this.callback.k(flag);
-                return r8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

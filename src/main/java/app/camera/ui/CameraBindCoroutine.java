@@ -9,6 +9,7 @@ import androidx.camera.view.PreviewView;
 import app.camera.CameraUtils;
 
 import r0.U_2;
+import kotlin.Unit;
 
 /**
  * Binds the camera preview to the lifecycle owner, but only when $cameraStarted reads false at the
@@ -31,7 +32,7 @@ public final class CameraBindCoroutine extends x8.i implements E8.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         CameraBindCoroutine cameraBindCoroutine = (CameraBindCoroutine) p((P8.x_2) obj, (v8.d_2) obj2);
-        r8.o_2 unit = r8.o_2.a;
+        Unit unit = Unit.INSTANCE;
         cameraBindCoroutine.t(unit);
         return unit;
     }
@@ -57,6 +58,6 @@ public final class CameraBindCoroutine extends x8.i implements E8.e_2 {
             PreviewView previewView = this.$previewView;
             CameraUtils.bind(this.$appContext, this.$lifecycleOwner, previewView);
         }
-        return r8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

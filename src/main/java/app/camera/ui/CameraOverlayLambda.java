@@ -1,6 +1,7 @@
 package app.camera.ui;
 
 import app.kyc.StartSectionScreens;
+import kotlin.Unit;
 
 public final class CameraOverlayLambda implements E8.e_2 {
     public final int $$changed;
@@ -16,6 +17,6 @@ public final class CameraOverlayLambda implements E8.e_2 {
         // The low bit is always set on the forwarded $$changed value; the Integer argument is only
         // cast.
         StartSectionScreens.StartSection(r0.d_2.S(this.$$changed | 1), composer);
-        return r8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import d1.O0_2;
 import d1.m0;
 
 import r0.U_2;
+import kotlin.Unit;
 
 /**
  * Runs on the Boolean passed in. It hides the keyboard, then either asks for the camera
@@ -79,6 +80,6 @@ public final class CameraPermissionHandler implements E8.c_2 {
             CameraStartCoroutine cameraStartCoroutine = new CameraStartCoroutine(started, null);
             P8.z_2.s(this.$scope, null, null, cameraStartCoroutine, 3);
         }
-        return r8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,7 @@ import r0.O_2;
 import r0.U_2;
 import r0.e0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Scaffold body with two modes. When showCamera is set it shows the live camera preview; otherwise
@@ -242,6 +243,6 @@ public final class CameraScaffoldContent implements E8.f_2 {
                 composer.p(false);
             }
         }
-        return r8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import r0.O_2;
 import r0.U_2;
 import r0.e0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body of the form scaffold: a padded column that may show document details, then the scan form
@@ -163,6 +164,6 @@ public final class CameraScreenContent implements E8.f_2 {
             // p(false), and these pairs must stay balanced on every path.
             composer.p(true);
         }
-        return r8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

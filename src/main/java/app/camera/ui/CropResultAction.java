@@ -9,6 +9,7 @@ import app.dialogs.CropDialog;
 
 import r0.U_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class holds two callbacks, picked by kind: 0 forwards extracted text, 1 opens the crop
@@ -42,7 +43,7 @@ public final class CropResultAction implements E8.e_2 {
                     Object obj3 = this.$showCrop.getValue();
                     Bitmap bitmap = (Bitmap) this.$context;
                     this.$onResult.n(bool, obj3, str2, bitmap);
-                    return r8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -54,7 +55,7 @@ public final class CropResultAction implements E8.e_2 {
                     boolean zBooleanValue = (Boolean) showCrop.getValue();
                     ImageTextAction imageTextAction = new ImageTextAction(this.$onResult, showCrop, 1);
                     CropDialog.show((Context) this.$context, true, zBooleanValue, bitmap, bitmap3, imageTextAction);
-                    return r8.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

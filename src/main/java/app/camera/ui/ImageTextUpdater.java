@@ -7,6 +7,7 @@ import androidx.lifecycle.Q_2;
 import app.kyc.image.PersonalDetailsViewModel;
 import app.kyc.image.SetPanImageAction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Forwards a captured PAN image and its text to the view model.
@@ -31,6 +32,6 @@ public final class ImageTextUpdater implements E8.g_2 {
         // SetPanImageAction takes showCamera before the model and showBorder after it. Text and
         // image must be non-null, and the work runs asynchronously.
         P8.z_2.s(Q_2.h(model), null, null, new SetPanImageAction(showCamera, model, showBorder, image, panNumber, null), 3);
-        return r8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

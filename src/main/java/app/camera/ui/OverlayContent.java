@@ -3,6 +3,7 @@ package app.camera.ui;
 import address.proof.ui.ActionWrapper;
 
 import app.kyc.DocumentScanScreens;
+import kotlin.Unit;
 
 public final class OverlayContent implements E8.e_2 {
     public final boolean $showSettings;
@@ -34,6 +35,6 @@ public final class OverlayContent implements E8.e_2 {
         } else {
             composer.L();
         }
-        return r8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import d1.O0_2;
 import d1.m0;
 
 import app.dialogs.s5_2;
+import kotlin.Unit;
 
 /**
  * Effect that releases the given resource and then runs the release callback.
@@ -21,7 +22,7 @@ public final class ReleaseEffect extends x8.i implements E8.e_2 {
     @Override // E8.e_2
     public final Object j(Object scope, Object completion) {
         ReleaseEffect effect = (ReleaseEffect) p((P8.x_2) scope, (v8.d_2) completion);
-        r8.o_2 unit = r8.o_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.t(unit);
         return unit;
     }
@@ -44,6 +45,6 @@ public final class ReleaseEffect extends x8.i implements E8.e_2 {
             ((m0) res).a();
         }
         this.onRelease.a();
-        return r8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import o0.m0;
 
 import r0.e0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card body that shows the bitmap when present, or a placeholder icon with the caption when it is
@@ -42,7 +43,7 @@ public final class ScannedImageCard implements E8.f_2 {
         if ((intValue & 17) == 16) {
             if (composer.x()) {
                 composer.L();
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         Bitmap bitmap = this.bitmap;
@@ -105,6 +106,6 @@ public final class ScannedImageCard implements E8.f_2 {
             composer.p(true);
             composer.p(false);
         }
-        return r8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

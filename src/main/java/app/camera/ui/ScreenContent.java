@@ -3,6 +3,7 @@ package app.camera.ui;
 import android.graphics.Bitmap;
 
 import app.kyc.ScanScreenKt;
+import kotlin.Unit;
 
 /**
  * Restart block that calls ScanScreen again with the arguments captured from the previous call.
@@ -71,6 +72,6 @@ public final class ScreenContent implements E8.e_2 {
         // callbacks share a type, so swapping two of them still compiles but wires the wrong
         // handler.
         ScanScreenKt.ScanScreen(this.isLoading, this.isSelected, this.isEnabled, this.isExpanded, this.isChecked, this.isError, str, this.primaryImage, this.secondaryImage, action, action2, action3, action4, callback, callback2, callback3, submit, composer, changed, changed2);
-        return r8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import app.dialogs.u0_2;
 import app.dialogs.v0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card body showing a check icon when checked and a clear icon otherwise.
@@ -98,6 +99,6 @@ public final class StatusIconCard implements E8.f_2 {
         } else {
             composer.L();
         }
-        return r8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

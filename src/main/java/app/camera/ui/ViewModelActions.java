@@ -9,6 +9,7 @@ import app.kyc.image.PersonalDetailsViewModelState;
 import app.kyc.image.ResetStateAction;
 import app.kyc.image.SetPanNumberAction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Forwards UI events to the view model. Kind 0 updates state directly, kind 1 sets the PAN number
@@ -44,7 +45,7 @@ public final class ViewModelActions implements E8.c_2 {
                     // fourth field.
                     newState = PersonalDetailsViewModelState.copy$default(state, false, System.currentTimeMillis(), showCameraScreen, null, null, null, null, false, false, false, 1009);
                 } while (!mutableState.i(value, newState));
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String s = (String) argument;
@@ -54,14 +55,14 @@ public final class ViewModelActions implements E8.c_2 {
                 // The update is launched asynchronously, so this returns before the PAN number is
                 // stored.
                 P8.z_2.s(Q_2.h(model), null, null, new SetPanNumberAction(model, s, null), 3);
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean isVerified = (Boolean) argument;
                 PersonalDetailsViewModel model = this.viewModel;
                 model.getClass();
                 P8.z_2.s(Q_2.h(model), null, null, new ResetStateAction(model, isVerified, null), 3);
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

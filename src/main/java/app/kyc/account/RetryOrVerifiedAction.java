@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.elletia.ui.kyc.accountVerified.view.AccountVerifiedActivity;
 import com.elletia.ui.kyc.accountdetails.AccountDetailsActivity;
 
-import r8.o_2;
+import kotlin.Unit;
 import app.functions.Action;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class RetryOrVerifiedAction implements Action {
                 if (accountTypeDialog != null) {
                     accountTypeDialog.dismiss();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 AccountDetailsActivity accountDetailsActivity = this.activity;
                 if (accountDetailsActivity.hasPendingChanges) {
@@ -45,7 +45,7 @@ public final class RetryOrVerifiedAction implements Action {
                         throw null;
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

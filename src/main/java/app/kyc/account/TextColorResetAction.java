@@ -5,7 +5,7 @@ import com.elletia.ui.kyc.accountdetails.AccountDetailsActivity;
 import com.elletia.ui.kyc.enterBankDetails.view.EnterBankDetailsActivity;
 
 import binding.ScreenBinding;
-import r8.o_2;
+import kotlin.Unit;
 import app.functions.Action;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class TextColorResetAction implements Action {
                         throw null;
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 EnterBankDetailsActivity enterBankDetailsActivity = (EnterBankDetailsActivity) this.activity;
                 ScreenBinding screenBinding3 = enterBankDetailsActivity.binding;
@@ -54,7 +54,7 @@ public final class TextColorResetAction implements Action {
                         throw null;
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

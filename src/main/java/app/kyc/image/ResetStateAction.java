@@ -6,7 +6,7 @@ import S8.Y_2;
 
 import app.dialogs.s5_2;
 
-import r8.o_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that drops one PAN image from the view model state.
@@ -24,7 +24,7 @@ public final class ResetStateAction extends x8.i implements E8.e_2 {
     @Override
     public final Object j(Object p1, Object p2) {
         ResetStateAction action = (ResetStateAction) p((x_2) p1, (v8.d_2) p2);
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         action.t(unit);
         return unit;
     }
@@ -61,6 +61,6 @@ public final class ResetStateAction extends x8.i implements E8.e_2 {
             }
         } while (!$this$update$iv.i(prevValue$iv, newState));
 
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 
 import app.dialogs.s5_2;
 
-import r8.o_2;
+import kotlin.Unit;
 
 /**
  * Stores a captured PAN image in the front slot when showCamera is true, and in the back slot
@@ -33,7 +33,7 @@ public final class SetPanImageAction extends x8.i implements E8.e_2 {
     @Override
     public final Object j(Object p1, Object p2) {
         SetPanImageAction action = (SetPanImageAction) p((x_2) p1, (v8.d_2) p2);
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         action.t(unit);
         return unit;
     }
@@ -83,6 +83,6 @@ public final class SetPanImageAction extends x8.i implements E8.e_2 {
             } while (!$this$update$iv.i(prevValue, PersonalDetailsViewModelState.copy$default($this$copy$iv, false, System.currentTimeMillis(), false, isValid, null, null, acceptedImage, false, false, isValid, 433)));
         }
 
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import S8.Y_2;
 
 import app.dialogs.s5_2;
 
-import r8.o_2;
+import kotlin.Unit;
 
 /**
  * Replaces only the PAN number and the timestamp in the view model state.
@@ -24,7 +24,7 @@ public final class SetPanNumberAction extends x8.i implements E8.e_2 {
     @Override
     public final Object j(Object p1, Object p2) {
         SetPanNumberAction action = (SetPanNumberAction) this.p((x_2) p1, (v8.d_2) p2);
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         action.t(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class SetPanNumberAction extends x8.i implements E8.e_2 {
                     false, null, this.panNumber, null, null, false, false, false, 1005);
         } while (!$this$update$iv.i(prevValue, $this$copy$iv));
 
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

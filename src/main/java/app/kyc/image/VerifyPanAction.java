@@ -2,6 +2,7 @@ package app.kyc.image;
 
 import S8.Y_2;
 import helpers.RecognitionUtils;
+import kotlin.Unit;
 
 /**
  * Verifies the PAN step: it is verified when the typed number has the PAN format and both card
@@ -27,6 +28,6 @@ public final class VerifyPanAction implements E8.a_2 {
             newState = PersonalDetailsViewModelState.copy$default(state, false, System.currentTimeMillis(), false, null,
                     null, null, null, verified, false, false, 893);
         } while (!mutableState.i(value, newState));
-        return r8.o_2.a;
+        return Unit.INSTANCE;
     }
 }
