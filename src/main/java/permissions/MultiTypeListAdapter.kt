@@ -28,7 +28,7 @@ import contacts.ContactItem
 import contacts.ContactSelectionCallback
 import contacts.ContactViewHolder
 import home.HomeItemViewHolder
-import app.kyc.o_2
+import androidx.viewbinding.ViewBindings
 import language.LanguageViewHolder
 import app.language.LanguageItem
 import binding.OptionBinding
@@ -355,10 +355,10 @@ class MultiTypeListAdapter : x_2 {
                 // missingId follows each lookup in order, so the exception names the first view
                 // that was not found.
                 var missingId = 2131362455
-                val label = o_2.a(view, 2131362455) as AppCompatTextView?
+                val label = ViewBindings.findChildViewById(view, 2131362455) as AppCompatTextView?
                 if (label != null) {
                     missingId = 2131362905
-                    val tick = o_2.a(view, 2131362905) as AppCompatImageView?
+                    val tick = ViewBindings.findChildViewById(view, 2131362905) as AppCompatImageView?
                     if (tick != null) {
                         val layout = view as ConstraintLayout
                         val binding = TextImageBinding(layout, label, tick)
@@ -395,15 +395,15 @@ class MultiTypeListAdapter : x_2 {
                 // Lookups run in layout order and missingId is moved ahead of each one; the error
                 // names the first absent view, and the binding is built only when all four exist.
                 var missingId = 2131362573
-                if (o_2.a(view, 2131362573) as ConstraintLayout? != null) {
+                if (ViewBindings.findChildViewById(view, 2131362573) as ConstraintLayout? != null) {
                     missingId = 2131362781
-                    val card = o_2.a(view, 2131362781) as MaterialCardView?
+                    val card = ViewBindings.findChildViewById(view, 2131362781) as MaterialCardView?
                     if (card != null) {
                         missingId = 2131362866
-                        val radio = o_2.a(view, 2131362866) as RadioButton?
+                        val radio = ViewBindings.findChildViewById(view, 2131362866) as RadioButton?
                         if (radio != null) {
                             missingId = 2131363086
-                            val label = o_2.a(view, 2131363086) as AppCompatTextView?
+                            val label = ViewBindings.findChildViewById(view, 2131363086) as AppCompatTextView?
                             if (label != null) {
                                 val layout = view as ConstraintLayout
                                 val binding = OptionBinding(layout, card, radio, label)

@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.elletia.ui.kyc.switchBusiness.RoleRequestActivity;
 
-import app.kyc.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import roleitems.RoleActionItem;
 import roleitems.RoleDetailItem;
@@ -105,25 +105,25 @@ public final class RoleAdapter extends x_2 {
         int missingId = 2131362515;
         // Views are looked up in a fixed order. The first null result stops the chain with
         // missingId still pointing at it.
-        MaterialButton approveButton = (MaterialButton) o_2.a(view, 2131362515);
+        MaterialButton approveButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131362515);
         if (approveButton != null) {
             missingId = 2131362520;
-            MaterialButton rejectButton = (MaterialButton) o_2.a(view, 2131362520);
+            MaterialButton rejectButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131362520);
             if (rejectButton != null) {
                 missingId = 2131362724;
                 // This view only has to be present; it is not passed into the binding.
-                if (o_2.a(view, 2131362724) != null) {
+                if (ViewBindings.findChildViewById(view, 2131362724) != null) {
                     missingId = 2131362768;
-                    MaterialCardView cardView = (MaterialCardView) o_2.a(view, 2131362768);
+                    MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362768);
                     if (cardView != null) {
                         missingId = 2131362970;
-                        AppCompatTextView roleText = (AppCompatTextView) o_2.a(view, 2131362970);
+                        AppCompatTextView roleText = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362970);
                         if (roleText != null) {
                             missingId = 2131362981;
-                            AppCompatTextView detailText = (AppCompatTextView) o_2.a(view, 2131362981);
+                            AppCompatTextView detailText = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362981);
                             if (detailText != null) {
                                 missingId = 2131362987;
-                                AppCompatTextView titleText = (AppCompatTextView) o_2.a(view, 2131362987);
+                                AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362987);
                                 if (titleText != null) {
                                     AddGstMerchantBinding binding = new AddGstMerchantBinding((MaterialCardView) view, approveButton, rejectButton, cardView, roleText, detailText, titleText);
                                     return new RoleViewHolder(this, binding);

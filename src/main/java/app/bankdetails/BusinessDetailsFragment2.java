@@ -24,6 +24,7 @@ import textinput.ValidationTextWatcher;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Screen for the business name and location. The location is kept three ways: businessLocation
@@ -69,51 +70,51 @@ public final class BusinessDetailsFragment2 extends BaseFragment {
         // id always holds the view looked up last, so the exception at the end names the first
         // required view that was not found.
         id = 2131362295;
-        ScrollView scrollView = (ScrollView) j4.o_2.a(viewInflate, 2131362295);
+        ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(viewInflate, 2131362295);
         if (scrollView != null) {
             id = 2131362529;
-            MaterialButton materialButton = (MaterialButton) j4.o_2.a(viewInflate, 2131362529);
+            MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(viewInflate, 2131362529);
             if (materialButton != null) {
                 id = 2131362585;
-                MaterialCardView materialCardView = (MaterialCardView) j4.o_2.a(viewInflate, 2131362585);
+                MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(viewInflate, 2131362585);
                 if (materialCardView != null) {
                     id = 2131362594;
-                    MaterialCardView materialCardView2 = (MaterialCardView) j4.o_2.a(viewInflate, 2131362594);
+                    MaterialCardView materialCardView2 = (MaterialCardView) ViewBindings.findChildViewById(viewInflate, 2131362594);
                     if (materialCardView2 != null) {
                         id = 2131362601;
-                        MaterialCardView materialCardView3 = (MaterialCardView) j4.o_2.a(viewInflate, 2131362601);
+                        MaterialCardView materialCardView3 = (MaterialCardView) ViewBindings.findChildViewById(viewInflate, 2131362601);
                         if (materialCardView3 != null) {
                             id = 2131362616;
-                            AppCompatEditText appCompatEditText = (AppCompatEditText) j4.o_2.a(viewInflate, 2131362616);
+                            AppCompatEditText appCompatEditText = (AppCompatEditText) ViewBindings.findChildViewById(viewInflate, 2131362616);
                             if (appCompatEditText != null) {
                                 id = 2131362965;
-                                AppCompatTextView appCompatTextView = (AppCompatTextView) j4.o_2.a(viewInflate, 2131362965);
+                                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, 2131362965);
                                 if (appCompatTextView != null) {
                                     id = 2131362985;
-                                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) j4.o_2.a(viewInflate, 2131362985);
+                                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, 2131362985);
                                     if (appCompatTextView2 != null) {
                                         id = 2131362986;
-                                        AppCompatTextView appCompatTextView3 = (AppCompatTextView) j4.o_2.a(viewInflate, 2131362986);
+                                        AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, 2131362986);
                                         if (appCompatTextView3 != null) {
                                             id = 2131362991;
-                                            AppCompatTextView appCompatTextView4 = (AppCompatTextView) j4.o_2.a(viewInflate, 2131362991);
+                                            AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, 2131362991);
                                             if (appCompatTextView4 != null) {
                                                 id = 2131363015;
-                                                AppCompatTextView appCompatTextView5 = (AppCompatTextView) j4.o_2.a(viewInflate, 2131363015);
+                                                AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, 2131363015);
                                                 if (appCompatTextView5 != null) {
                                                     id = 2131363061;
-                                                    AppCompatTextView appCompatTextView6 = (AppCompatTextView) j4.o_2.a(viewInflate, 2131363061);
+                                                    AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, 2131363061);
                                                     if (appCompatTextView6 != null) {
                                                         id = 2131363093;
-                                                        AppCompatTextView appCompatTextView7 = (AppCompatTextView) j4.o_2.a(viewInflate, 2131363093);
+                                                        AppCompatTextView appCompatTextView7 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, 2131363093);
                                                         if (appCompatTextView7 != null) {
                                                             id = 2131363118;
-                                                            AppCompatTextView appCompatTextView8 = (AppCompatTextView) j4.o_2.a(viewInflate, 2131363118);
+                                                            AppCompatTextView appCompatTextView8 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, 2131363118);
                                                             if (appCompatTextView8 != null) {
                                                                 id = 2131363151;
                                                                 // This view must exist for inflation to succeed,
                                                                 // even though the binding is not given it.
-                                                                View viewFind = j4.o_2.a(viewInflate, 2131363151);
+                                                                View viewFind = ViewBindings.findChildViewById(viewInflate, 2131363151);
                                                                 if (viewFind != null) {
                                                                     // The layout root must be a FrameLayout, or this
                                                                     // cast fails.

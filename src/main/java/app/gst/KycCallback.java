@@ -113,6 +113,7 @@ import r8.e_2;
 import kotlin.Unit;
 
 import s8.l_2;
+import androidx.viewbinding.ViewBindings;
 
 // Single-argument callback shared by many screens; "kind" selects the behaviour, "target" is the owner.
 public final class KycCallback implements c_2 {
@@ -592,19 +593,19 @@ public final class KycCallback implements c_2 {
             // i2 always holds the id of the view being looked up, so the exception below names the
             // first view missing from the layout. The lookups run in this fixed order.
             int i2 = R.id.okBtn;
-            AppCompatTextView tvMsg = (AppCompatTextView) j4.o_2.a(view, R.id.okBtn);
+            AppCompatTextView tvMsg = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.okBtn);
             if (tvMsg != null) {
                i2 = R.id.tvTitle;
-               AppCompatTextView tvTitle = (AppCompatTextView) j4.o_2.a(view, R.id.tvTitle);
+               AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
                if (tvTitle != null) {
                   i2 = R.id.try_again;
-                  MaterialButton tryAgain = (MaterialButton) j4.o_2.a(view, R.id.try_again);
+                  MaterialButton tryAgain = (MaterialButton) ViewBindings.findChildViewById(view, R.id.try_again);
                   if (tryAgain != null) {
                      i2 = R.id.yesBtn;
-                     MaterialButton yesBtn = (MaterialButton) j4.o_2.a(view, R.id.yesBtn);
+                     MaterialButton yesBtn = (MaterialButton) ViewBindings.findChildViewById(view, R.id.yesBtn);
                      if (yesBtn != null) {
                         i2 = R.id.app_icon;
-                        AppCompatImageView appIcon = (AppCompatImageView) j4.o_2.a(view, R.id.app_icon);
+                        AppCompatImageView appIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.app_icon);
                         if (appIcon != null) {
                            ConstraintLayout constraintLayout = (ConstraintLayout) view;
 

@@ -29,7 +29,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.google.android.material.card.MaterialCardView;
 
 import app.kyc.FlowCollectKt;
-import app.kyc.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.kyc.listeners.ObserverWrapper;
 import app.kyc.results.ActivityResultHandler;
 import app.dialogs.LazyFactory;
@@ -86,56 +86,56 @@ public final class QrFragment extends BaseFragment {
         // i always holds the id being looked up, so the failure message names the first view that
         // is missing.
         int i = R.id.downloadCard;
-        MaterialCardView materialCardView = (MaterialCardView) ViewFinder.find(inflate, R.id.downloadCard);
+        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.downloadCard);
         if (materialCardView != null) {
             i = R.id.extra;
-            MaterialCardView materialCardView2 = (MaterialCardView) ViewFinder.find(inflate, R.id.extra);
+            MaterialCardView materialCardView2 = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.extra);
             if (materialCardView2 != null) {
                 i = R.id.shareCard;
-                MaterialCardView materialCardView3 = (MaterialCardView) ViewFinder.find(inflate, R.id.shareCard);
+                MaterialCardView materialCardView3 = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.shareCard);
                 if (materialCardView3 != null) {
                     i = R.id.textView3;
-                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.find(inflate, R.id.textView3);
+                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.textView3);
                     if (appCompatTextView != null) {
                         i = R.id.textView31;
-                        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.find(inflate, R.id.textView31);
+                        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.textView31);
                         if (appCompatImageView != null) {
                             i = R.id.textView4;
                             // Some views are only checked, not kept. The layout must still contain
                             // them, or inflation fails.
-                            if (((AppCompatImageView) ViewFinder.find(inflate, R.id.textView4)) != null) {
+                            if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.textView4)) != null) {
                                 i = R.id.textView42;
-                                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.find(inflate, R.id.textView42);
+                                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.textView42);
                                 if (appCompatTextView2 != null) {
                                     i = R.id.textView5;
-                                    if (((AppCompatTextView) ViewFinder.find(inflate, R.id.textView5)) != null) {
+                                    if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.textView5)) != null) {
                                         i = R.id.textView7;
-                                        if (((AppCompatTextView) ViewFinder.find(inflate, R.id.textView7)) != null) {
+                                        if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.textView7)) != null) {
                                             i = R.id.textView8;
-                                            if (((AppCompatTextView) ViewFinder.find(inflate, R.id.textView8)) != null) {
+                                            if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.textView8)) != null) {
                                                 i = R.id.textView9;
-                                                AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewFinder.find(inflate, R.id.textView9);
+                                                AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.textView9);
                                                 if (appCompatTextView3 != null) {
                                                     i = R.id.textView92;
-                                                    if (((AppCompatTextView) ViewFinder.find(inflate, R.id.textView92)) != null) {
+                                                    if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.textView92)) != null) {
                                                         i = R.id.textView93;
-                                                        if (((AppCompatTextView) ViewFinder.find(inflate, R.id.textView93)) != null) {
+                                                        if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.textView93)) != null) {
                                                             i = R.id.textView95;
-                                                            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewFinder.find(inflate, R.id.textView95);
+                                                            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.textView95);
                                                             if (appCompatImageView2 != null) {
                                                                 i = R.id.vendor9;
-                                                                if (((AppCompatImageView) ViewFinder.find(inflate, R.id.vendor9)) != null) {
+                                                                if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.vendor9)) != null) {
                                                                     i = R.id.vendor96;
-                                                                    if (((AppCompatImageView) ViewFinder.find(inflate, R.id.vendor96)) != null) {
+                                                                    if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.vendor96)) != null) {
                                                                         i = R.id.vendor97;
-                                                                        if (((AppCompatImageView) ViewFinder.find(inflate, R.id.vendor97)) != null) {
+                                                                        if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.vendor97)) != null) {
                                                                             i = R.id.vendor99;
-                                                                            if (((AppCompatImageView) ViewFinder.find(inflate, R.id.vendor99)) != null) {
+                                                                            if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.vendor99)) != null) {
                                                                                 i = R.id.vendor999;
-                                                                                MaterialCardView materialCardView4 = (MaterialCardView) ViewFinder.find(inflate, R.id.vendor999);
+                                                                                MaterialCardView materialCardView4 = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.vendor999);
                                                                                 if (materialCardView4 != null) {
                                                                                     i = R.id.vendor9999;
-                                                                                    AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewFinder.find(inflate, R.id.vendor9999);
+                                                                                    AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.vendor9999);
                                                                                     if (appCompatTextView4 != null) {
                                                                                         // The layout root must be a ConstraintLayout, or
                                                                                         // this cast throws.

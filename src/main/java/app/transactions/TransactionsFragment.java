@@ -21,7 +21,7 @@ import bindings.ContactBinding;
 
 import com.elletia.R;
 
-import app.kyc.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -69,33 +69,33 @@ public final class TransactionsFragment extends BaseFragment {
         // missingId is updated before each lookup, so on failure it holds the id of the first view
         // that was absent.
         int missingId = R.id.card;
-        MaterialCardView materialCardView = (MaterialCardView) ViewFinder.find(inflate, R.id.card);
+        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.card);
         if (materialCardView != null) {
             missingId = R.id.contact_button;
-            if (((MaterialButton) ViewFinder.find(inflate, R.id.contact_button)) != null) {
+            if (((MaterialButton) ViewBindings.findChildViewById(inflate, R.id.contact_button)) != null) {
                 missingId = R.id.header_image_view;
-                if (((AppCompatImageView) ViewFinder.find(inflate, R.id.header_image_view)) != null) {
+                if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.header_image_view)) != null) {
                     missingId = R.id.levelType2;
-                    MaterialCardView materialCardView2 = (MaterialCardView) ViewFinder.find(inflate, R.id.levelType2);
+                    MaterialCardView materialCardView2 = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.levelType2);
                     if (materialCardView2 != null) {
                         missingId = R.id.team;
-                        MaterialCardView materialCardView3 = (MaterialCardView) ViewFinder.find(inflate, R.id.team);
+                        MaterialCardView materialCardView3 = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.team);
                         if (materialCardView3 != null) {
                             missingId = R.id.verification;
-                            MaterialCardView materialCardView4 = (MaterialCardView) ViewFinder.find(inflate, R.id.verification);
+                            MaterialCardView materialCardView4 = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.verification);
                             if (materialCardView4 != null) {
                                 missingId = R.id.view_end_guide;
-                                NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.find(inflate, R.id.view_end_guide);
+                                NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(inflate, R.id.view_end_guide);
                                 if (nestedScrollView != null) {
                                     missingId = R.id.view_home__images;
-                                    RecyclerView recyclerView = (RecyclerView) ViewFinder.find(inflate, R.id.view_home__images);
+                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.view_home__images);
                                     if (recyclerView != null) {
                                         missingId = R.id.view_home_Subtitle;
-                                        if (((AppCompatTextView) ViewFinder.find(inflate, R.id.view_home_Subtitle)) != null) {
+                                        if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.view_home_Subtitle)) != null) {
                                             missingId = R.id.view_home_bottom_of_title;
-                                            if (((AppCompatTextView) ViewFinder.find(inflate, R.id.view_home_bottom_of_title)) != null) {
+                                            if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.view_home_bottom_of_title)) != null) {
                                                 missingId = R.id.view_home_title;
-                                                if (((AppCompatTextView) ViewFinder.find(inflate, R.id.view_home_title)) != null) {
+                                                if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.view_home_title)) != null) {
                                                     // Only the card, scroll view and recycler view are
                                                     // kept in the binding; the other views are only
                                                     // required to exist.

@@ -20,7 +20,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.elletia.R;
 import com.elletia.ui.kyc.orderspeaker.OrderSmartSpeakerActivity;
 
-import app.kyc.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * kind 0 closes the activity. Any other kind opens the UPI picker dialog.
@@ -64,43 +64,43 @@ public final class OrderSpeakerClickListener implements View.OnClickListener {
                 // null, control falls out of the nested ifs to the throw, which then names that
                 // id.
                 int missingId = R.id.button_close;
-                MaterialButton materialButton = (MaterialButton) ViewFinder.findChildViewById(inflate, R.id.button_close);
+                MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.button_close);
                 if (materialButton != null) {
                     missingId = R.id.iv_header;
-                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(inflate, R.id.iv_header);
+                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.iv_header);
                     if (appCompatImageView != null) {
                         missingId = R.id.ivclose;
-                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewFinder.findChildViewById(inflate, R.id.ivclose);
+                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.ivclose);
                         if (appCompatImageView2 != null) {
                             missingId = R.id.lay_header;
-                            MaterialCardView materialCardView = (MaterialCardView) ViewFinder.findChildViewById(inflate, R.id.lay_header);
+                            MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.lay_header);
                             if (materialCardView != null) {
                                 missingId = R.id.lay_main;
-                                MaterialCardView materialCardView2 = (MaterialCardView) ViewFinder.findChildViewById(inflate, R.id.lay_main);
+                                MaterialCardView materialCardView2 = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.lay_main);
                                 if (materialCardView2 != null) {
                                     missingId = R.id.recycler_bank;
-                                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(inflate, R.id.recycler_bank);
+                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.recycler_bank);
                                     if (recyclerView != null) {
                                         missingId = 2131362969;
-                                        AppCompatTextView appCompatTextView0 = (AppCompatTextView) ViewFinder.findChildViewById(inflate, 2131362969);
+                                        AppCompatTextView appCompatTextView0 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, 2131362969);
                                         if (appCompatTextView0 != null) {
                                             missingId = R.id.textView;
-                                            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(inflate, R.id.textView);
+                                            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.textView);
                                             if (appCompatTextView != null) {
                                                 missingId = R.id.textView42;
-                                                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.findChildViewById(inflate, R.id.textView42);
+                                                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.textView42);
                                                 if (appCompatTextView2 != null) {
                                                     missingId = R.id.tv_card_header;
-                                                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewFinder.findChildViewById(inflate, R.id.tv_card_header);
+                                                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tv_card_header);
                                                     if (appCompatTextView3 != null) {
                                                         missingId = R.id.txt_Title;
-                                                        AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewFinder.findChildViewById(inflate, R.id.txt_Title);
+                                                        AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.txt_Title);
                                                         if (appCompatTextView4 != null) {
                                                             missingId = R.id.txt_UpiTile;
-                                                            AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewFinder.findChildViewById(inflate, R.id.txt_UpiTile);
+                                                            AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.txt_UpiTile);
                                                             if (appCompatTextView5 != null) {
                                                                 missingId = R.id.view3;
-                                                                View requiredView = ViewFinder.findChildViewById(inflate, R.id.view3);
+                                                                View requiredView = ViewBindings.findChildViewById(inflate, R.id.view3);
                                                                 // Every child must be present, but only recyclerView
                                                                 // and the close icon are used after the checks.
                                                                 if (requiredView != null) {

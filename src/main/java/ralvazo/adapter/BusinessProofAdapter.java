@@ -30,7 +30,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.dialogs.ClipboardUtils;
 
-import app.kyc.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import binding.OptionBinding;
 
@@ -84,13 +84,13 @@ public final class BusinessProofAdapter extends x_2 {
                     // missingId is set before each lookup, so the exception names the first absent
                     // child, whatever layout change caused it.
                     int missingId = 2131362857;
-                    CheckBox optionView = (CheckBox) o_2.a(view, 2131362857);
+                    CheckBox optionView = (CheckBox) ViewBindings.findChildViewById(view, 2131362857);
                     if (optionView != null) {
                         missingId = 2131363024;
-                        AppCompatTextView labelText = (AppCompatTextView) o_2.a(view, 2131363024);
+                        AppCompatTextView labelText = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131363024);
                         if (labelText != null) {
                             missingId = 2131363163;
-                            View optionControl = o_2.a(view, 2131363163);
+                            View optionControl = ViewBindings.findChildViewById(view, 2131363163);
                             if (optionControl != null) {
                                 OptionBinding binding = new OptionBinding((ConstraintLayout) view, optionView, labelText, optionControl);
                                 return new BusinessProofViewHolder(this, binding);
@@ -104,19 +104,19 @@ public final class BusinessProofAdapter extends x_2 {
                 {
                     View view = ViewBindingInflater.inflate(parent, "parent", 2131558545, parent, false);
                     int missingId = 2131362694;
-                    AppCompatImageView iconView = (AppCompatImageView) o_2.a(view, 2131362694);
+                    AppCompatImageView iconView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362694);
                     if (iconView != null) {
                         missingId = 2131362763;
                         // This child is only checked for presence and is not kept in the binding.
-                        if (o_2.a(view, 2131362763) != null) {
+                        if (ViewBindings.findChildViewById(view, 2131362763) != null) {
                             // The root is the card itself; it is passed twice, as root and as
                             // cardView.
                             MaterialCardView cardView = (MaterialCardView) view;
                             missingId = 2131362982;
-                            AppCompatTextView firstText = (AppCompatTextView) o_2.a(view, 2131362982);
+                            AppCompatTextView firstText = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362982);
                             if (firstText != null) {
                                 missingId = 2131362992;
-                                AppCompatTextView secondText = (AppCompatTextView) o_2.a(view, 2131362992);
+                                AppCompatTextView secondText = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362992);
                                 if (secondText != null) {
                                     EnterNumberBinding binding = new EnterNumberBinding(cardView, iconView, cardView, firstText, secondText);
                                     return new BusinessTypeViewHolder(this, binding);

@@ -19,7 +19,7 @@ import staff.ActivityManageStaffBinding
 import titles.TitleViewHolder
 import app.transactions.LabelViewHolder
 import app.transactions.SummaryViewHolder
-import app.kyc.ViewFinder
+import androidx.viewbinding.ViewBindings
 import com.elletia.ui.kyc.userProfile.Approval
 import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
@@ -84,17 +84,17 @@ class CompositeAdapter(val viewType:Int, val items: List<Any?>):RecyclerAdapter<
                 var missingId = 2131361816
                 // missingId is updated before each lookup, so the exception names the first child
                 // that is not found.
-                if (ViewFinder.findChildViewById<MaterialCardView>(view, 2131361816) != null) {
+                if (ViewBindings.findChildViewById<MaterialCardView>(view, 2131361816) != null) {
                     missingId = 2131361820
-                    if (ViewFinder.findChildViewById<MaterialCardView>(view, 2131361820) != null) {
+                    if (ViewBindings.findChildViewById<MaterialCardView>(view, 2131361820) != null) {
                         missingId = 2131361825
-                        val list = ViewFinder.findChildViewById<RecyclerView>(view, 2131361825)
+                        val list = ViewBindings.findChildViewById<RecyclerView>(view, 2131361825)
                         if (list != null) {
                             missingId = 2131362431
-                            val title = ViewFinder.findChildViewById<AppCompatTextView>(view, 2131362431)
+                            val title = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131362431)
                             if (title != null) {
                                 missingId = 2131362679
-                                val icon = ViewFinder.findChildViewById<AppCompatImageView>(view, 2131362679)
+                                val icon = ViewBindings.findChildViewById<AppCompatImageView>(view, 2131362679)
                                 if (icon != null) {
                                     // The argument order decides which field each view lands in.
                                     // The bind step reads firstChild as the RecyclerView,
@@ -112,18 +112,18 @@ class CompositeAdapter(val viewType:Int, val items: List<Any?>):RecyclerAdapter<
             1 -> {
                 val view = LayoutInflater.from(parent.context).inflate(2131558507, parent, false)
                 var missingId = 2131361808
-                if (ViewFinder.findChildViewById<MaterialCardView>(view, 2131361808) != null) {
+                if (ViewBindings.findChildViewById<MaterialCardView>(view, 2131361808) != null) {
                     missingId = 2131362411
-                    val firstText = ViewFinder.findChildViewById<AppCompatTextView>(view, 2131362411)
+                    val firstText = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131362411)
                     if (firstText != null) {
                         missingId = 2131362412
-                        val secondText = ViewFinder.findChildViewById<AppCompatTextView>(view, 2131362412)
+                        val secondText = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131362412)
                         if (secondText != null) {
                             missingId = 2131362419
-                            val thirdText = ViewFinder.findChildViewById<AppCompatTextView>(view, 2131362419)
+                            val thirdText = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131362419)
                             if (thirdText != null) {
                                 missingId = 2131362667
-                                val icon = ViewFinder.findChildViewById<AppCompatImageView>(view, 2131362667)
+                                val icon = ViewBindings.findChildViewById<AppCompatImageView>(view, 2131362667)
                                 if (icon != null) {
                                     val binding = EnterNumberBinding(view as ConstraintLayout, firstText, secondText, thirdText, icon)
                                     return SettingsLoader(binding)
@@ -141,13 +141,13 @@ class CompositeAdapter(val viewType:Int, val items: List<Any?>):RecyclerAdapter<
             3 -> {
                 val view = LayoutInflater.from(parent.context).inflate(2131558511, parent, false)
                 var missingId = 2131362424
-                val firstText = ViewFinder.findChildViewById<AppCompatTextView>(view, 2131362424)
+                val firstText = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131362424)
                 if (firstText != null) {
                     missingId = 2131362438
-                    val secondText = ViewFinder.findChildViewById<AppCompatTextView>(view, 2131362438)
+                    val secondText = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131362438)
                     if (secondText != null) {
                         missingId = 2131362471
-                        val thirdText = ViewFinder.findChildViewById<AppCompatTextView>(view, 2131362471)
+                        val thirdText = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131362471)
                         if (thirdText != null) {
                             // The bind step writes label to thirdChild, value to firstChild and
                             // extra to secondChild, following this argument order.

@@ -25,7 +25,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Q_2;
 
 import app.bank.ui.ClickListener;
-import app.kyc.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.language.LanguageViewModel;
 import app.language.LoadLanguagesCoroutine;
 
@@ -102,85 +102,85 @@ public final class KycDetailsAction implements Action {
                 // names the first absent view. pickerTitle, imagesmall and id are fetched only to
                 // require that they exist.
                 int missingId = 2131362394;
-                AppCompatTextView pickerTitle = (AppCompatTextView) ViewFinder.findChildViewById(binding, missingId);
+                AppCompatTextView pickerTitle = (AppCompatTextView) ViewBindings.findChildViewById(binding, missingId);
                 if (pickerTitle == null) {
                 }
                 else {
                     missingId = 2131362578;
-                    AppCompatImageView close = (AppCompatImageView) ViewFinder.findChildViewById(binding, missingId);
+                    AppCompatImageView close = (AppCompatImageView) ViewBindings.findChildViewById(binding, missingId);
                     if (close == null) {
                     }
                     else {
                         missingId = 2131362735;
-                        AppCompatImageView imagesmall = (AppCompatImageView) ViewFinder.findChildViewById(binding, missingId);
+                        AppCompatImageView imagesmall = (AppCompatImageView) ViewBindings.findChildViewById(binding, missingId);
                         if (imagesmall == null) {
                         }
                         else {
                             missingId = 2131362817;
-                            AppCompatEditText digit1 = (AppCompatEditText) ViewFinder.findChildViewById(
+                            AppCompatEditText digit1 = (AppCompatEditText) ViewBindings.findChildViewById(
                                     binding, missingId
                             );
                             if (digit1 == null) {
                             }
                             else {
                                 missingId = 2131362818;
-                                AppCompatEditText digit2 = (AppCompatEditText) ViewFinder.findChildViewById(
+                                AppCompatEditText digit2 = (AppCompatEditText) ViewBindings.findChildViewById(
                                         binding, missingId
                                 );
                                 if (digit2 == null) {
                                 }
                                 else {
                                     missingId = 2131362819;
-                                    AppCompatEditText edt = (AppCompatEditText) ViewFinder.findChildViewById(
+                                    AppCompatEditText edt = (AppCompatEditText) ViewBindings.findChildViewById(
                                             binding, missingId
                                     );
                                     if (edt == null) {
                                     }
                                     else {
                                         missingId = 2131362820;
-                                        ConstraintLayout id = (ConstraintLayout) ViewFinder.findChildViewById(
+                                        ConstraintLayout id = (ConstraintLayout) ViewBindings.findChildViewById(
                                                 binding, missingId
                                         );
                                         if (id == null) {
                                         }
                                         else {
                                             missingId = 2131362821;
-                                            AppCompatEditText digit3 = (AppCompatEditText) ViewFinder.findChildViewById(
+                                            AppCompatEditText digit3 = (AppCompatEditText) ViewBindings.findChildViewById(
                                                     binding, missingId
                                             );
                                             if (digit3 == null) {
                                             }
                                             else {
                                                 missingId = 2131362822;
-                                                AppCompatEditText digit4 = (AppCompatEditText) ViewFinder.findChildViewById(
+                                                AppCompatEditText digit4 = (AppCompatEditText) ViewBindings.findChildViewById(
                                                         binding, missingId
                                                 );
                                                 if (digit4 == null) {
                                                 }
                                                 else {
                                                     missingId = 2131362823;
-                                                    AppCompatTextView timertextview = (AppCompatTextView) ViewFinder.findChildViewById(
+                                                    AppCompatTextView timertextview = (AppCompatTextView) ViewBindings.findChildViewById(
                                                             binding, missingId
                                                     );
                                                     if (timertextview == null) {
                                                     }
                                                     else {
                                                         missingId = 2131362824;
-                                                        AppCompatEditText digit5 = (AppCompatEditText) ViewFinder.findChildViewById(
+                                                        AppCompatEditText digit5 = (AppCompatEditText) ViewBindings.findChildViewById(
                                                                 binding, missingId
                                                         );
                                                         if (digit5 == null) {
                                                         }
                                                         else {
                                                             missingId = 2131362873;
-                                                            AppCompatTextView resend = (AppCompatTextView) ViewFinder.findChildViewById(
+                                                            AppCompatTextView resend = (AppCompatTextView) ViewBindings.findChildViewById(
                                                                     binding, missingId
                                                             );
                                                             if (resend == null) {
                                                             }
                                                             else {
                                                                 missingId = 2131362938;
-                                                                MaterialButton submit = (MaterialButton) ViewFinder.findChildViewById(
+                                                                MaterialButton submit = (MaterialButton) ViewBindings.findChildViewById(
                                                                         binding, missingId
                                                                 );
                                                                 if (submit == null) {

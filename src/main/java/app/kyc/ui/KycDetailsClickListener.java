@@ -17,7 +17,7 @@ import staff.ActivityManageStaffBinding;
 import coroutines.CoroutineLauncher;
 
 import app.kyc.VerifyNumberBinding;
-import app.kyc.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.elletia.ui.kyc.addkycdetails.view.KycDetailsActivity;
 
@@ -91,42 +91,42 @@ public final class KycDetailsClickListener implements View.OnClickListener {
                 // names the first view that was absent. pickerTitle1 is looked up only so that a
                 // missing title fails here.
                 int missingId = 2131362394;
-                AppCompatTextView pickerTitle1 = (AppCompatTextView) ViewFinder.findChildViewById(pickerView, missingId);
+                AppCompatTextView pickerTitle1 = (AppCompatTextView) ViewBindings.findChildViewById(pickerView, missingId);
                 if (pickerTitle1 == null) {
                 }
                 else {
                     missingId = 2131362476;
-                    CheckBox checkbox1 = (CheckBox) ViewFinder.findChildViewById(pickerView, missingId);
+                    CheckBox checkbox1 = (CheckBox) ViewBindings.findChildViewById(pickerView, missingId);
                     if (checkbox1 == null) {
                     }
                     else {
                         missingId = 2131362479;
-                        CheckBox checkbox2 = (CheckBox) ViewFinder.findChildViewById(pickerView, missingId);
+                        CheckBox checkbox2 = (CheckBox) ViewBindings.findChildViewById(pickerView, missingId);
                         if (checkbox2 == null) {
                         }
                         else {
                             missingId = 2131362567;
-                            ConstraintLayout option1 = (ConstraintLayout) ViewFinder.findChildViewById(pickerView, missingId);
+                            ConstraintLayout option1 = (ConstraintLayout) ViewBindings.findChildViewById(pickerView, missingId);
                             if (option1 == null) {
                             }
                             else {
                                 missingId = 2131362568;
-                                ConstraintLayout option2 = (ConstraintLayout) ViewFinder.findChildViewById(pickerView, missingId);
+                                ConstraintLayout option2 = (ConstraintLayout) ViewBindings.findChildViewById(pickerView, missingId);
                                 if (option2 == null) {
                                 }
                                 else {
                                     missingId = 2131362578;
-                                    AppCompatImageView closeDialogPicker = (AppCompatImageView) ViewFinder.findChildViewById(pickerView, missingId);
+                                    AppCompatImageView closeDialogPicker = (AppCompatImageView) ViewBindings.findChildViewById(pickerView, missingId);
                                     if (closeDialogPicker == null) {
                                     }
                                     else {
                                         missingId = 2131362956;
-                                        AppCompatTextView option1LabelTe = (AppCompatTextView) ViewFinder.findChildViewById(pickerView, missingId);
+                                        AppCompatTextView option1LabelTe = (AppCompatTextView) ViewBindings.findChildViewById(pickerView, missingId);
                                         if (option1LabelTe == null) {
                                         }
                                         else {
                                             missingId = 2131362957;
-                                            AppCompatTextView option2LabelTe = (AppCompatTextView) ViewFinder.findChildViewById(pickerView, missingId);
+                                            AppCompatTextView option2LabelTe = (AppCompatTextView) ViewBindings.findChildViewById(pickerView, missingId);
                                             if (option2LabelTe == null) {
                                             }
                                             else {

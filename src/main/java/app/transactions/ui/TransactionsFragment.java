@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.kyc.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import app.base.BaseFragment;
 
@@ -58,75 +58,75 @@ public final class TransactionsFragment extends BaseFragment {
         int i = 2131362294;
         // Each id assignment must stay directly before its lookup, otherwise the error message
         // names the wrong view.
-        MaterialCardView materialCardView = (MaterialCardView) ViewFinder.find(inflate, 2131362294);
+        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(inflate, 2131362294);
         if (materialCardView != null) {
             i = 2131362575;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.find(inflate, 2131362575);
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131362575);
             if (constraintLayout != null) {
                 i = 2131362647;
-                Group group = (Group) ViewFinder.find(inflate, 2131362647);
+                Group group = (Group) ViewBindings.findChildViewById(inflate, 2131362647);
                 if (group != null) {
                     i = 2131362657;
                     // This and several later views are checked for presence only and never stored;
                     // removing any of them from the layout still makes creation fail.
-                    if (((AppCompatImageView) ViewFinder.find(inflate, 2131362657)) != null) {
+                    if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131362657)) != null) {
                         i = 2131362703;
-                        if (((AppCompatImageView) ViewFinder.find(inflate, 2131362703)) != null) {
+                        if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131362703)) != null) {
                             i = 2131362704;
-                            if (((AppCompatImageView) ViewFinder.find(inflate, 2131362704)) != null) {
+                            if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131362704)) != null) {
                                 i = 2131362705;
-                                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.find(inflate, 2131362705);
+                                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131362705);
                                 if (appCompatImageView != null) {
                                     i = 2131362706;
-                                    if (((AppCompatImageView) ViewFinder.find(inflate, 2131362706)) != null) {
+                                    if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131362706)) != null) {
                                         i = 2131362716;
-                                        if (((AppCompatImageView) ViewFinder.find(inflate, 2131362716)) != null) {
+                                        if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131362716)) != null) {
                                             i = 2131362729;
-                                            if (((AppCompatImageView) ViewFinder.find(inflate, 2131362729)) != null) {
+                                            if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131362729)) != null) {
                                                 i = 2131362730;
-                                                if (((AppCompatImageView) ViewFinder.find(inflate, 2131362730)) != null) {
+                                                if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131362730)) != null) {
                                                     i = 2131362767;
-                                                    if (((MaterialCardView) ViewFinder.find(inflate, 2131362767)) != null) {
+                                                    if (((MaterialCardView) ViewBindings.findChildViewById(inflate, 2131362767)) != null) {
                                                         i = 2131362782;
-                                                        if (((MaterialCardView) ViewFinder.find(inflate, 2131362782)) != null) {
+                                                        if (((MaterialCardView) ViewBindings.findChildViewById(inflate, 2131362782)) != null) {
                                                             i = 2131362783;
-                                                            if (((MaterialCardView) ViewFinder.find(inflate, 2131362783)) != null) {
+                                                            if (((MaterialCardView) ViewBindings.findChildViewById(inflate, 2131362783)) != null) {
                                                                 i = 2131362815;
-                                                                NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.find(inflate, 2131362815);
+                                                                NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(inflate, 2131362815);
                                                                 if (nestedScrollView != null) {
                                                                     i = 2131362886;
-                                                                    RecyclerView recyclerView = (RecyclerView) ViewFinder.find(inflate, 2131362886);
+                                                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, 2131362886);
                                                                     if (recyclerView != null) {
                                                                         i = 2131362968;
-                                                                        if (((AppCompatTextView) ViewFinder.find(inflate, 2131362968)) != null) {
+                                                                        if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, 2131362968)) != null) {
                                                                             i = 2131362993;
-                                                                            if (((AppCompatTextView) ViewFinder.find(inflate, 2131362993)) != null) {
+                                                                            if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, 2131362993)) != null) {
                                                                                 i = 2131363005;
-                                                                                if (((AppCompatTextView) ViewFinder.find(inflate, 2131363005)) != null) {
+                                                                                if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, 2131363005)) != null) {
                                                                                     i = 2131363011;
-                                                                                    if (((AppCompatTextView) ViewFinder.find(inflate, 2131363011)) != null) {
+                                                                                    if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, 2131363011)) != null) {
                                                                                         i = 2131363013;
-                                                                                        if (((AppCompatTextView) ViewFinder.find(inflate, 2131363013)) != null) {
+                                                                                        if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, 2131363013)) != null) {
                                                                                             i = 2131363014;
-                                                                                            if (((AppCompatTextView) ViewFinder.find(inflate, 2131363014)) != null) {
+                                                                                            if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, 2131363014)) != null) {
                                                                                                 i = 2131363095;
-                                                                                                if (((AppCompatTextView) ViewFinder.find(inflate, 2131363095)) != null) {
+                                                                                                if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, 2131363095)) != null) {
                                                                                                     i = 2131363096;
-                                                                                                    if (((AppCompatTextView) ViewFinder.find(inflate, 2131363096)) != null) {
+                                                                                                    if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, 2131363096)) != null) {
                                                                                                         i = 2131363097;
-                                                                                                        if (((AppCompatTextView) ViewFinder.find(inflate, 2131363097)) != null) {
+                                                                                                        if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, 2131363097)) != null) {
                                                                                                             i = 2131363105;
-                                                                                                            if (((AppCompatTextView) ViewFinder.find(inflate, 2131363105)) != null) {
+                                                                                                            if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, 2131363105)) != null) {
                                                                                                                 i = 2131363106;
-                                                                                                                if (((AppCompatTextView) ViewFinder.find(inflate, 2131363106)) != null) {
+                                                                                                                if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, 2131363106)) != null) {
                                                                                                                     i = 2131363107;
-                                                                                                                    if (((AppCompatTextView) ViewFinder.find(inflate, 2131363107)) != null) {
+                                                                                                                    if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, 2131363107)) != null) {
                                                                                                                         i = 2131363108;
-                                                                                                                        if (((AppCompatTextView) ViewFinder.find(inflate, 2131363108)) != null) {
+                                                                                                                        if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, 2131363108)) != null) {
                                                                                                                             i = 2131363143;
                                                                                                                             // There is no cast here, so this view may be of any
                                                                                                                             // type as long as it exists.
-                                                                                                                            if (ViewFinder.find(inflate, 2131363143) != null) {
+                                                                                                                            if (ViewBindings.findChildViewById(inflate, 2131363143) != null) {
                                                                                                                                 // The inflated root must be a FrameLayout, otherwise
                                                                                                                                 // this cast throws ClassCastException.
                                                                                                                                 FrameLayout frameLayout = (FrameLayout) inflate;

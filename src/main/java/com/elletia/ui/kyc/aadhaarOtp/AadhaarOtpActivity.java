@@ -34,7 +34,7 @@ import com.google.android.material.button.MaterialButton;
 import com.elletia.R;
 import com.elletia.ui.base.BaseActivity;
 
-import app.kyc.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.Iterator;
 import java.util.List;
@@ -89,71 +89,71 @@ public final class AadhaarOtpActivity extends BaseActivity {
                         missingId = 2131362482;
                         // Some views are only checked for presence and are not passed to the
                         // binding. A missing one still aborts.
-                        if ((AppCompatTextView) o_2.a(view, missingId) == null) {
+                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, missingId) == null) {
                               break missing;
                         }
                         missingId = 2131362735;
-                        if ((AppCompatImageView) o_2.a(view, missingId) == null) {
+                        if ((AppCompatImageView) ViewBindings.findChildViewById(view, missingId) == null) {
                               break missing;
                         }
                         missingId = 2131362817;
-                        AppCompatEditText otpField1 = (AppCompatEditText) o_2.a(view, missingId);
+                        AppCompatEditText otpField1 = (AppCompatEditText) ViewBindings.findChildViewById(view, missingId);
                         if (otpField1 == null) {
                               break missing;
                         }
                         missingId = 2131362818;
-                        AppCompatEditText otpField2 = (AppCompatEditText) o_2.a(view, missingId);
+                        AppCompatEditText otpField2 = (AppCompatEditText) ViewBindings.findChildViewById(view, missingId);
                         if (otpField2 == null) {
                               break missing;
                         }
                         missingId = 2131362819;
-                        AppCompatEditText otpField3 = (AppCompatEditText) o_2.a(view, missingId);
+                        AppCompatEditText otpField3 = (AppCompatEditText) ViewBindings.findChildViewById(view, missingId);
                         if (otpField3 == null) {
                               break missing;
                         }
                         missingId = 2131362820;
-                        if ((ConstraintLayout) o_2.a(view, missingId) == null) {
+                        if ((ConstraintLayout) ViewBindings.findChildViewById(view, missingId) == null) {
                               break missing;
                         }
                         missingId = 2131362821;
-                        AppCompatEditText otpField4 = (AppCompatEditText) o_2.a(view, missingId);
+                        AppCompatEditText otpField4 = (AppCompatEditText) ViewBindings.findChildViewById(view, missingId);
                         if (otpField4 == null) {
                               break missing;
                         }
                         missingId = 2131362822;
-                        AppCompatEditText otpField5 = (AppCompatEditText) o_2.a(view, missingId);
+                        AppCompatEditText otpField5 = (AppCompatEditText) ViewBindings.findChildViewById(view, missingId);
                         if (otpField5 == null) {
                               break missing;
                         }
                         missingId = 2131362823;
-                        AppCompatTextView textView1 = (AppCompatTextView) o_2.a(view, missingId);
+                        AppCompatTextView textView1 = (AppCompatTextView) ViewBindings.findChildViewById(view, missingId);
                         if (textView1 == null) {
                               break missing;
                         }
                         missingId = 2131362824;
-                        AppCompatEditText otpField6 = (AppCompatEditText) o_2.a(view, missingId);
+                        AppCompatEditText otpField6 = (AppCompatEditText) ViewBindings.findChildViewById(view, missingId);
                         if (otpField6 == null) {
                               break missing;
                         }
                         missingId = 2131362873;
-                        AppCompatTextView textView2 = (AppCompatTextView) o_2.a(view, missingId);
+                        AppCompatTextView textView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, missingId);
                         if (textView2 == null) {
                               break missing;
                         }
                         missingId = 2131362944;
-                        if ((AppCompatTextView) o_2.a(view, missingId) == null) {
+                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, missingId) == null) {
                               break missing;
                         }
                         missingId = 2131362945;
-                        if ((AppCompatTextView) o_2.a(view, missingId) == null) {
+                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, missingId) == null) {
                               break missing;
                         }
                         missingId = 2131362946;
-                        if ((AppCompatTextView) o_2.a(view, missingId) == null) {
+                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, missingId) == null) {
                               break missing;
                         }
                         missingId = 2131363140;
-                        MaterialButton submitButton = (MaterialButton) o_2.a(view, missingId);
+                        MaterialButton submitButton = (MaterialButton) ViewBindings.findChildViewById(view, missingId);
                         if (submitButton == null) {
                               break missing;
                         }

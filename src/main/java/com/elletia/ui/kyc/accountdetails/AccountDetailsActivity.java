@@ -7,7 +7,7 @@ import A4.AppDialog;
 import app.dialogs.ClipboardUtils;
 import app.dialogs.LazyFactory;
 
-import app.kyc.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import app.kyc.account.AccountDetailsCallback;
 import app.kyc.account.AccountTypeViewModel;
@@ -80,14 +80,14 @@ public final class AccountDetailsActivity extends BaseActivity {
 
         // Each required dialog view is checked in turn; i holds the id of the one being checked
         int i = R.id.main_iv_1;
-        MaterialButton btnCloseInfoDialog = (MaterialButton) ViewFinder.findChildViewById(customDialogLayout, R.id.main_iv_1);
+        MaterialButton btnCloseInfoDialog = (MaterialButton) ViewBindings.findChildViewById(customDialogLayout, R.id.main_iv_1);
         if (btnCloseInfoDialog != null) {
             i = R.id.main_tv_3;
-            if (ViewFinder.findChildViewById(customDialogLayout, R.id.main_tv_3) != null) {
+            if (ViewBindings.findChildViewById(customDialogLayout, R.id.main_tv_3) != null) {
                 i = R.id.main_tv_4;
-                if (ViewFinder.findChildViewById(customDialogLayout, R.id.main_tv_4) != null) {
+                if (ViewBindings.findChildViewById(customDialogLayout, R.id.main_tv_4) != null) {
                     i = R.id.main_tv_5;
-                    if (ViewFinder.findChildViewById(customDialogLayout, R.id.main_tv_5) != null) {
+                    if (ViewBindings.findChildViewById(customDialogLayout, R.id.main_tv_5) != null) {
                         ConstraintLayout customDialogRoot = (ConstraintLayout) customDialogLayout;
                         AppDialog appInfoDialog = new AppDialog(this);
                         appInfoDialog.setCanceledOnTouchOutside(false);

@@ -6,7 +6,7 @@ import app.details.DetailsClickListener;
 import app.dialogs.LazyFactory;
 import app.dialogs.TextWatcherFactory;
 import app.gst.KycCallback;
-import app.kyc.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.kyc.startup.LoadSavedValueCoroutine;
 import app.kyc.startup.ProofHolder;
 
@@ -64,61 +64,61 @@ public final class AddGSTNDetailsActivity extends BaseActivity {
         int id = 2131362430;
         // Each id is stored before its lookup, so if a lookup returns null the message below names
         // that view. The order of checks decides which missing view is reported first.
-        final AppCompatTextView infoView = (AppCompatTextView) ViewFinder.findChildViewById(view, 2131362430);
+        final AppCompatTextView infoView = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362430);
         if (infoView != null) {
             id = 2131362454;
             // Views checked without being kept only have to exist; removing any of them from the
             // layout makes onCreate throw.
-            if ((AppCompatTextView) ViewFinder.findChildViewById(view, 2131362454) != null) {
+            if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362454) != null) {
                 id = 2131362497;
-                final AppCompatImageView backView = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131362497);
+                final AppCompatImageView backView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362497);
                 if (backView != null) {
                     id = 2131362539;
-                    final MaterialButton continueView = (MaterialButton) ViewFinder.findChildViewById(view, 2131362539);
+                    final MaterialButton continueView = (MaterialButton) ViewBindings.findChildViewById(view, 2131362539);
                     if (continueView != null) {
                         id = 2131362540;
-                        final MaterialButton cancelView = (MaterialButton) ViewFinder.findChildViewById(view, 2131362540);
+                        final MaterialButton cancelView = (MaterialButton) ViewBindings.findChildViewById(view, 2131362540);
                         if (cancelView != null) {
                             id = 2131362649;
-                            final AppCompatEditText inputView = (AppCompatEditText) ViewFinder.findChildViewById(view, 2131362649);
+                            final AppCompatEditText inputView = (AppCompatEditText) ViewBindings.findChildViewById(view, 2131362649);
                             if (inputView != null) {
                                 id = 2131362650;
-                                final AppCompatTextView headerView = (AppCompatTextView) ViewFinder.findChildViewById(view, 2131362650);
+                                final AppCompatTextView headerView = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362650);
                                 if (headerView != null) {
                                     id = 2131362684;
-                                    if ((AppCompatTextView) ViewFinder.findChildViewById(view, 2131362684) != null) {
+                                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362684) != null) {
                                         id = 2131362685;
-                                        if ((AppCompatTextView) ViewFinder.findChildViewById(view, 2131362685) != null) {
+                                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362685) != null) {
                                             id = 2131362721;
-                                            if ((AppCompatImageView) ViewFinder.findChildViewById(view, 2131362721) != null) {
+                                            if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131362721) != null) {
                                                 id = 2131362722;
-                                                if ((AppCompatImageView) ViewFinder.findChildViewById(view, 2131362722) != null) {
+                                                if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131362722) != null) {
                                                     id = 2131362723;
-                                                    if ((AppCompatImageView) ViewFinder.findChildViewById(view, 2131362723) != null) {
+                                                    if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131362723) != null) {
                                                         id = 2131362770;
-                                                        if ((ConstraintLayout) ViewFinder.findChildViewById(view, 2131362770) != null) {
+                                                        if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131362770) != null) {
                                                             id = 2131362786;
-                                                            if ((ConstraintLayout) ViewFinder.findChildViewById(view, 2131362786) != null) {
+                                                            if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131362786) != null) {
                                                                 id = 2131362864;
-                                                                if ((AppCompatTextView) ViewFinder.findChildViewById(view, 2131362864) != null) {
+                                                                if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362864) != null) {
                                                                     id = 2131362865;
-                                                                    if ((AppCompatTextView) ViewFinder.findChildViewById(view, 2131362865) != null) {
+                                                                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362865) != null) {
                                                                         id = 2131362950;
-                                                                        if ((AppCompatTextView) ViewFinder.findChildViewById(view, 2131362950) != null) {
+                                                                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362950) != null) {
                                                                             id = 2131363030;
-                                                                            if ((AppCompatTextView) ViewFinder.findChildViewById(view, 2131363030) != null) {
+                                                                            if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131363030) != null) {
                                                                                 id = 2131363127;
-                                                                                if ((AppCompatTextView) ViewFinder.findChildViewById(view, 2131363127) != null) {
+                                                                                if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131363127) != null) {
                                                                                     id = 2131363134;
-                                                                                    if ((AppCompatTextView) ViewFinder.findChildViewById(view, 2131363134) != null) {
+                                                                                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131363134) != null) {
                                                                                         id = 2131363135;
-                                                                                        if ((AppCompatTextView) ViewFinder.findChildViewById(view, 2131363135) != null) {
+                                                                                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131363135) != null) {
                                                                                             id = 2131363163;
                                                                                             // No cast here, so a view of any type satisfies this
                                                                                             // check and the next.
-                                                                                            if (ViewFinder.findChildViewById(view, 2131363163) != null) {
+                                                                                            if (ViewBindings.findChildViewById(view, 2131363163) != null) {
                                                                                                 id = 2131363165;
-                                                                                                if (ViewFinder.findChildViewById(view, 2131363165) != null) {
+                                                                                                if (ViewBindings.findChildViewById(view, 2131363165) != null) {
                                                                                                     // Only the root and six looked-up views go into the
                                                                                                     // binding; every other view above was checked for
                                                                                                     // presence only.

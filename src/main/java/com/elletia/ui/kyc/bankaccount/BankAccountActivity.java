@@ -25,7 +25,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import contracts.ActivityResultContract;
 
-import app.kyc.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import app.dialogs.LazyFactory;
 
@@ -60,25 +60,25 @@ public final class BankAccountActivity extends BaseActivity {
         int id;
 
         // Every required child view must exist before the binding is built.
-        if ((MaterialCardView) ViewFinder.find(view, 2131361804) != null) {
+        if ((MaterialCardView) ViewBindings.findChildViewById(view, 2131361804) != null) {
 
-            if ((MaterialCardView) ViewFinder.find(view, 2131361805) != null) {
+            if ((MaterialCardView) ViewBindings.findChildViewById(view, 2131361805) != null) {
 
-                if ((MaterialCardView) ViewFinder.find(view, 2131361811) != null) {
+                if ((MaterialCardView) ViewBindings.findChildViewById(view, 2131361811) != null) {
 
-                    AppCompatTextView firstText = (AppCompatTextView) ViewFinder.find(view, 2131361838);
+                    AppCompatTextView firstText = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131361838);
                     if (firstText != null) {
 
-                        if ((AppCompatTextView) ViewFinder.find(view, 2131361839) != null) {
+                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131361839) != null) {
 
-                            if ((AppCompatTextView) ViewFinder.find(view, 2131361840) != null) {
+                            if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131361840) != null) {
 
-                                if ((AppCompatTextView) ViewFinder.find(view, 2131361841) != null) {
+                                if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131361841) != null) {
 
-                                    AppCompatTextView secondText = (AppCompatTextView) ViewFinder.find(view, 2131361842);
+                                    AppCompatTextView secondText = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131361842);
                                     if (secondText != null) {
 
-                                        AppCompatTextView thirdText = (AppCompatTextView) ViewFinder.find(view, 2131361843);
+                                        AppCompatTextView thirdText = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131361843);
                                         if (thirdText != null) {
 
                                             // The root cast happens midway through the checks. A
@@ -86,43 +86,43 @@ public final class BankAccountActivity extends BaseActivity {
                                             // by name, but after that a root that is not a
                                             // ConstraintLayout throws ClassCastException instead.
                                             ConstraintLayout layout = (ConstraintLayout) view;
-                                            AppCompatTextView fourthText = (AppCompatTextView) ViewFinder.find(view, 2131362416);
+                                            AppCompatTextView fourthText = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362416);
                                             if (fourthText != null) {
 
-                                                if ((AppCompatTextView) ViewFinder.find(view, 2131362420) != null) {
+                                                if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362420) != null) {
 
-                                                    if ((AppCompatTextView) ViewFinder.find(view, 2131362432) != null) {
+                                                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362432) != null) {
 
-                                                        if ((AppCompatTextView) ViewFinder.find(view, 2131362433) != null) {
+                                                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362433) != null) {
 
-                                                            if ((AppCompatTextView) ViewFinder.find(view, 2131362434) != null) {
+                                                            if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362434) != null) {
 
-                                                                AppCompatTextView fifthText = (AppCompatTextView) ViewFinder.find(view, 2131362441);
+                                                                AppCompatTextView fifthText = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362441);
                                                                 if (fifthText != null) {
 
-                                                                    if ((AppCompatTextView) ViewFinder.find(view, 2131362446) != null) {
+                                                                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362446) != null) {
 
-                                                                        if ((AppCompatTextView) ViewFinder.find(view, 2131362447) != null) {
+                                                                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362447) != null) {
 
-                                                                            if ((AppCompatTextView) ViewFinder.find(view, 2131362465) != null) {
+                                                                            if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362465) != null) {
 
-                                                                                AppCompatImageView iconView = (AppCompatImageView) ViewFinder.find(view, 2131362497);
+                                                                                AppCompatImageView iconView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362497);
                                                                                 if (iconView != null) {
 
-                                                                                    MaterialButton button = (MaterialButton) ViewFinder.find(view, 2131362558);
+                                                                                    MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(view, 2131362558);
                                                                                     if (button != null) {
 
-                                                                                        AppCompatImageView secondIcon = (AppCompatImageView) ViewFinder.find(view, 2131362663);
+                                                                                        AppCompatImageView secondIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362663);
                                                                                         if (secondIcon != null) {
 
-                                                                                            if ((AppCompatImageView) ViewFinder.find(view, 2131362671) != null) {
+                                                                                            if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131362671) != null) {
 
-                                                                                                if ((AppCompatTextView) ViewFinder.find(view, 2131362950) != null) {
+                                                                                                if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362950) != null) {
 
                                                                                                     // This last lookup is untyped, so any view class
                                                                                                     // passes. Only its presence matters, and it is not
                                                                                                     // handed to the binding.
-                                                                                                    if (ViewFinder.find(view, 2131363163) != null) {
+                                                                                                    if (ViewBindings.findChildViewById(view, 2131363163) != null) {
                                                                                                         // The root and eight of the looked-up views go to
                                                                                                         // the binding positionally; the other sixteen
                                                                                                         // lookups only check presence. Two views of the same

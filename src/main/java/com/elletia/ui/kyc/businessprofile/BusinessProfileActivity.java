@@ -31,7 +31,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.elletia.ui.base.BaseActivity;
 
-import app.kyc.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.dialogs.r5_2;
 
@@ -65,81 +65,81 @@ public final class BusinessProfileActivity extends BaseActivity {
         int i = 2131361816;
         // Several views are only checked for presence and never stored in the binding. The layout
         // must still contain them, or onCreate throws.
-        if (((MaterialCardView) o_2.a(viewInflate, 2131361816)) != null) {
+        if (((MaterialCardView) ViewBindings.findChildViewById(viewInflate, 2131361816)) != null) {
             i = 2131361820;
-            if (((MaterialCardView) o_2.a(viewInflate, 2131361820)) != null) {
+            if (((MaterialCardView) ViewBindings.findChildViewById(viewInflate, 2131361820)) != null) {
                 // The layout root must be a ConstraintLayout, or this cast throws
                 // ClassCastException.
                 ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
                 i = 2131362295;
-                if (((ScrollView) o_2.a(viewInflate, 2131362295)) != null) {
+                if (((ScrollView) ViewBindings.findChildViewById(viewInflate, 2131362295)) != null) {
                     i = 2131362411;
-                    AppCompatTextView appCompatTextView = (AppCompatTextView) o_2.a(viewInflate, 2131362411);
+                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, 2131362411);
                     if (appCompatTextView != null) {
                         i = 2131362415;
-                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) o_2.a(viewInflate, 2131362415);
+                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, 2131362415);
                         if (appCompatTextView2 != null) {
                             i = 2131362418;
-                            AppCompatTextView appCompatTextView3 = (AppCompatTextView) o_2.a(viewInflate, 2131362418);
+                            AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, 2131362418);
                             if (appCompatTextView3 != null) {
                                 i = 2131362419;
-                                if (((AppCompatTextView) o_2.a(viewInflate, 2131362419)) != null) {
+                                if (((AppCompatTextView) ViewBindings.findChildViewById(viewInflate, 2131362419)) != null) {
                                     i = 2131362422;
-                                    if (((AppCompatTextView) o_2.a(viewInflate, 2131362422)) != null) {
+                                    if (((AppCompatTextView) ViewBindings.findChildViewById(viewInflate, 2131362422)) != null) {
                                         i = 2131362426;
-                                        AppCompatTextView appCompatTextView4 = (AppCompatTextView) o_2.a(viewInflate, 2131362426);
+                                        AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, 2131362426);
                                         if (appCompatTextView4 != null) {
                                             i = 2131362427;
-                                            AppCompatTextView appCompatTextView5 = (AppCompatTextView) o_2.a(viewInflate, 2131362427);
+                                            AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, 2131362427);
                                             if (appCompatTextView5 != null) {
                                                 i = 2131362428;
-                                                AppCompatTextView appCompatTextView6 = (AppCompatTextView) o_2.a(viewInflate, 2131362428);
+                                                AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, 2131362428);
                                                 if (appCompatTextView6 != null) {
                                                     i = 2131362431;
-                                                    if (((AppCompatTextView) o_2.a(viewInflate, 2131362431)) != null) {
+                                                    if (((AppCompatTextView) ViewBindings.findChildViewById(viewInflate, 2131362431)) != null) {
                                                         i = 2131362436;
-                                                        AppCompatTextView appCompatTextView7 = (AppCompatTextView) o_2.a(viewInflate, 2131362436);
+                                                        AppCompatTextView appCompatTextView7 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, 2131362436);
                                                         if (appCompatTextView7 != null) {
                                                             i = 2131362437;
-                                                            AppCompatTextView appCompatTextView8 = (AppCompatTextView) o_2.a(viewInflate, 2131362437);
+                                                            AppCompatTextView appCompatTextView8 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, 2131362437);
                                                             if (appCompatTextView8 != null) {
                                                                 i = 2131362445;
-                                                                if (((AppCompatTextView) o_2.a(viewInflate, 2131362445)) != null) {
+                                                                if (((AppCompatTextView) ViewBindings.findChildViewById(viewInflate, 2131362445)) != null) {
                                                                     i = 2131362451;
-                                                                    AppCompatTextView appCompatTextView9 = (AppCompatTextView) o_2.a(viewInflate, 2131362451);
+                                                                    AppCompatTextView appCompatTextView9 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, 2131362451);
                                                                     if (appCompatTextView9 != null) {
                                                                         i = 2131362457;
-                                                                        if (((AppCompatTextView) o_2.a(viewInflate, 2131362457)) != null) {
+                                                                        if (((AppCompatTextView) ViewBindings.findChildViewById(viewInflate, 2131362457)) != null) {
                                                                             i = 2131362458;
-                                                                            AppCompatTextView appCompatTextView10 = (AppCompatTextView) o_2.a(viewInflate, 2131362458);
+                                                                            AppCompatTextView appCompatTextView10 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, 2131362458);
                                                                             if (appCompatTextView10 != null) {
                                                                                 i = 2131362461;
-                                                                                AppCompatTextView appCompatTextView11 = (AppCompatTextView) o_2.a(viewInflate, 2131362461);
+                                                                                AppCompatTextView appCompatTextView11 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, 2131362461);
                                                                                 if (appCompatTextView11 != null) {
                                                                                     i = 2131362497;
-                                                                                    AppCompatImageView appCompatImageView = (AppCompatImageView) o_2.a(viewInflate, 2131362497);
+                                                                                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362497);
                                                                                     if (appCompatImageView != null) {
                                                                                         i = 2131362513;
-                                                                                        if (((AppCompatImageView) o_2.a(viewInflate, 2131362513)) != null) {
+                                                                                        if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362513)) != null) {
                                                                                             i = 2131362672;
-                                                                                            if (((AppCompatImageView) o_2.a(viewInflate, 2131362672)) != null) {
+                                                                                            if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362672)) != null) {
                                                                                                 i = 2131362678;
-                                                                                                if (((AppCompatImageView) o_2.a(viewInflate, 2131362678)) != null) {
+                                                                                                if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362678)) != null) {
                                                                                                     i = 2131362679;
-                                                                                                    if (((AppCompatImageView) o_2.a(viewInflate, 2131362679)) != null) {
+                                                                                                    if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362679)) != null) {
                                                                                                         i = 2131362753;
-                                                                                                        MaterialButton materialButton = (MaterialButton) o_2.a(viewInflate, 2131362753);
+                                                                                                        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(viewInflate, 2131362753);
                                                                                                         if (materialButton != null) {
                                                                                                             i = 2131362950;
-                                                                                                            if (((AppCompatTextView) o_2.a(viewInflate, 2131362950)) != null) {
+                                                                                                            if (((AppCompatTextView) ViewBindings.findChildViewById(viewInflate, 2131362950)) != null) {
                                                                                                                 i = 2131363163;
                                                                                                                 // These three lookups check only for presence, with
                                                                                                                 // no cast, so any view type under these IDs passes.
-                                                                                                                if (o_2.a(viewInflate, 2131363163) != null) {
+                                                                                                                if (ViewBindings.findChildViewById(viewInflate, 2131363163) != null) {
                                                                                                                     i = 2131363164;
-                                                                                                                    if (o_2.a(viewInflate, 2131363164) != null) {
+                                                                                                                    if (ViewBindings.findChildViewById(viewInflate, 2131363164) != null) {
                                                                                                                         i = 2131363165;
-                                                                                                                        if (o_2.a(viewInflate, 2131363165) != null) {
+                                                                                                                        if (ViewBindings.findChildViewById(viewInflate, 2131363165) != null) {
                                                                                                                             // The arguments are positional: the root, eleven
                                                                                                                             // text views, one image view and one button. Their
                                                                                                                             // order must match the BusinessProfileBinding

@@ -27,7 +27,7 @@ import com.elletia.ui.base.BaseActivity;
 import e.c_2;
 import e.h_2;
 
-import app.kyc.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.dialogs.r5_2;
 
@@ -67,18 +67,18 @@ public final class CameraActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         View viewInflate = getLayoutInflater().inflate(2131558439, null, false);
         int i = 2131362553;
-        AppCompatTextView appCompatTextView = (AppCompatTextView) o_2.a(viewInflate, 2131362553);
+        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, 2131362553);
         if (appCompatTextView != null) {
             i = 2131362554;
-            PreviewView previewView = (PreviewView) o_2.a(viewInflate, 2131362554);
+            PreviewView previewView = (PreviewView) ViewBindings.findChildViewById(viewInflate, 2131362554);
             if (previewView != null) {
                 i = 2131362588;
-                MaterialCardView materialCardView = (MaterialCardView) o_2.a(viewInflate, 2131362588);
+                MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(viewInflate, 2131362588);
                 if (materialCardView != null) {
                     i = 2131362589;
-                    if (((MaterialCardView) o_2.a(viewInflate, 2131362589)) != null) {
+                    if (((MaterialCardView) ViewBindings.findChildViewById(viewInflate, 2131362589)) != null) {
                         i = 2131362700;
-                        AppCompatImageView appCompatImageView = (AppCompatImageView) o_2.a(viewInflate, 2131362700);
+                        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362700);
                         if (appCompatImageView != null) {
                             this.binding = new ActivityManageStaffBinding((ConstraintLayout) viewInflate, appCompatTextView, previewView, materialCardView, appCompatImageView);
                             setContentView((ConstraintLayout) viewInflate);

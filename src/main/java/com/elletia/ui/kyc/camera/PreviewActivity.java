@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import d3.ContactBinding;
 
-import app.kyc.o_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shows the picture whose file path arrives in the PICTURE_PATH extra, with back and confirm
@@ -31,15 +31,15 @@ public final class PreviewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         View viewInflate = getLayoutInflater().inflate(2131558462, null, false);
         int i = 2131361932;
-        if (((ConstraintLayout) o_2.a(viewInflate, 2131361932)) != null) {
+        if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, 2131361932)) != null) {
             i = 2131361937;
-            AppCompatImageButton appCompatImageButton = (AppCompatImageButton) o_2.a(viewInflate, 2131361937);
+            AppCompatImageButton appCompatImageButton = (AppCompatImageButton) ViewBindings.findChildViewById(viewInflate, 2131361937);
             if (appCompatImageButton != null) {
                 i = 2131361938;
-                AppCompatImageButton appCompatImageButton2 = (AppCompatImageButton) o_2.a(viewInflate, 2131361938);
+                AppCompatImageButton appCompatImageButton2 = (AppCompatImageButton) ViewBindings.findChildViewById(viewInflate, 2131361938);
                 if (appCompatImageButton2 != null) {
                     i = 2131362100;
-                    AppCompatImageView appCompatImageView = (AppCompatImageView) o_2.a(viewInflate, 2131362100);
+                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362100);
                     if (appCompatImageView != null) {
                         ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
                         this.binding = new ContactBinding(constraintLayout, appCompatImageButton, appCompatImageButton2, appCompatImageView, 23);

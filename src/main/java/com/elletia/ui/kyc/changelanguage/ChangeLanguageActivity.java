@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.elletia.ui.base.BaseActivity;
 
-import app.kyc.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import app.dialogs.LazyFactory;
 
@@ -55,17 +55,17 @@ public final class ChangeLanguageActivity extends BaseActivity {
         int i = 2131362581;
         // Each required view is looked up in turn, and i is set before every lookup. The first
         // missing view leaves its id in i and skips to the throw at the end.
-        MaterialButton materialButton = (MaterialButton) ViewFinder.find(inflate, 2131362581);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, 2131362581);
         if (materialButton != null) {
             i = 2131362690;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.find(inflate, 2131362690);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131362690);
             if (appCompatImageView != null) {
                 i = 2131362881;
-                RecyclerView recyclerView = (RecyclerView) ViewFinder.find(inflate, 2131362881);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, 2131362881);
                 if (recyclerView != null) {
                     i = 2131362995;
                     // This text view must exist in the layout but is not kept in the binding.
-                    if (((AppCompatTextView) ViewFinder.find(inflate, 2131362995)) != null) {
+                    if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, 2131362995)) != null) {
                         this.binding = new ListBinding((ConstraintLayout) inflate, materialButton, appCompatImageView, recyclerView);
                         setContentView((ConstraintLayout) inflate);
                         ListBinding listBinding = this.binding;

@@ -18,7 +18,7 @@ import home.HomeFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.elletia.ui.base.BaseActivity;
 
-import app.kyc.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import navigation.FragmentNavigator;
 
@@ -63,10 +63,10 @@ public final class DashboardActivity extends BaseActivity implements FragmentNav
         View inflate = getLayoutInflater().inflate(2131558441, null, false);
         // Holds the id of the view being looked up, for the error message.
         int i = 2131362514;
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewFinder.find(inflate, 2131362514);
+        BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewBindings.findChildViewById(inflate, 2131362514);
         if (bottomNavigationView != null) {
             i = 2131362643;
-            if (((FragmentContainerView) ViewFinder.find(inflate, 2131362643)) != null) {
+            if (((FragmentContainerView) ViewBindings.findChildViewById(inflate, 2131362643)) != null) {
                 this.binding = new DashboardBinding((ConstraintLayout) inflate, bottomNavigationView);
                 setContentView((ConstraintLayout) inflate);
                 // Only on a fresh start. After recreation the fragment manager restores the shown

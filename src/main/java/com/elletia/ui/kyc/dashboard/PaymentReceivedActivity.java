@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elletia.ui.base.BaseActivity;
 
-import app.kyc.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import app.dialogs.LazyFactory;
 
@@ -33,23 +33,23 @@ public final class PaymentReceivedActivity extends BaseActivity {
         int i = 2131362417;
         // The checks run in a fixed order and i is updated before each one. If several views are
         // missing, the message names the first one in this chain.
-        if (((AppCompatTextView) ViewFinder.find(inflate, 2131362417)) != null) {
+        if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, 2131362417)) != null) {
             i = 2131362423;
-            if (((AppCompatTextView) ViewFinder.find(inflate, 2131362423)) != null) {
+            if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, 2131362423)) != null) {
                 i = 2131362443;
-                if (((AppCompatTextView) ViewFinder.find(inflate, 2131362443)) != null) {
+                if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, 2131362443)) != null) {
                     i = 2131362452;
-                    if (((AppCompatTextView) ViewFinder.find(inflate, 2131362452)) != null) {
+                    if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, 2131362452)) != null) {
                         i = 2131362453;
-                        if (((AppCompatTextView) ViewFinder.find(inflate, 2131362453)) != null) {
+                        if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, 2131362453)) != null) {
                             i = 2131362471;
-                            if (((AppCompatTextView) ViewFinder.find(inflate, 2131362471)) != null) {
+                            if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, 2131362471)) != null) {
                                 i = 2131362675;
-                                if (((AppCompatImageView) ViewFinder.find(inflate, 2131362675)) != null) {
+                                if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131362675)) != null) {
                                     i = 2131362676;
-                                    if (((CardView) ViewFinder.find(inflate, 2131362676)) != null) {
+                                    if (((CardView) ViewBindings.findChildViewById(inflate, 2131362676)) != null) {
                                         i = 2131362707;
-                                        if (((AppCompatImageView) ViewFinder.find(inflate, 2131362707)) != null) {
+                                        if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131362707)) != null) {
                                             setContentView((ConstraintLayout) inflate);
                                             return;
                                         }

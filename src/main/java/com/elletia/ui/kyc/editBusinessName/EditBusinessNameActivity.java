@@ -27,7 +27,7 @@ import businessname.EditClickListener;
 import businessname.BusinessNameViewModel;
 import app.kyc.businessname.ValueForwarder;
 
-import app.kyc.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import app.dialogs.LazyFactory;
 
@@ -55,21 +55,21 @@ public final class EditBusinessNameActivity extends BaseActivity {
         View inflate = getLayoutInflater().inflate(2131558442, null, false);
         // Holds the id of the view being looked up, for the error message.
         int i = 2131362546;
-        AppCompatEditText appCompatEditText = (AppCompatEditText) ViewFinder.find(inflate, 2131362546);
+        AppCompatEditText appCompatEditText = (AppCompatEditText) ViewBindings.findChildViewById(inflate, 2131362546);
         if (appCompatEditText != null) {
             i = 2131362549;
-            if (((AppCompatTextView) ViewFinder.find(inflate, 2131362549)) != null) {
+            if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, 2131362549)) != null) {
                 i = 2131362690;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.find(inflate, 2131362690);
+                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131362690);
                 if (appCompatImageView != null) {
                     i = 2131362890;
-                    MaterialButton materialButton = (MaterialButton) ViewFinder.find(inflate, 2131362890);
+                    MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, 2131362890);
                     if (materialButton != null) {
                         i = 2131362989;
-                        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.find(inflate, 2131362989);
+                        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(inflate, 2131362989);
                         if (appCompatTextView != null) {
                             i = 2131363027;
-                            if (((AppCompatTextView) ViewFinder.find(inflate, 2131363027)) != null) {
+                            if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, 2131363027)) != null) {
                                 // The text views at 2131362549 and 2131363027 must exist, but they
                                 // are not passed to the binding.
                                 this.binding = new ActivityManageStaffBinding((ConstraintLayout) inflate, appCompatEditText, appCompatImageView, materialButton, appCompatTextView);

@@ -20,7 +20,7 @@ import com.elletia.ui.base.BaseActivity;
 import com.elletia.ui.kyc.editUserProfile.ProfileClickListener;
 import app.di.InjectionLambda;
 
-import app.kyc.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import app.dialogs.LazyFactory;
 
@@ -47,52 +47,52 @@ public final class EditUserProfileActivity extends BaseActivity {
         // Unlike the rest, this lookup is not cast, so a view of any class with this id passes.
         // Each later lookup is cast, and a view of the wrong class fails there with
         // ClassCastException instead of the missing-view message.
-        if (ViewFinder.find(inflate, 2131361801) != null) {
+        if (ViewBindings.findChildViewById(inflate, 2131361801) != null) {
             i = 2131361817;
-            if (((MaterialCardView) ViewFinder.find(inflate, 2131361817)) != null) {
+            if (((MaterialCardView) ViewBindings.findChildViewById(inflate, 2131361817)) != null) {
                 i = 2131361819;
-                if (((MaterialCardView) ViewFinder.find(inflate, 2131361819)) != null) {
+                if (((MaterialCardView) ViewBindings.findChildViewById(inflate, 2131361819)) != null) {
                     i = 2131361820;
-                    if (((MaterialCardView) ViewFinder.find(inflate, 2131361820)) != null) {
+                    if (((MaterialCardView) ViewBindings.findChildViewById(inflate, 2131361820)) != null) {
                         i = 2131361826;
-                        if (((RecyclerView) ViewFinder.find(inflate, 2131361826)) != null) {
+                        if (((RecyclerView) ViewBindings.findChildViewById(inflate, 2131361826)) != null) {
                             i = 2131361828;
-                            if (((RecyclerView) ViewFinder.find(inflate, 2131361828)) != null) {
+                            if (((RecyclerView) ViewBindings.findChildViewById(inflate, 2131361828)) != null) {
                                 i = 2131362296;
-                                if (((ScrollView) ViewFinder.find(inflate, 2131362296)) != null) {
+                                if (((ScrollView) ViewBindings.findChildViewById(inflate, 2131362296)) != null) {
                                     i = 2131362413;
-                                    if (((AppCompatTextView) ViewFinder.find(inflate, 2131362413)) != null) {
+                                    if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, 2131362413)) != null) {
                                         i = 2131362414;
-                                        if (((AppCompatTextView) ViewFinder.find(inflate, 2131362414)) != null) {
+                                        if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, 2131362414)) != null) {
                                             i = 2131362444;
-                                            if (((AppCompatTextView) ViewFinder.find(inflate, 2131362444)) != null) {
+                                            if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, 2131362444)) != null) {
                                                 i = 2131362459;
-                                                if (((AppCompatTextView) ViewFinder.find(inflate, 2131362459)) != null) {
+                                                if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, 2131362459)) != null) {
                                                     i = 2131362460;
-                                                    if (((AppCompatTextView) ViewFinder.find(inflate, 2131362460)) != null) {
+                                                    if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, 2131362460)) != null) {
                                                         i = 2131362469;
-                                                        if (((AppCompatTextView) ViewFinder.find(inflate, 2131362469)) != null) {
+                                                        if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, 2131362469)) != null) {
                                                             i = 2131362472;
-                                                            if (((AppCompatTextView) ViewFinder.find(inflate, 2131362472)) != null) {
+                                                            if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, 2131362472)) != null) {
                                                                 i = 2131362491;
                                                                 // The button and the image view are the only
                                                                 // looked-up views that are kept after the checks.
-                                                                MaterialButton materialButton = (MaterialButton) ViewFinder.find(inflate, 2131362491);
+                                                                MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, 2131362491);
                                                                 if (materialButton != null) {
                                                                     i = 2131362497;
-                                                                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.find(inflate, 2131362497);
+                                                                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131362497);
                                                                     if (appCompatImageView != null) {
                                                                         i = 2131362804;
                                                                         // The edit texts here and below and the switch are
                                                                         // required to exist but are never held in the
                                                                         // binding. This method reads no value from them.
-                                                                        if (((AppCompatEditText) ViewFinder.find(inflate, 2131362804)) != null) {
+                                                                        if (((AppCompatEditText) ViewBindings.findChildViewById(inflate, 2131362804)) != null) {
                                                                             i = 2131362839;
-                                                                            if (((AppCompatEditText) ViewFinder.find(inflate, 2131362839)) != null) {
+                                                                            if (((AppCompatEditText) ViewBindings.findChildViewById(inflate, 2131362839)) != null) {
                                                                                 i = 2131362939;
-                                                                                if (((MaterialSwitch) ViewFinder.find(inflate, 2131362939)) != null) {
+                                                                                if (((MaterialSwitch) ViewBindings.findChildViewById(inflate, 2131362939)) != null) {
                                                                                     i = 2131362950;
-                                                                                    if (((AppCompatTextView) ViewFinder.find(inflate, 2131362950)) != null) {
+                                                                                    if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, 2131362950)) != null) {
                                                                                         // The argument order is image view, root, button,
                                                                                         // which differs from the other bindings in this
                                                                                         // package.

@@ -4,7 +4,7 @@ import staff.ActivityManageStaffBinding;
 
 import app.gst.KycCallback;
 
-import app.kyc.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import app.kyc.account.ObserverAdapter;
 
@@ -61,50 +61,50 @@ public final class GetDailySettlementsActivity extends BaseActivity {
         bindViews:
         {
             missingId = 2131361818;
-            if ((MaterialCardView) ViewFinder.findChildViewById(inflatedView, missingId) == null) break bindViews;
+            if ((MaterialCardView) ViewBindings.findChildViewById(inflatedView, missingId) == null) break bindViews;
             // The inflated root must be a ConstraintLayout, or this cast throws
             // ClassCastException.
             ConstraintLayout rootLayout = (ConstraintLayout) inflatedView;
             missingId = 2131362430;
-            if ((AppCompatTextView) ViewFinder.findChildViewById(inflatedView, missingId) == null) break bindViews;
+            if ((AppCompatTextView) ViewBindings.findChildViewById(inflatedView, missingId) == null) break bindViews;
             missingId = 2131362435;
-            if ((AppCompatTextView) ViewFinder.findChildViewById(inflatedView, missingId) == null) break bindViews;
+            if ((AppCompatTextView) ViewBindings.findChildViewById(inflatedView, missingId) == null) break bindViews;
             missingId = 2131362474;
-            if ((AppCompatTextView) ViewFinder.findChildViewById(inflatedView, missingId) == null) break bindViews;
+            if ((AppCompatTextView) ViewBindings.findChildViewById(inflatedView, missingId) == null) break bindViews;
             missingId = 2131362497;
-            AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findChildViewById(inflatedView, missingId);
+            AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(inflatedView, missingId);
             if (imageView == null) break bindViews;
             missingId = 2131362556;
-            CheckBox checkBox = (CheckBox) ViewFinder.findChildViewById(inflatedView, missingId);
+            CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(inflatedView, missingId);
             if (checkBox == null) break bindViews;
             missingId = 2131362667;
-            if ((AppCompatImageView) ViewFinder.findChildViewById(inflatedView, missingId) == null) break bindViews;
+            if ((AppCompatImageView) ViewBindings.findChildViewById(inflatedView, missingId) == null) break bindViews;
             missingId = 2131362668;
-            if ((AppCompatImageView) ViewFinder.findChildViewById(inflatedView, missingId) == null) break bindViews;
+            if ((AppCompatImageView) ViewBindings.findChildViewById(inflatedView, missingId) == null) break bindViews;
             missingId = 2131362669;
-            if ((AppCompatImageView) ViewFinder.findChildViewById(inflatedView, missingId) == null) break bindViews;
+            if ((AppCompatImageView) ViewBindings.findChildViewById(inflatedView, missingId) == null) break bindViews;
             missingId = 2131362670;
-            if ((AppCompatImageView) ViewFinder.findChildViewById(inflatedView, missingId) == null) break bindViews;
+            if ((AppCompatImageView) ViewBindings.findChildViewById(inflatedView, missingId) == null) break bindViews;
             missingId = 2131362855;
-            MaterialButton submitButton = (MaterialButton) ViewFinder.findChildViewById(inflatedView, missingId);
+            MaterialButton submitButton = (MaterialButton) ViewBindings.findChildViewById(inflatedView, missingId);
             if (submitButton == null) break bindViews;
             missingId = 2131362944;
-            if ((AppCompatTextView) ViewFinder.findChildViewById(inflatedView, missingId) == null) break bindViews;
+            if ((AppCompatTextView) ViewBindings.findChildViewById(inflatedView, missingId) == null) break bindViews;
             missingId = 2131362950;
-            if ((AppCompatTextView) ViewFinder.findChildViewById(inflatedView, missingId) == null) break bindViews;
+            if ((AppCompatTextView) ViewBindings.findChildViewById(inflatedView, missingId) == null) break bindViews;
             missingId = 2131362997;
-            if ((AppCompatTextView) ViewFinder.findChildViewById(inflatedView, missingId) == null) break bindViews;
+            if ((AppCompatTextView) ViewBindings.findChildViewById(inflatedView, missingId) == null) break bindViews;
             missingId = 2131362998;
-            if ((AppCompatTextView) ViewFinder.findChildViewById(inflatedView, missingId) == null) break bindViews;
+            if ((AppCompatTextView) ViewBindings.findChildViewById(inflatedView, missingId) == null) break bindViews;
             missingId = 2131362999;
-            if ((AppCompatTextView) ViewFinder.findChildViewById(inflatedView, missingId) == null) break bindViews;
+            if ((AppCompatTextView) ViewBindings.findChildViewById(inflatedView, missingId) == null) break bindViews;
             missingId = 2131363000;
-            if ((AppCompatTextView) ViewFinder.findChildViewById(inflatedView, missingId) == null) break bindViews;
+            if ((AppCompatTextView) ViewBindings.findChildViewById(inflatedView, missingId) == null) break bindViews;
             missingId = 2131363130;
-            AppCompatTextView actionText = (AppCompatTextView) ViewFinder.findChildViewById(inflatedView, missingId);
+            AppCompatTextView actionText = (AppCompatTextView) ViewBindings.findChildViewById(inflatedView, missingId);
             if (actionText == null) break bindViews;
             missingId = 2131363163;
-            if (ViewFinder.findChildViewById(inflatedView, missingId) == null) break bindViews;
+            if (ViewBindings.findChildViewById(inflatedView, missingId) == null) break bindViews;
 
             // Only these five views are kept; the other lookups only prove the views exist.
             binding = new ActivityManageStaffBinding(rootLayout, imageView, checkBox, submitButton, actionText);

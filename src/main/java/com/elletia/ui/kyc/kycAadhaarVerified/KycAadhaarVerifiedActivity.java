@@ -18,7 +18,7 @@ import app.di.InjectionLambda;
 
 import screens.KycAadhaarVerifiedBinding;
 
-import app.kyc.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import app.dialogs.LazyFactory;
 
@@ -42,16 +42,16 @@ public final class KycAadhaarVerifiedActivity extends BaseActivity {
         ConstraintLayout root = (ConstraintLayout) view;
         // Each required child view is checked in turn; the first missing id is reported below.
         int missingId = 2131362607;
-        MaterialButton button = (MaterialButton) ViewFinder.findChildViewById(view, 2131362607);
+        MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(view, 2131362607);
         if (button != null) {
             missingId = 2131362732;
-            if ((AppCompatImageView) ViewFinder.findChildViewById(view, 2131362732) != null) {
+            if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131362732) != null) {
                 missingId = 2131363062;
-                if ((AppCompatTextView) ViewFinder.findChildViewById(view, 2131363062) != null) {
+                if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131363062) != null) {
                     missingId = 2131363063;
-                    if ((AppCompatTextView) ViewFinder.findChildViewById(view, 2131363063) != null) {
+                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131363063) != null) {
                         missingId = 2131363083;
-                        if ((AppCompatTextView) ViewFinder.findChildViewById(view, 2131363083) != null) {
+                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131363083) != null) {
                             // Only the root and the button are kept in the binding. The image view
                             // and the three text views are looked up only so that this layout is
                             // required to contain them.

@@ -16,7 +16,7 @@ import com.elletia.ui.base.BaseActivity;
 
 import app.di.InjectionLambda;
 
-import app.kyc.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import app.dialogs.LazyFactory;
 
@@ -44,77 +44,77 @@ public final class KYCVerificationActivity extends BaseActivity {
         // missingId is updated before each lookup, so on failure it holds the id of the first
         // absent view. When several are missing, the order of these checks decides which one is
         // reported.
-        if ((MaterialCardView) ViewFinder.findChildViewById(view, 2131361809) != null) {
+        if ((MaterialCardView) ViewBindings.findChildViewById(view, 2131361809) != null) {
             missingId = 2131361810;
-            if ((MaterialCardView) ViewFinder.findChildViewById(view, 2131361810) != null) {
+            if ((MaterialCardView) ViewBindings.findChildViewById(view, 2131361810) != null) {
                 missingId = 2131361812;
-                if ((MaterialCardView) ViewFinder.findChildViewById(view, 2131361812) != null) {
+                if ((MaterialCardView) ViewBindings.findChildViewById(view, 2131361812) != null) {
                     missingId = 2131361818;
-                    if ((MaterialCardView) ViewFinder.findChildViewById(view, 2131361818) != null) {
+                    if ((MaterialCardView) ViewBindings.findChildViewById(view, 2131361818) != null) {
                         missingId = 2131362102;
-                        if ((AppCompatImageView) ViewFinder.findChildViewById(view, 2131362102) != null) {
+                        if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131362102) != null) {
                             missingId = 2131362103;
-                            if ((AppCompatImageView) ViewFinder.findChildViewById(view, 2131362103) != null) {
+                            if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131362103) != null) {
                                 missingId = 2131362104;
-                                if ((AppCompatImageView) ViewFinder.findChildViewById(view, 2131362104) != null) {
+                                if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131362104) != null) {
                                     // The root cast comes after seven checks. If a card or image
                                     // view checked above is missing, that absent id is reported
                                     // before a wrong root type could throw ClassCastException.
                                     ConstraintLayout root = (ConstraintLayout) view;
                                     missingId = 2131362429;
-                                    if ((AppCompatTextView) ViewFinder.findChildViewById(view, 2131362429) != null) {
+                                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362429) != null) {
                                         missingId = 2131362430;
-                                        if ((AppCompatTextView) ViewFinder.findChildViewById(view, 2131362430) != null) {
+                                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362430) != null) {
                                             missingId = 2131362454;
-                                            if ((AppCompatTextView) ViewFinder.findChildViewById(view, 2131362454) != null) {
+                                            if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362454) != null) {
                                                 missingId = 2131362464;
-                                                if ((AppCompatTextView) ViewFinder.findChildViewById(view, 2131362464) != null) {
+                                                if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362464) != null) {
                                                     missingId = 2131362497;
-                                                    AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131362497);
+                                                    AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362497);
                                                     if (imageView != null) {
                                                         missingId = 2131362681;
-                                                        if ((AppCompatImageView) ViewFinder.findChildViewById(view, 2131362681) != null) {
+                                                        if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131362681) != null) {
                                                             missingId = 2131362682;
-                                                            if ((AppCompatImageView) ViewFinder.findChildViewById(view, 2131362682) != null) {
+                                                            if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131362682) != null) {
                                                                 missingId = 2131362855;
-                                                                MaterialButton button = (MaterialButton) ViewFinder.findChildViewById(view, 2131362855);
+                                                                MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(view, 2131362855);
                                                                 if (button != null) {
                                                                     missingId = 2131362891;
-                                                                    if ((ScrollView) ViewFinder.findChildViewById(view, 2131362891) != null) {
+                                                                    if ((ScrollView) ViewBindings.findChildViewById(view, 2131362891) != null) {
                                                                         missingId = 2131362940;
-                                                                        if ((AppCompatTextView) ViewFinder.findChildViewById(view, 2131362940) != null) {
+                                                                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362940) != null) {
                                                                             missingId = 2131362941;
-                                                                            if ((AppCompatTextView) ViewFinder.findChildViewById(view, 2131362941) != null) {
+                                                                            if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362941) != null) {
                                                                                 missingId = 2131362950;
-                                                                                if ((AppCompatTextView) ViewFinder.findChildViewById(view, 2131362950) != null) {
+                                                                                if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362950) != null) {
                                                                                     missingId = 2131363016;
-                                                                                    if ((AppCompatTextView) ViewFinder.findChildViewById(view, 2131363016) != null) {
+                                                                                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131363016) != null) {
                                                                                         missingId = 2131363017;
-                                                                                        if ((AppCompatTextView) ViewFinder.findChildViewById(view, 2131363017) != null) {
+                                                                                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131363017) != null) {
                                                                                             missingId = 2131363018;
-                                                                                            if ((AppCompatTextView) ViewFinder.findChildViewById(view, 2131363018) != null) {
+                                                                                            if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131363018) != null) {
                                                                                                 missingId = 2131363019;
-                                                                                                if ((AppCompatTextView) ViewFinder.findChildViewById(view, 2131363019) != null) {
+                                                                                                if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131363019) != null) {
                                                                                                     missingId = 2131363020;
-                                                                                                    if ((AppCompatTextView) ViewFinder.findChildViewById(view, 2131363020) != null) {
+                                                                                                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131363020) != null) {
                                                                                                         missingId = 2131363021;
-                                                                                                        if ((AppCompatTextView) ViewFinder.findChildViewById(view, 2131363021) != null) {
+                                                                                                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131363021) != null) {
                                                                                                             missingId = 2131363022;
-                                                                                                            if ((AppCompatTextView) ViewFinder.findChildViewById(view, 2131363022) != null) {
+                                                                                                            if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131363022) != null) {
                                                                                                                 missingId = 2131363023;
-                                                                                                                if ((AppCompatTextView) ViewFinder.findChildViewById(view, 2131363023) != null) {
+                                                                                                                if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131363023) != null) {
                                                                                                                     missingId = 2131363032;
-                                                                                                                    if ((AppCompatTextView) ViewFinder.findChildViewById(view, 2131363032) != null) {
+                                                                                                                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131363032) != null) {
                                                                                                                         missingId = 2131363060;
-                                                                                                                        if ((AppCompatTextView) ViewFinder.findChildViewById(view, 2131363060) != null) {
+                                                                                                                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131363060) != null) {
                                                                                                                             missingId = 2131363128;
-                                                                                                                            if ((AppCompatTextView) ViewFinder.findChildViewById(view, 2131363128) != null) {
+                                                                                                                            if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131363128) != null) {
                                                                                                                                 missingId = 2131363129;
-                                                                                                                                if ((AppCompatTextView) ViewFinder.findChildViewById(view, 2131363129) != null) {
+                                                                                                                                if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131363129) != null) {
                                                                                                                                     missingId = 2131363163;
                                                                                                                                     // This last required view is not cast, so a view of
                                                                                                                                     // any type satisfies the check.
-                                                                                                                                    if (ViewFinder.findChildViewById(view, 2131363163) != null) {
+                                                                                                                                    if (ViewBindings.findChildViewById(view, 2131363163) != null) {
                                                                                                                                         // Of the twenty-seven views checked, only the image
                                                                                                                                         // view, the root and the button are kept. The rest
                                                                                                                                         // are looked up only so that the layout is required

@@ -37,7 +37,7 @@ import settings.UiSettingsWrapper;
 
 import app.tasks.EnterAddressBinding;
 
-import app.kyc.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import mapsupport.CameraUpdateFactory;
 import app.dialogs.LazyFactory;
@@ -147,66 +147,66 @@ public final class EnterAddressActivity extends BaseActivity implements OnMapRea
         // i3 always holds the ID of the view being looked up. If a lookup returns null, control
         // falls out of the nesting and the exception at the end names that ID.
         int i3 = 2131362518;
-        MaterialButton materialButton = (MaterialButton) ViewFinder.findChildViewById(inflate, 2131362518);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, 2131362518);
         if (materialButton != null) {
             i3 = 2131362524;
-            MaterialButton materialButton2 = (MaterialButton) ViewFinder.findChildViewById(inflate, 2131362524);
+            MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(inflate, 2131362524);
             if (materialButton2 != null) {
                 i3 = 2131362601;
                 // Views that are only checked and never bound must still exist in the layout, or
                 // onCreate throws.
-                if (((MaterialCardView) ViewFinder.findChildViewById(inflate, 2131362601)) != null) {
+                if (((MaterialCardView) ViewBindings.findChildViewById(inflate, 2131362601)) != null) {
                     i3 = 2131362614;
-                    AppCompatEditText appCompatEditText = (AppCompatEditText) ViewFinder.findChildViewById(inflate, 2131362614);
+                    AppCompatEditText appCompatEditText = (AppCompatEditText) ViewBindings.findChildViewById(inflate, 2131362614);
                     if (appCompatEditText != null) {
                         i3 = 2131362616;
-                        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(inflate, 2131362616);
+                        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(inflate, 2131362616);
                         if (appCompatTextView != null) {
                             i3 = 2131362618;
-                            AppCompatEditText appCompatEditText2 = (AppCompatEditText) ViewFinder.findChildViewById(inflate, 2131362618);
+                            AppCompatEditText appCompatEditText2 = (AppCompatEditText) ViewBindings.findChildViewById(inflate, 2131362618);
                             if (appCompatEditText2 != null) {
                                 i3 = 2131362620;
-                                AppCompatEditText appCompatEditText3 = (AppCompatEditText) ViewFinder.findChildViewById(inflate, 2131362620);
+                                AppCompatEditText appCompatEditText3 = (AppCompatEditText) ViewBindings.findChildViewById(inflate, 2131362620);
                                 if (appCompatEditText3 != null) {
                                     i3 = 2131362622;
-                                    AppCompatEditText appCompatEditText4 = (AppCompatEditText) ViewFinder.findChildViewById(inflate, 2131362622);
+                                    AppCompatEditText appCompatEditText4 = (AppCompatEditText) ViewBindings.findChildViewById(inflate, 2131362622);
                                     if (appCompatEditText4 != null) {
                                         i3 = 2131362625;
-                                        AppCompatEditText appCompatEditText5 = (AppCompatEditText) ViewFinder.findChildViewById(inflate, 2131362625);
+                                        AppCompatEditText appCompatEditText5 = (AppCompatEditText) ViewBindings.findChildViewById(inflate, 2131362625);
                                         if (appCompatEditText5 != null) {
                                             i3 = 2131362690;
-                                            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131362690);
+                                            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131362690);
                                             if (appCompatImageView != null) {
                                                 i3 = 2131362712;
-                                                if (((AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131362712)) != null) {
+                                                if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131362712)) != null) {
                                                     i3 = 2131362755;
-                                                    MapView mapView = (MapView) ViewFinder.findChildViewById(inflate, 2131362755);
+                                                    MapView mapView = (MapView) ViewBindings.findChildViewById(inflate, 2131362755);
                                                     if (mapView != null) {
                                                         i3 = 2131362892;
-                                                        if (((ScrollView) ViewFinder.findChildViewById(inflate, 2131362892)) != null) {
+                                                        if (((ScrollView) ViewBindings.findChildViewById(inflate, 2131362892)) != null) {
                                                             i3 = 2131362971;
-                                                            if (((AppCompatTextView) ViewFinder.findChildViewById(inflate, 2131362971)) != null) {
+                                                            if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, 2131362971)) != null) {
                                                                 i3 = 2131362973;
-                                                                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.findChildViewById(inflate, 2131362973);
+                                                                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, 2131362973);
                                                                 if (appCompatTextView2 != null) {
                                                                     i3 = 2131363001;
-                                                                    if (((AppCompatTextView) ViewFinder.findChildViewById(inflate, 2131363001)) != null) {
+                                                                    if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, 2131363001)) != null) {
                                                                         i3 = 2131363003;
-                                                                        AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewFinder.findChildViewById(inflate, 2131363003);
+                                                                        AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, 2131363003);
                                                                         if (appCompatTextView3 != null) {
                                                                             i3 = 2131363008;
-                                                                            if (((AppCompatTextView) ViewFinder.findChildViewById(inflate, 2131363008)) != null) {
+                                                                            if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, 2131363008)) != null) {
                                                                                 i3 = 2131363025;
-                                                                                if (((AppCompatTextView) ViewFinder.findChildViewById(inflate, 2131363025)) != null) {
+                                                                                if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, 2131363025)) != null) {
                                                                                     i3 = 2131363026;
-                                                                                    AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewFinder.findChildViewById(inflate, 2131363026);
+                                                                                    AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, 2131363026);
                                                                                     if (appCompatTextView4 != null) {
                                                                                         i3 = 2131363045;
-                                                                                        if (((AppCompatTextView) ViewFinder.findChildViewById(inflate, 2131363045)) != null) {
+                                                                                        if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, 2131363045)) != null) {
                                                                                             i3 = 2131363102;
-                                                                                            if (((AppCompatTextView) ViewFinder.findChildViewById(inflate, 2131363102)) != null) {
+                                                                                            if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, 2131363102)) != null) {
                                                                                                 i3 = 2131363103;
-                                                                                                AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewFinder.findChildViewById(inflate, 2131363103);
+                                                                                                AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, 2131363103);
                                                                                                 if (appCompatTextView5 != null) {
                                                                                                     // Every required view has been found at this point,
                                                                                                     // so this is the only place binding is assigned.

@@ -38,7 +38,7 @@ import g4.a_2;
 
 import app.di.InjectionLambda;
 
-import app.kyc.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -138,29 +138,29 @@ public final class LocationActivity extends BaseActivity implements b_2 {
         // The id is updated before each lookup, so if a lookup returns null, the exception at the
         // end names the view that was missing.
         int id = 2131362518;
-        MaterialButton button = (MaterialButton) o_2.a(view, 2131362518);
+        MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(view, 2131362518);
         if (button != null) {
             id = 2131362600;
-            MaterialCardView card = (MaterialCardView) o_2.a(view, 2131362600);
+            MaterialCardView card = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362600);
             if (card != null) {
                 id = 2131362601;
                 // Some views are only checked for presence and are not kept in the binding.
-                if ((MaterialCardView) o_2.a(view, 2131362601) != null) {
+                if ((MaterialCardView) ViewBindings.findChildViewById(view, 2131362601) != null) {
                     id = 2131362616;
-                    AppCompatTextView textView = (AppCompatTextView) o_2.a(view, 2131362616);
+                    AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362616);
                     if (textView != null) {
                         id = 2131362690;
-                        AppCompatImageView imageView = (AppCompatImageView) o_2.a(view, 2131362690);
+                        AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362690);
                         if (imageView != null) {
                             id = 2131362712;
-                            if ((AppCompatImageView) o_2.a(view, 2131362712) != null) {
+                            if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131362712) != null) {
                                 id = 2131362755;
-                                MapView mapView = (MapView) o_2.a(view, 2131362755);
+                                MapView mapView = (MapView) ViewBindings.findChildViewById(view, 2131362755);
                                 if (mapView != null) {
                                     id = 2131363008;
-                                    if ((AppCompatTextView) o_2.a(view, 2131363008) != null) {
+                                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131363008) != null) {
                                         id = 2131363119;
-                                        if ((AppCompatTextView) o_2.a(view, 2131363119) != null) {
+                                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131363119) != null) {
                                             // The binding is assigned only after every required
                                             // view is found; on any miss onCreate throws and
                                             // binding stays null.

@@ -15,7 +15,7 @@ import com.elletia.ui.base.BaseActivity;
 
 import app.di.InjectionLambda;
 
-import app.kyc.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.dialogs.r5_2;
 
@@ -55,20 +55,20 @@ public final class LocationSavedActivity extends BaseActivity {
         // The id is updated before each lookup, so the exception at the end names the first
         // missing view.
         int id = 2131362530;
-        MaterialButton button = (MaterialButton) o_2.a(view, 2131362530);
+        MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(view, 2131362530);
         if (button != null) {
             id = 2131362586;
             // These views are only checked for presence; the binding keeps just the layout and the
             // button.
-            if ((MaterialCardView) o_2.a(view, 2131362586) != null) {
+            if ((MaterialCardView) ViewBindings.findChildViewById(view, 2131362586) != null) {
                 id = 2131362711;
-                if ((AppCompatImageView) o_2.a(view, 2131362711) != null) {
+                if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131362711) != null) {
                     id = 2131362966;
-                    if ((AppCompatTextView) o_2.a(view, 2131362966) != null) {
+                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362966) != null) {
                         id = 2131362967;
-                        if ((AppCompatTextView) o_2.a(view, 2131362967) != null) {
+                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362967) != null) {
                             id = 2131363049;
-                            if ((AppCompatTextView) o_2.a(view, 2131363049) != null) {
+                            if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131363049) != null) {
                                 this.binding = new SingleButtonBinding(layout, button);
                                 setContentView(layout);
 

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.elletia.ui.base.BaseActivity;
 
-import app.kyc.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.dialogs.r5_2;
 
@@ -55,26 +55,26 @@ public final class ManageStaffActivity extends BaseActivity {
         ConstraintLayout root = (ConstraintLayout) view;
         // Tracks the view being looked up so a missing one can be reported
         int missingId = 2131362489;
-        MaterialButton addButton = (MaterialButton) o_2.a(view, 2131362489);
+        MaterialButton addButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131362489);
         if (addButton != null) {
             missingId = 2131362572;
-            ConstraintLayout contentLayout = (ConstraintLayout) o_2.a(view, 2131362572);
+            ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362572);
             if (contentLayout != null) {
                 missingId = 2131362690;
-                AppCompatImageView closeButton = (AppCompatImageView) o_2.a(view, 2131362690);
+                AppCompatImageView closeButton = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362690);
                 if (closeButton != null) {
                     missingId = 2131362714;
                     // This view is only checked for presence and is not kept in the binding.
-                    if ((AppCompatImageView) o_2.a(view, 2131362714) != null) {
+                    if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131362714) != null) {
                         missingId = 2131362876;
-                        RecyclerView recyclerView = (RecyclerView) o_2.a(view, 2131362876);
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131362876);
                         if (recyclerView != null) {
                             missingId = 2131363051;
-                            if ((AppCompatTextView) o_2.a(view, 2131363051) != null) {
+                            if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131363051) != null) {
                                 missingId = 2131363052;
-                                if ((AppCompatTextView) o_2.a(view, 2131363052) != null) {
+                                if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131363052) != null) {
                                     missingId = 2131363053;
-                                    if ((AppCompatTextView) o_2.a(view, 2131363053) != null) {
+                                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131363053) != null) {
                                         // The binding is built only after every lookup above
                                         // returned non-null. Any null skips to the throw below,
                                         // which reports the id of the first missing view.

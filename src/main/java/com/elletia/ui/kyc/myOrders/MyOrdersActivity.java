@@ -18,7 +18,7 @@ import binding.ButtonImageBinding;
 import com.google.android.material.button.MaterialButton;
 import com.elletia.ui.base.BaseActivity;
 
-import app.kyc.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.dialogs.r5_2;
 
@@ -40,21 +40,21 @@ public final class MyOrdersActivity extends BaseActivity {
         View view = getLayoutInflater().inflate(2131558455, null, false);
         // Look up every required view; the first one missing is reported below.
         int missingId = 2131362498;
-        MaterialButton button = (MaterialButton) o_2.a(view, 2131362498);
+        MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(view, 2131362498);
         if (button != null) {
             missingId = 2131362690;
-            AppCompatImageView imageView = (AppCompatImageView) o_2.a(view, 2131362690);
+            AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362690);
             if (imageView != null) {
                 missingId = 2131362732;
                 // This view and the three text views after it are never stored. A layout lacking
                 // any of them still aborts creation with the exception at the end.
-                if ((AppCompatImageView) o_2.a(view, 2131362732) != null) {
+                if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131362732) != null) {
                     missingId = 2131363056;
-                    if ((AppCompatTextView) o_2.a(view, 2131363056) != null) {
+                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131363056) != null) {
                         missingId = 2131363062;
-                        if ((AppCompatTextView) o_2.a(view, 2131363062) != null) {
+                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131363062) != null) {
                             missingId = 2131363063;
-                            if ((AppCompatTextView) o_2.a(view, 2131363063) != null) {
+                            if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131363063) != null) {
                                 // The layout root must be a ConstraintLayout, or this cast throws
                                 // ClassCastException.
                                 ConstraintLayout layout = (ConstraintLayout) view;

@@ -23,7 +23,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.elletia.ui.base.BaseActivity;
 
-import app.kyc.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.dialogs.r5_2;
 
@@ -55,42 +55,42 @@ public final class OrderSmartSpeakerActivity extends BaseActivity {
         ConstraintLayout layout = (ConstraintLayout) view;
         // Look up every required view; the first one missing is reported below.
         int missingId = 2131362497;
-        AppCompatImageView imageView = (AppCompatImageView) o_2.a(view, 2131362497);
+        AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362497);
         if (imageView != null) {
             missingId = 2131362536;
-            MaterialButton button = (MaterialButton) o_2.a(view, 2131362536);
+            MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(view, 2131362536);
             if (button != null) {
                 missingId = 2131362689;
                 // Sixteen views are checked, but only the first image view and the button reach
                 // the binding. The rest are checked for presence alone, and any one missing still
                 // stops onCreate.
-                if ((AppCompatImageView) o_2.a(view, 2131362689) != null) {
+                if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131362689) != null) {
                     missingId = 2131362708;
-                    if ((AppCompatImageView) o_2.a(view, 2131362708) != null) {
+                    if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131362708) != null) {
                         missingId = 2131362720;
-                        if ((AppCompatImageView) o_2.a(view, 2131362720) != null) {
+                        if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131362720) != null) {
                             missingId = 2131362740;
-                            if ((LinearLayout) o_2.a(view, 2131362740) != null) {
+                            if ((LinearLayout) ViewBindings.findChildViewById(view, 2131362740) != null) {
                                 missingId = 2131362760;
-                                if ((MaterialCardView) o_2.a(view, 2131362760) != null) {
+                                if ((MaterialCardView) ViewBindings.findChildViewById(view, 2131362760) != null) {
                                     missingId = 2131362769;
-                                    if ((MaterialCardView) o_2.a(view, 2131362769) != null) {
+                                    if ((MaterialCardView) ViewBindings.findChildViewById(view, 2131362769) != null) {
                                         missingId = 2131362775;
-                                        if ((MaterialCardView) o_2.a(view, 2131362775) != null) {
+                                        if ((MaterialCardView) ViewBindings.findChildViewById(view, 2131362775) != null) {
                                             missingId = 2131362843;
-                                            if ((AppCompatTextView) o_2.a(view, 2131362843) != null) {
+                                            if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362843) != null) {
                                                 missingId = 2131362921;
-                                                if ((AppCompatImageView) o_2.a(view, 2131362921) != null) {
+                                                if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131362921) != null) {
                                                     missingId = 2131362950;
-                                                    if ((AppCompatTextView) o_2.a(view, 2131362950) != null) {
+                                                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362950) != null) {
                                                         missingId = 2131362974;
-                                                        if ((AppCompatTextView) o_2.a(view, 2131362974) != null) {
+                                                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362974) != null) {
                                                             missingId = 2131363068;
-                                                            if ((AppCompatTextView) o_2.a(view, 2131363068) != null) {
+                                                            if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131363068) != null) {
                                                                 missingId = 2131363069;
-                                                                if ((AppCompatTextView) o_2.a(view, 2131363069) != null) {
+                                                                if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131363069) != null) {
                                                                     missingId = 2131363073;
-                                                                    if ((AppCompatTextView) o_2.a(view, 2131363073) != null) {
+                                                                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131363073) != null) {
                                                                         this.binding = new ImageButtonBinding(imageView, layout, button);
                                                                         // Content is set only after the binding exists, so
                                                                         // every later read of the field sees it non-null.

@@ -17,7 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.elletia.ui.base.BaseActivity;
 
-import app.kyc.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.dialogs.r5_2;
 
@@ -46,7 +46,7 @@ public final class PaymentAlertsActivity extends BaseActivity {
         // Each ID is written to missingId before its lookup, so on a null result the variable
         // already holds the failing ID. Adding a check means repeating that pair in the same
         // order.
-        if ((AppCompatTextView) o_2.a(view, 2131362118) != null) {
+        if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362118) != null) {
             // The root cast sits after the first check. A wrong root type therefore throws
             // ClassCastException only once that first text view has been found.
             ConstraintLayout layout = (ConstraintLayout) view;
@@ -54,61 +54,61 @@ public final class PaymentAlertsActivity extends BaseActivity {
             // Only the root and the image view at 2131362690 go into the binding. The other
             // twenty-four views, including the three switches, are checked for presence and then
             // dropped.
-            if ((ConstraintLayout) o_2.a(view, 2131362570) != null) {
+            if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131362570) != null) {
                 missingId = 2131362576;
-                if ((ConstraintLayout) o_2.a(view, 2131362576) != null) {
+                if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131362576) != null) {
                     missingId = 2131362577;
-                    if ((ConstraintLayout) o_2.a(view, 2131362577) != null) {
+                    if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131362577) != null) {
                         missingId = 2131362690;
-                        AppCompatImageView imageView = (AppCompatImageView) o_2.a(view, 2131362690);
+                        AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362690);
                         if (imageView != null) {
                             missingId = 2131362693;
-                            if ((AppCompatImageView) o_2.a(view, 2131362693) != null) {
+                            if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131362693) != null) {
                                 missingId = 2131362715;
-                                if ((AppCompatImageView) o_2.a(view, 2131362715) != null) {
+                                if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131362715) != null) {
                                     missingId = 2131362717;
-                                    if ((AppCompatImageView) o_2.a(view, 2131362717) != null) {
+                                    if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131362717) != null) {
                                         missingId = 2131362751;
-                                        if ((AppCompatTextView) o_2.a(view, 2131362751) != null) {
+                                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362751) != null) {
                                             missingId = 2131362752;
-                                            if ((AppCompatTextView) o_2.a(view, 2131362752) != null) {
+                                            if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362752) != null) {
                                                 missingId = 2131362772;
-                                                if ((MaterialCardView) o_2.a(view, 2131362772) != null) {
+                                                if ((MaterialCardView) ViewBindings.findChildViewById(view, 2131362772) != null) {
                                                     missingId = 2131362947;
                                                     // These lookups are cast to MaterialSwitch. A view
                                                     // of an unrelated class under these IDs fails with
                                                     // ClassCastException, while a null result falls
                                                     // through to the missing-view exception.
-                                                    if ((MaterialSwitch) o_2.a(view, 2131362947) != null) {
+                                                    if ((MaterialSwitch) ViewBindings.findChildViewById(view, 2131362947) != null) {
                                                         missingId = 2131362948;
-                                                        if ((MaterialSwitch) o_2.a(view, 2131362948) != null) {
+                                                        if ((MaterialSwitch) ViewBindings.findChildViewById(view, 2131362948) != null) {
                                                             missingId = 2131362949;
-                                                            if ((MaterialSwitch) o_2.a(view, 2131362949) != null) {
+                                                            if ((MaterialSwitch) ViewBindings.findChildViewById(view, 2131362949) != null) {
                                                                 missingId = 2131362951;
-                                                                if ((MaterialCardView) o_2.a(view, 2131362951) != null) {
+                                                                if ((MaterialCardView) ViewBindings.findChildViewById(view, 2131362951) != null) {
                                                                     missingId = 2131362952;
-                                                                    if ((AppCompatTextView) o_2.a(view, 2131362952) != null) {
+                                                                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362952) != null) {
                                                                         missingId = 2131362953;
-                                                                        if ((AppCompatTextView) o_2.a(view, 2131362953) != null) {
+                                                                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362953) != null) {
                                                                             missingId = 2131363072;
-                                                                            if ((AppCompatTextView) o_2.a(view, 2131363072) != null) {
+                                                                            if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131363072) != null) {
                                                                                 missingId = 2131363131;
-                                                                                if ((AppCompatTextView) o_2.a(view, 2131363131) != null) {
+                                                                                if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131363131) != null) {
                                                                                     missingId = 2131363132;
-                                                                                    if ((AppCompatTextView) o_2.a(view, 2131363132) != null) {
+                                                                                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131363132) != null) {
                                                                                         missingId = 2131363133;
-                                                                                        if ((AppCompatTextView) o_2.a(view, 2131363133) != null) {
+                                                                                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131363133) != null) {
                                                                                             missingId = 2131363137;
                                                                                             // This lookup and the next carry no cast, so any
                                                                                             // view type is accepted under these IDs; only
                                                                                             // presence is required.
-                                                                                            if (o_2.a(view, 2131363137) != null) {
+                                                                                            if (ViewBindings.findChildViewById(view, 2131363137) != null) {
                                                                                                 missingId = 2131363138;
-                                                                                                if (o_2.a(view, 2131363138) != null) {
+                                                                                                if (ViewBindings.findChildViewById(view, 2131363138) != null) {
                                                                                                     missingId = 2131363145;
-                                                                                                    if ((AppCompatTextView) o_2.a(view, 2131363145) != null) {
+                                                                                                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131363145) != null) {
                                                                                                         missingId = 2131363146;
-                                                                                                        if ((AppCompatTextView) o_2.a(view, 2131363146) != null) {
+                                                                                                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131363146) != null) {
                                                                                                             // The binding is built from just the root and one
                                                                                                             // image view.
                                                                                                             this.binding = new PaymentAlertsBinding(layout, imageView);

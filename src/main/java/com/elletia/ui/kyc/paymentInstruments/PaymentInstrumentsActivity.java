@@ -23,7 +23,7 @@ import binding.RecyclerImageBinding;
 
 import com.elletia.ui.base.BaseActivity;
 
-import app.kyc.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.List;
 
@@ -52,16 +52,16 @@ public final class PaymentInstrumentsActivity extends BaseActivity {
         int missingId = 2131361824;
         // The RecyclerView is the first required view, so missingId starts at its ID and a layout
         // without it is reported by that name.
-        RecyclerView recyclerView = (RecyclerView) o_2.a(view, 2131361824);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131361824);
         if (recyclerView != null) {
             // The cast follows the first lookup. A root that is not a ConstraintLayout fails with
             // ClassCastException only after the RecyclerView is found.
             ConstraintLayout layout = (ConstraintLayout) view;
             missingId = 2131362497;
-            AppCompatImageView imageView = (AppCompatImageView) o_2.a(view, 2131362497);
+            AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362497);
             if (imageView != null) {
                 missingId = 2131362950;
-                if ((AppCompatTextView) o_2.a(view, 2131362950) != null) {
+                if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362950) != null) {
                     this.binding = new RecyclerImageBinding(layout, recyclerView, imageView);
                     setContentView(layout);
 

@@ -18,7 +18,7 @@ import com.elletia.ui.base.BaseActivity;
 
 import holders.ContactBinding;
 
-import app.kyc.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import app.dialogs.LazyFactory;
 
@@ -54,25 +54,25 @@ public final class PaymentSettings extends BaseActivity {
         // Checks run in this order and stop at the first missing view, so only that id is
         // reported. Only the icon and the two cards are kept; the other views are checked for
         // presence alone.
-        if ((AppCompatTextView) ViewFinder.findChildViewById(root, 2131362686) == null) {
+        if ((AppCompatTextView) ViewBindings.findChildViewById(root, 2131362686) == null) {
             missingId = 2131362686;
-        } else if ((AppCompatTextView) ViewFinder.findChildViewById(root, 2131362687) == null) {
+        } else if ((AppCompatTextView) ViewBindings.findChildViewById(root, 2131362687) == null) {
             missingId = 2131362687;
-        } else if ((icon = (AppCompatImageView) ViewFinder.findChildViewById(root, 2131362690)) == null) {
+        } else if ((icon = (AppCompatImageView) ViewBindings.findChildViewById(root, 2131362690)) == null) {
             missingId = 2131362690;
-        } else if ((AppCompatImageView) ViewFinder.findChildViewById(root, 2131362693) == null) {
+        } else if ((AppCompatImageView) ViewBindings.findChildViewById(root, 2131362693) == null) {
             missingId = 2131362693;
-        } else if ((AppCompatImageView) ViewFinder.findChildViewById(root, 2131362726) == null) {
+        } else if ((AppCompatImageView) ViewBindings.findChildViewById(root, 2131362726) == null) {
             missingId = 2131362726;
-        } else if ((firstCard = (MaterialCardView) ViewFinder.findChildViewById(root, 2131362776)) == null) {
+        } else if ((firstCard = (MaterialCardView) ViewBindings.findChildViewById(root, 2131362776)) == null) {
             missingId = 2131362776;
-        } else if ((secondCard = (MaterialCardView) ViewFinder.findChildViewById(root, 2131362777)) == null) {
+        } else if ((secondCard = (MaterialCardView) ViewBindings.findChildViewById(root, 2131362777)) == null) {
             missingId = 2131362777;
-        } else if ((AppCompatTextView) ViewFinder.findChildViewById(root, 2131362825) == null) {
+        } else if ((AppCompatTextView) ViewBindings.findChildViewById(root, 2131362825) == null) {
             missingId = 2131362825;
-        } else if ((AppCompatTextView) ViewFinder.findChildViewById(root, 2131362826) == null) {
+        } else if ((AppCompatTextView) ViewBindings.findChildViewById(root, 2131362826) == null) {
             missingId = 2131362826;
-        } else if ((AppCompatTextView) ViewFinder.findChildViewById(root, 2131363075) == null) {
+        } else if ((AppCompatTextView) ViewBindings.findChildViewById(root, 2131363075) == null) {
             missingId = 2131363075;
         }
         if (missingId != 0) {

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialogs.LazyFactory;
 import app.gst.KycCallback;
-import app.kyc.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import binding.RecyclerImageBinding;
 
@@ -56,17 +56,17 @@ public final class SelectBankAccountActivity extends BaseActivity {
         AppCompatImageView back;
         // Each check stores its ID in id before the lookup, and && stops at the first null. The
         // exception below therefore names exactly the view that was missing.
-        if ((MaterialCardView) ViewFinder.find(root, id = R.id.bankHeader) != null &&
-                (recyclerView = (RecyclerView) ViewFinder.find(root, id = R.id.accountList)) != null) {
+        if ((MaterialCardView) ViewBindings.findChildViewById(root, id = R.id.bankHeader) != null &&
+                (recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, id = R.id.accountList)) != null) {
             ConstraintLayout layout = (ConstraintLayout) root;
             // The header and text views are only checked for presence and are not kept. Removing
             // any of them from the layout makes this activity throw.
-            if ((AppCompatTextView) ViewFinder.find(root, id = R.id.tvAccountNo) != null &&
-                    (AppCompatTextView) ViewFinder.find(root, id = R.id.tvIfsc) != null &&
-                    (AppCompatTextView) ViewFinder.find(root, id = R.id.tvBankTitle) != null &&
-                    (back = (AppCompatImageView) ViewFinder.find(root, id = R.id.back)) != null) {
+            if ((AppCompatTextView) ViewBindings.findChildViewById(root, id = R.id.tvAccountNo) != null &&
+                    (AppCompatTextView) ViewBindings.findChildViewById(root, id = R.id.tvIfsc) != null &&
+                    (AppCompatTextView) ViewBindings.findChildViewById(root, id = R.id.tvBankTitle) != null &&
+                    (back = (AppCompatImageView) ViewBindings.findChildViewById(root, id = R.id.back)) != null) {
                 id = R.id.tv_label;
-                if ((AppCompatTextView) ViewFinder.find(root, id) != null) {
+                if ((AppCompatTextView) ViewBindings.findChildViewById(root, id) != null) {
                     binding = new RecyclerImageBinding(layout, recyclerView, back);
                     setContentView(layout);
 

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialogs.LazyFactory;
 import app.gst.KycCallback;
-import app.kyc.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.elletia.R;
@@ -69,13 +69,13 @@ public final class SelectBusinessProofActivity extends BaseActivity {
         // The order of the checks matters. id is left at the first ID whose lookup returns null,
         // and the message below reports that view. The subtitle, title and label are only checked,
         // not stored.
-        if ((AppCompatTextView) ViewFinder.find(root, id = R.id.tvSubtitle) != null &&
-                (AppCompatTextView) ViewFinder.find(root, id = R.id.tvTitle) != null &&
-                (back = (AppCompatImageView) ViewFinder.find(root, id = R.id.back)) != null &&
-                (btnClear = (MaterialButton) ViewFinder.find(root, id = R.id.btnClear)) != null &&
-                (btnContinue = (MaterialButton) ViewFinder.find(root, id = R.id.btnContinue)) != null &&
-                (recyclerView = (RecyclerView) ViewFinder.find(root, id = R.id.recyclerView)) != null &&
-                (AppCompatTextView) ViewFinder.find(root, id = R.id.tv_label) != null) {
+        if ((AppCompatTextView) ViewBindings.findChildViewById(root, id = R.id.tvSubtitle) != null &&
+                (AppCompatTextView) ViewBindings.findChildViewById(root, id = R.id.tvTitle) != null &&
+                (back = (AppCompatImageView) ViewBindings.findChildViewById(root, id = R.id.back)) != null &&
+                (btnClear = (MaterialButton) ViewBindings.findChildViewById(root, id = R.id.btnClear)) != null &&
+                (btnContinue = (MaterialButton) ViewBindings.findChildViewById(root, id = R.id.btnContinue)) != null &&
+                (recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, id = R.id.recyclerView)) != null &&
+                (AppCompatTextView) ViewBindings.findChildViewById(root, id = R.id.tv_label) != null) {
 
             binding = new ActivityManageStaffBinding(
                     layout,

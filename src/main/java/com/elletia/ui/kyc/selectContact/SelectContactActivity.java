@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.kyc.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.kyc.account.KycTextWatcher;
 import app.kyc.account.ObserverAdapter;
 import app.dialogs.LazyFactory;
@@ -94,13 +94,13 @@ public final class SelectContactActivity extends BaseActivity {
         // Each lookup assigns id before searching. A null stops the chain with id naming the
         // missing view for the exception below.
         if ((searchInput = (AppCompatEditText)
-                ViewFinder.find(root, id = R.id.searchInput)) != null &&
+                ViewBindings.findChildViewById(root, id = R.id.searchInput)) != null &&
                 (closeButton = (AppCompatImageView)
-                        ViewFinder.find(root, id = R.id.closeButton)) != null &&
+                        ViewBindings.findChildViewById(root, id = R.id.closeButton)) != null &&
                 (contactList = (RecyclerView)
-                        ViewFinder.find(root, id = R.id.contactList)) != null &&
+                        ViewBindings.findChildViewById(root, id = R.id.contactList)) != null &&
                 (AppCompatTextView)
-                        ViewFinder.find(root, id = R.id.title) != null) {
+                        ViewBindings.findChildViewById(root, id = R.id.title) != null) {
 
             binding = new ContactBinding(
                     layout,

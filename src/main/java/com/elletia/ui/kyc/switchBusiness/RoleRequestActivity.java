@@ -20,7 +20,7 @@ import com.elletia.ui.base.BaseActivity;
 
 import producers.ActivityProducer;
 
-import app.kyc.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import rolemodel.RoleRequestViewModel;
 
@@ -76,18 +76,18 @@ public final class RoleRequestActivity extends BaseActivity {
         int missingId = 2131362497;
         // missingId is set before each lookup, so when the chain fails it names exactly the view
         // that was not found.
-        if ((AppCompatImageView) ViewFinder.find(view, 2131362497) != null) {
+        if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131362497) != null) {
             missingId = 2131362753;
-            if ((MaterialButton) ViewFinder.find(view, 2131362753) != null) {
+            if ((MaterialButton) ViewBindings.findChildViewById(view, 2131362753) != null) {
                 missingId = 2131362880;
-                RecyclerView recyclerView = (RecyclerView) ViewFinder.find(view, 2131362880);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131362880);
                 if (recyclerView != null) {
                     missingId = 2131362900;
-                    if ((AppCompatTextView) ViewFinder.find(view, 2131362900) != null) {
+                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362900) != null) {
                         missingId = 2131362901;
-                        if ((AppCompatTextView) ViewFinder.find(view, 2131362901) != null) {
+                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362901) != null) {
                             missingId = 2131362950;
-                            if ((AppCompatTextView) ViewFinder.find(view, 2131362950) != null) {
+                            if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362950) != null) {
                                 // Only the root and the list are kept; the other views are checked
                                 // for presence only.
                                 this.binding = new RecyclerUpdater(layout, recyclerView);

@@ -18,7 +18,7 @@ import com.elletia.ui.kyc.userProfile.UserInfo;
 
 import layouts.SelectBusinessBinding;
 
-import app.kyc.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import app.dialogs.LazyFactory;
 
@@ -61,17 +61,17 @@ public final class UserAddedSuccessActivity extends BaseActivity {
         ConstraintLayout layout = (ConstraintLayout) view;
         // Look up the layout's views; the first missing one is named in the exception
         int missingId = 2131362521;
-        MaterialButton button = (MaterialButton) ViewFinder.find(view, 2131362521);
+        MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(view, 2131362521);
         if (button != null) {
             missingId = 2131362523;
-            MaterialButton button1 = (MaterialButton) ViewFinder.find(view, 2131362523);
+            MaterialButton button1 = (MaterialButton) ViewBindings.findChildViewById(view, 2131362523);
             if (button1 != null) {
                 missingId = 2131362737;
-                if ((AppCompatImageView) ViewFinder.find(view, 2131362737) != null) {
+                if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131362737) != null) {
                     missingId = 2131363120;
-                    if ((AppCompatTextView) ViewFinder.find(view, 2131363120) != null) {
+                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131363120) != null) {
                         missingId = 2131363121;
-                        if ((AppCompatTextView) ViewFinder.find(view, 2131363121) != null) {
+                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131363121) != null) {
                             // Only the root and the two buttons are kept; the image and text views
                             // are checked for presence only.
                             this.binding = new SelectBusinessBinding(layout, button, button1);

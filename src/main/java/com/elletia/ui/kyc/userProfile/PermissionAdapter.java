@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.kyc.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.List;
 
@@ -73,10 +73,10 @@ public final class PermissionAdapter extends RecyclerViewAdapter {
 
         // Look up the row's views; the first missing one is named in the exception
         int missingId = 2131362444;
-        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.find(view, 2131362444);
+        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362444);
         if (appCompatTextView != null) {
             missingId = 2131362830;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.find(view, 2131362830);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362830);
             if (appCompatImageView != null) {
                 TextImageBinding textImageBinding = new TextImageBinding((ConstraintLayout) view, appCompatTextView, appCompatImageView);
                 return new PermissionViewHolder(textImageBinding);

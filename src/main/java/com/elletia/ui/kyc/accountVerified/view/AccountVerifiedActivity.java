@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.elletia.R;
 
-import app.kyc.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import binding.SingleButtonBinding;
 
@@ -34,26 +34,26 @@ public final class AccountVerifiedActivity extends AppCompatActivity {
 
         // Each required child view is checked in turn; i holds the id of the one being checked
         int i = R.id.barrier1;
-        if (ViewFinder.findChildViewById(inflatedLayout, R.id.barrier1) != null) {
+        if (ViewBindings.findChildViewById(inflatedLayout, R.id.barrier1) != null) {
             i = R.id.barrier2;
-            if (ViewFinder.findChildViewById(inflatedLayout, R.id.barrier2) != null) {
+            if (ViewBindings.findChildViewById(inflatedLayout, R.id.barrier2) != null) {
                 i = R.id.gradientInnerView;
-                if (ViewFinder.findChildViewById(inflatedLayout, R.id.gradientInnerView) != null) {
+                if (ViewBindings.findChildViewById(inflatedLayout, R.id.gradientInnerView) != null) {
                     i = R.id.gradientOuterView;
-                    if (ViewFinder.findChildViewById(inflatedLayout, R.id.gradientOuterView) != null) {
+                    if (ViewBindings.findChildViewById(inflatedLayout, R.id.gradientOuterView) != null) {
                         i = R.id.imageVerified;
                         // Only this view is kept, and it must be a MaterialButton. The other ids
                         // are only checked for presence.
-                        MaterialButton imageVerified = (MaterialButton) ViewFinder.findChildViewById(inflatedLayout, R.id.imageVerified);
+                        MaterialButton imageVerified = (MaterialButton) ViewBindings.findChildViewById(inflatedLayout, R.id.imageVerified);
                         if (imageVerified != null) {
                             i = R.id.layout;
-                            if (ViewFinder.findChildViewById(inflatedLayout, R.id.layout) != null) {
+                            if (ViewBindings.findChildViewById(inflatedLayout, R.id.layout) != null) {
                                 i = R.id.successCard;
-                                if (ViewFinder.findChildViewById(inflatedLayout, R.id.successCard) != null) {
+                                if (ViewBindings.findChildViewById(inflatedLayout, R.id.successCard) != null) {
                                     i = R.id.titleAccountVerified;
-                                    if (ViewFinder.findChildViewById(inflatedLayout, R.id.titleAccountVerified) != null) {
+                                    if (ViewBindings.findChildViewById(inflatedLayout, R.id.titleAccountVerified) != null) {
                                         i = R.id.titleTransferReward;
-                                        if (ViewFinder.findChildViewById(inflatedLayout, R.id.titleTransferReward) != null) {
+                                        if (ViewBindings.findChildViewById(inflatedLayout, R.id.titleTransferReward) != null) {
                                             // Reached only when all nine ids were found, so
                                             // binding.button is non-null once onCreate returns.
                                             binding = new SingleButtonBinding(rootLayout, imageVerified);

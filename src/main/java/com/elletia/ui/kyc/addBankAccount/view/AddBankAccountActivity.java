@@ -6,7 +6,7 @@ import kycbank.AddBankAccountClickHandler;
 
 import app.dialogs.LazyFactory;
 
-import app.kyc.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import binding.ImageTwoButtonBinding;
 
@@ -45,24 +45,24 @@ public final class AddBankAccountActivity extends BaseActivity {
         int i = R.id.imageView;
         // This view and the two buttons are kept for the binding. The casts require these exact
         // view types.
-        AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findChildViewById(root, R.id.imageView);
+        AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.imageView);
         if (imageView != null) {
             i = R.id.firstButton;
-            MaterialButton firstButton = (MaterialButton) ViewFinder.findChildViewById(root, R.id.firstButton);
+            MaterialButton firstButton = (MaterialButton) ViewBindings.findChildViewById(root, R.id.firstButton);
             if (firstButton != null) {
                 i = R.id.secondButton;
-                MaterialButton secondButton = (MaterialButton) ViewFinder.findChildViewById(root, R.id.secondButton);
+                MaterialButton secondButton = (MaterialButton) ViewBindings.findChildViewById(root, R.id.secondButton);
                 if (secondButton != null) {
                     i = R.id.mascot;
-                    if (ViewFinder.findChildViewById(root, R.id.mascot) != null) {
+                    if (ViewBindings.findChildViewById(root, R.id.mascot) != null) {
                         i = R.id.titleAllMyAccounts;
-                        if (ViewFinder.findChildViewById(root, R.id.titleAllMyAccounts) != null) {
+                        if (ViewBindings.findChildViewById(root, R.id.titleAllMyAccounts) != null) {
                             i = R.id.titleLinkedAccounts;
-                            if (ViewFinder.findChildViewById(root, R.id.titleLinkedAccounts) != null) {
+                            if (ViewBindings.findChildViewById(root, R.id.titleLinkedAccounts) != null) {
                                 // This id is only checked for presence. i is set first so a
                                 // failure names it.
                                 i = 2131363121;
-                                if (ViewFinder.findChildViewById(root, 2131363121) != null) {
+                                if (ViewBindings.findChildViewById(root, 2131363121) != null) {
                                     // Built only after all seven lookups succeed, so the three
                                     // views in the binding are non-null.
                                     binding = new ImageTwoButtonBinding(rootView, imageView, firstButton, secondButton);

@@ -8,7 +8,7 @@ import app.flow.tokenload.GstViewModel;
 import app.flow.tokenload.TokenLoadCoroutine;
 import app.gst.GstMerchantClickListener;
 import app.gst.KycCallback;
-import app.kyc.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import bindings.AddGstMerchantBinding;
 
@@ -64,30 +64,30 @@ public final class AddGstMerchant extends BaseActivity {
         int id = 2131362490;
         // Each id is stored before its lookup, so if a lookup returns null the message below names
         // that view; the order of checks decides which missing view is reported first.
-        final AppCompatTextView titleView = (AppCompatTextView) ViewFinder.findChildViewById(view, 2131362490);
+        final AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362490);
         if (titleView != null) {
             id = 2131362497;
-            final AppCompatImageView backView = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131362497);
+            final AppCompatImageView backView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362497);
             if (backView != null) {
                 id = 2131362539;
-                final MaterialButton cancelView = (MaterialButton) ViewFinder.findChildViewById(view, 2131362539);
+                final MaterialButton cancelView = (MaterialButton) ViewBindings.findChildViewById(view, 2131362539);
                 if (cancelView != null) {
                     id = 2131362540;
-                    final MaterialButton submitView = (MaterialButton) ViewFinder.findChildViewById(view, 2131362540);
+                    final MaterialButton submitView = (MaterialButton) ViewBindings.findChildViewById(view, 2131362540);
                     if (submitView != null) {
                         id = 2131362648;
-                        final AppCompatTextView labelView = (AppCompatTextView) ViewFinder.findChildViewById(view, 2131362648);
+                        final AppCompatTextView labelView = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362648);
                         if (labelView != null) {
                             id = 2131362649;
-                            final AppCompatEditText inputView = (AppCompatEditText) ViewFinder.findChildViewById(view, 2131362649);
+                            final AppCompatEditText inputView = (AppCompatEditText) ViewBindings.findChildViewById(view, 2131362649);
                             if (inputView != null) {
                                 id = 2131362651;
-                                final AppCompatTextView errorView = (AppCompatTextView) ViewFinder.findChildViewById(view, 2131362651);
+                                final AppCompatTextView errorView = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362651);
                                 if (errorView != null) {
                                     id = 2131362791;
                                     // This view is only required to exist and is not kept in the
                                     // binding; removing it from the layout makes onCreate throw.
-                                    if ((AppCompatTextView) ViewFinder.findChildViewById(view, 2131362791) != null) {
+                                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362791) != null) {
                                         final AddGstMerchantBinding inflate = new AddGstMerchantBinding();
                                         inflate.titleText = titleView;
                                         inflate.backButton = backView;

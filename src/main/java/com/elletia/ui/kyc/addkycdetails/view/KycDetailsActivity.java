@@ -27,7 +27,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.elletia.ui.base.BaseActivity;
 
 import app.kyc.VerifyNumberBinding;
-import app.kyc.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import app.kyc.ui.KycDetailsClickListener;
 import app.kyc.ui.KycDetailsStateUpdater;
@@ -74,69 +74,69 @@ public final class KycDetailsActivity extends BaseActivity {
         int id;
 
         // Every required child view must exist before the binding is built.
-        if ((ScrollView) ViewFinder.find(view, 2131362295) != null) {
+        if ((ScrollView) ViewBindings.findChildViewById(view, 2131362295) != null) {
 
-            AppCompatTextView firstText = (AppCompatTextView) ViewFinder.find(view, 2131362430);
+            AppCompatTextView firstText = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362430);
             if (firstText != null) {
 
-                if ((AppCompatTextView) ViewFinder.find(view, 2131362454) != null) {
+                if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362454) != null) {
 
-                    CheckBox checkBox = (CheckBox) ViewFinder.find(view, 2131362475);
+                    CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, 2131362475);
                     if (checkBox != null) {
 
-                        AppCompatEditText editText = (AppCompatEditText) ViewFinder.find(view, 2131362477);
+                        AppCompatEditText editText = (AppCompatEditText) ViewBindings.findChildViewById(view, 2131362477);
                         if (editText != null) {
 
-                            AppCompatTextView secondText = (AppCompatTextView) ViewFinder.find(view, 2131362478);
+                            AppCompatTextView secondText = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362478);
                             if (secondText != null) {
 
-                                AppCompatImageView imageView = (AppCompatImageView) ViewFinder.find(view, 2131362497);
+                                AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362497);
                                 if (imageView != null) {
 
-                                    MaterialButton firstButton = (MaterialButton) ViewFinder.find(view, 2131362538);
+                                    MaterialButton firstButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131362538);
                                     if (firstButton != null) {
 
-                                        MaterialButton secondButton = (MaterialButton) ViewFinder.find(view, 2131362540);
+                                        MaterialButton secondButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131362540);
                                         if (secondButton != null) {
 
-                                            if ((MaterialCardView) ViewFinder.find(view, 2131362756) != null) {
+                                            if ((MaterialCardView) ViewBindings.findChildViewById(view, 2131362756) != null) {
 
-                                                if ((AppCompatTextView) ViewFinder.find(view, 2131362903) != null) {
+                                                if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362903) != null) {
 
-                                                    ConstraintLayout firstLayout = (ConstraintLayout) ViewFinder.find(view, 2131362904);
+                                                    ConstraintLayout firstLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362904);
                                                     if (firstLayout != null) {
 
-                                                        if ((AppCompatImageView) ViewFinder.find(view, 2131362926) != null) {
+                                                        if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131362926) != null) {
 
-                                                            if ((AppCompatImageView) ViewFinder.find(view, 2131362927) != null) {
+                                                            if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131362927) != null) {
 
-                                                                ConstraintLayout secondLayout = (ConstraintLayout) ViewFinder.find(view, 2131362928);
+                                                                ConstraintLayout secondLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362928);
                                                                 if (secondLayout != null) {
 
-                                                                    if ((AppCompatTextView) ViewFinder.find(view, 2131362944) != null) {
+                                                                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362944) != null) {
 
-                                                                        if ((AppCompatTextView) ViewFinder.find(view, 2131362950) != null) {
+                                                                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362950) != null) {
 
-                                                                            if ((AppCompatTextView) ViewFinder.find(view, 2131362954) != null) {
+                                                                            if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362954) != null) {
 
-                                                                                if ((AppCompatTextView) ViewFinder.find(view, 2131362955) != null) {
+                                                                                if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362955) != null) {
 
-                                                                                    if ((AppCompatTextView) ViewFinder.find(view, 2131363028) != null) {
+                                                                                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131363028) != null) {
 
-                                                                                        AppCompatTextView thirdText = (AppCompatTextView) ViewFinder.find(view, 2131363048);
+                                                                                        AppCompatTextView thirdText = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131363048);
                                                                                         if (thirdText != null) {
 
-                                                                                            if ((AppCompatTextView) ViewFinder.find(view, 2131363079) != null) {
+                                                                                            if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131363079) != null) {
 
-                                                                                                if ((AppCompatTextView) ViewFinder.find(view, 2131363094) != null) {
+                                                                                                if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131363094) != null) {
 
-                                                                                                    AppCompatTextView fourthText = (AppCompatTextView) ViewFinder.find(view, 2131363125);
+                                                                                                    AppCompatTextView fourthText = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131363125);
                                                                                                     if (fourthText != null) {
 
                                                                                                         // This last lookup is untyped, so any view class
                                                                                                         // satisfies it. Only its presence matters, and it is
                                                                                                         // not passed to the binding.
-                                                                                                        if (ViewFinder.find(view, 2131363163) != null) {
+                                                                                                        if (ViewBindings.findChildViewById(view, 2131363163) != null) {
                                                                                                             // The root and eleven of the looked-up views go to
                                                                                                             // the binding; the other fourteen lookups only check
                                                                                                             // that the view exists. Arguments are positional, so

@@ -53,7 +53,7 @@ import app.bankdetails.BusinessDetailsFragment;
 import app.bankdetails.BusinessDetailsFragment2;
 import app.bankdetails.UserDataPreviewFragment;
 
-import app.kyc.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Hosts the four-step business onboarding flow in one fragment container. It keeps the business,
@@ -155,39 +155,39 @@ public final class BusinessDetailsActivity extends BaseActivity {
         // required view that is absent. The container is checked first because showFragment adds
         // fragments into it.
         int missingId = 2131362643;
-        if ((FragmentContainerView) ViewFinder.findById(view, 2131362643) != null) {
+        if ((FragmentContainerView) ViewBindings.findChildViewById(view, 2131362643) != null) {
             missingId = 2131362690;
-            AppCompatImageView backButton = (AppCompatImageView) ViewFinder.findById(view, 2131362690);
+            AppCompatImageView backButton = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362690);
             if (backButton != null) {
                 missingId = 2131362942;
-                if ((MaterialToolbar) ViewFinder.findById(view, 2131362942) != null) {
+                if ((MaterialToolbar) ViewBindings.findChildViewById(view, 2131362942) != null) {
                     missingId = 2131362977;
-                    AppCompatTextView stepThreeLabel = (AppCompatTextView) ViewFinder.findById(view, 2131362977);
+                    AppCompatTextView stepThreeLabel = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362977);
                     if (stepThreeLabel != null) {
                         missingId = 2131362983;
-                        AppCompatTextView stepOneLabel = (AppCompatTextView) ViewFinder.findById(view, 2131362983);
+                        AppCompatTextView stepOneLabel = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362983);
                         if (stepOneLabel != null) {
                             missingId = 2131362984;
-                            AppCompatTextView stepTwoLabel = (AppCompatTextView) ViewFinder.findById(view, 2131362984);
+                            AppCompatTextView stepTwoLabel = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362984);
                             if (stepTwoLabel != null) {
                                 missingId = 2131363082;
-                                AppCompatTextView stepFourLabel = (AppCompatTextView) ViewFinder.findById(view, 2131363082);
+                                AppCompatTextView stepFourLabel = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131363082);
                                 if (stepFourLabel != null) {
                                     missingId = 2131363148;
                                     // This view must exist for the layout to be accepted, but it
                                     // is not stored in the binding.
-                                    if (ViewFinder.findById(view, 2131363148) != null) {
+                                    if (ViewBindings.findChildViewById(view, 2131363148) != null) {
                                         missingId = 2131363149;
-                                        View stepFourIndicator = ViewFinder.findById(view, 2131363149);
+                                        View stepFourIndicator = ViewBindings.findChildViewById(view, 2131363149);
                                         if (stepFourIndicator != null) {
                                             missingId = 2131363150;
-                                            View stepOneIndicator = ViewFinder.findById(view, 2131363150);
+                                            View stepOneIndicator = ViewBindings.findChildViewById(view, 2131363150);
                                             if (stepOneIndicator != null) {
                                                 missingId = 2131363152;
-                                                View stepThreeIndicator = ViewFinder.findById(view, 2131363152);
+                                                View stepThreeIndicator = ViewBindings.findChildViewById(view, 2131363152);
                                                 if (stepThreeIndicator != null) {
                                                     missingId = 2131363153;
-                                                    View stepTwoIndicator = ViewFinder.findById(view, 2131363153);
+                                                    View stepTwoIndicator = ViewBindings.findChildViewById(view, 2131363153);
                                                     if (stepTwoIndicator != null) {
                                                         // The binding is built only after every required
                                                         // view was found, so none of its fields are null.

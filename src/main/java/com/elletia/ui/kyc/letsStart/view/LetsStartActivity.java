@@ -25,7 +25,7 @@ import app.gst.KycCallback;
 
 import app.transactions.ui.ScrollVisibilityListener;
 
-import app.kyc.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import app.dialogs.LazyFactory;
 
@@ -63,43 +63,43 @@ public final class LetsStartActivity extends BaseActivity {
         // Each required child view is checked in turn; the first missing id is reported below.
         int missingId = 2131362125;
         // missingId is set before each lookup, so on failure it holds the first id not found.
-        if ((AppCompatImageView) ViewFinder.findChildViewById(view, 2131362125) != null) {
+        if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131362125) != null) {
             // The root cast happens after the first check, so a missing first view is reported
             // before a wrong root type throws ClassCastException.
             ConstraintLayout root = (ConstraintLayout) view;
             missingId = 2131362295;
-            ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(view, 2131362295);
+            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, 2131362295);
             if (scrollView != null) {
                 missingId = 2131362353;
-                RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, 2131362353);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131362353);
                 if (recyclerView != null) {
                     missingId = 2131362483;
-                    if ((AppCompatImageView) ViewFinder.findChildViewById(view, 2131362483) != null) {
+                    if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131362483) != null) {
                         missingId = 2131362741;
-                        if ((AppCompatTextView) ViewFinder.findChildViewById(view, 2131362741) != null) {
+                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362741) != null) {
                             missingId = 2131362802;
-                            if ((AppCompatTextView) ViewFinder.findChildViewById(view, 2131362802) != null) {
+                            if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362802) != null) {
                                 missingId = 2131362808;
-                                MaterialButton button = (MaterialButton) ViewFinder.findChildViewById(view, 2131362808);
+                                MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(view, 2131362808);
                                 if (button != null) {
                                     missingId = 2131362809;
-                                    MaterialButton button1 = (MaterialButton) ViewFinder.findChildViewById(view, 2131362809);
+                                    MaterialButton button1 = (MaterialButton) ViewBindings.findChildViewById(view, 2131362809);
                                     if (button1 != null) {
                                         missingId = 2131362810;
-                                        ConstraintLayout childLayout = (ConstraintLayout) ViewFinder.findChildViewById(view, 2131362810);
+                                        ConstraintLayout childLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362810);
                                         if (childLayout != null) {
                                             missingId = 2131362811;
-                                            if ((AppCompatImageView) ViewFinder.findChildViewById(view, 2131362811) != null) {
+                                            if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131362811) != null) {
                                                 missingId = 2131362858;
-                                                if ((MaterialCardView) ViewFinder.findChildViewById(view, 2131362858) != null) {
+                                                if ((MaterialCardView) ViewBindings.findChildViewById(view, 2131362858) != null) {
                                                     missingId = 2131362859;
-                                                    if ((AppCompatTextView) ViewFinder.findChildViewById(view, 2131362859) != null) {
+                                                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362859) != null) {
                                                         missingId = 2131362860;
-                                                        if ((AppCompatTextView) ViewFinder.findChildViewById(view, 2131362860) != null) {
+                                                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362860) != null) {
                                                             missingId = 2131362861;
-                                                            if ((AppCompatTextView) ViewFinder.findChildViewById(view, 2131362861) != null) {
+                                                            if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362861) != null) {
                                                                 missingId = 2131362946;
-                                                                if ((AppCompatTextView) ViewFinder.findChildViewById(view, 2131362946) != null) {
+                                                                if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362946) != null) {
                                                                     // Six views are kept in the binding. The other
                                                                     // required views are looked up only so that the
                                                                     // layout must contain them.

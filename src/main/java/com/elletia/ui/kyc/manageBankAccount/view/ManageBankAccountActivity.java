@@ -24,7 +24,7 @@ import com.elletia.ui.base.BaseActivity;
 
 import app.di.InjectionLambda;
 
-import app.kyc.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.dialogs.r5_2;
 
@@ -73,31 +73,31 @@ public final class ManageBankAccountActivity extends BaseActivity {
         // The id is updated before each lookup, so the exception at the end names the first view
         // that returned null.
         int id = 2131362487;
-        MaterialButton button = (MaterialButton) o_2.a(view, 2131362487);
+        MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(view, 2131362487);
         if (button != null) {
             id = 2131362497;
-            AppCompatImageView imageView = (AppCompatImageView) o_2.a(view, 2131362497);
+            AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362497);
             if (imageView != null) {
                 id = 2131362749;
-                if ((AppCompatTextView) o_2.a(view, 2131362749) != null) {
+                if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362749) != null) {
                     id = 2131362754;
-                    if ((MaterialCardView) o_2.a(view, 2131362754) != null) {
+                    if ((MaterialCardView) ViewBindings.findChildViewById(view, 2131362754) != null) {
                         id = 2131362787;
-                        if ((MaterialCardView) o_2.a(view, 2131362787) != null) {
+                        if ((MaterialCardView) ViewBindings.findChildViewById(view, 2131362787) != null) {
                             id = 2131362882;
-                            RecyclerView primaryList = (RecyclerView) o_2.a(view, 2131362882);
+                            RecyclerView primaryList = (RecyclerView) ViewBindings.findChildViewById(view, 2131362882);
                             if (primaryList != null) {
                                 id = 2131362887;
-                                RecyclerView secondaryList = (RecyclerView) o_2.a(view, 2131362887);
+                                RecyclerView secondaryList = (RecyclerView) ViewBindings.findChildViewById(view, 2131362887);
                                 if (secondaryList != null) {
                                     id = 2131362892;
                                     // The scroll view and some text views are only checked for
                                     // presence and are not kept in the binding.
-                                    if ((NestedScrollView) o_2.a(view, 2131362892) != null) {
+                                    if ((NestedScrollView) ViewBindings.findChildViewById(view, 2131362892) != null) {
                                         id = 2131362950;
-                                        if ((AppCompatTextView) o_2.a(view, 2131362950) != null) {
+                                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362950) != null) {
                                             id = 2131363136;
-                                            if ((AppCompatTextView) o_2.a(view, 2131363136) != null) {
+                                            if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131363136) != null) {
                                                 // The binding holds only the views used below: the
                                                 // button, the image and both lists.
                                                 this.binding = new ActivityManageStaffBinding(layout, button,

@@ -34,7 +34,7 @@ import e.h_2;
 
 import f.d_2;
 
-import app.kyc.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.dialogs.r5_2;
 
@@ -88,35 +88,35 @@ public final class EnterNumberActivity extends BaseActivity {
         ConstraintLayout root = (ConstraintLayout) view;
         // Tracks the view being looked up so a missing one can be reported
         int missingId = 2131362583;
-        if ((AppCompatTextView) o_2.a(view, 2131362583) != null) {
+        if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362583) != null) {
             missingId = 2131362584;
-            if ((AppCompatImageView) o_2.a(view, 2131362584) != null) {
+            if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131362584) != null) {
                 missingId = 2131362794;
-                AppCompatEditText numberInput = (AppCompatEditText) o_2.a(view, 2131362794);
+                AppCompatEditText numberInput = (AppCompatEditText) ViewBindings.findChildViewById(view, 2131362794);
                 if (numberInput != null) {
                     missingId = 2131362795;
                     // This view is only checked for presence and is not kept in the binding.
-                    if (o_2.a(view, 2131362795) != null) {
+                    if (ViewBindings.findChildViewById(view, 2131362795) != null) {
                         missingId = 2131362796;
-                        ConstraintLayout numberLayout = (ConstraintLayout) o_2.a(view, 2131362796);
+                        ConstraintLayout numberLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362796);
                         if (numberLayout != null) {
                             missingId = 2131362807;
-                            if ((AppCompatTextView) o_2.a(view, 2131362807) != null) {
+                            if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362807) != null) {
                                 missingId = 2131362853;
-                                CheckBox termsCheckBox = (CheckBox) o_2.a(view, 2131362853);
+                                CheckBox termsCheckBox = (CheckBox) ViewBindings.findChildViewById(view, 2131362853);
                                 if (termsCheckBox != null) {
                                     missingId = 2131362854;
-                                    MaterialButton continueButton = (MaterialButton) o_2.a(view, 2131362854);
+                                    MaterialButton continueButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131362854);
                                     if (continueButton != null) {
                                         missingId = 2131362944;
-                                        AppCompatTextView termsText = (AppCompatTextView) o_2.a(view, 2131362944);
+                                        AppCompatTextView termsText = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362944);
                                         if (termsText != null) {
                                             missingId = 2131362945;
-                                            if ((AppCompatTextView) o_2.a(view, 2131362945) != null) {
+                                            if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362945) != null) {
                                                 missingId = 2131362946;
-                                                if ((AppCompatTextView) o_2.a(view, 2131362946) != null) {
+                                                if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362946) != null) {
                                                     missingId = 2131362950;
-                                                    if ((AppCompatImageView) o_2.a(view, 2131362950) != null) {
+                                                    if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131362950) != null) {
                                                         // The binding is built only after every lookup above
                                                         // returned non-null. Otherwise execution falls
                                                         // through to the throw, which names the missing

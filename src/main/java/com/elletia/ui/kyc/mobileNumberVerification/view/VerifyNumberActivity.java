@@ -35,7 +35,7 @@ import com.google.android.material.button.MaterialButton;
 import com.elletia.ui.base.BaseActivity;
 
 import app.kyc.VerifyNumberBinding;
-import app.kyc.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.Iterator;
 import java.util.List;
@@ -298,7 +298,7 @@ public final class VerifyNumberActivity extends BaseActivity {
      * throws if the id is not a known resource.
      */
     private static View findRequiredView(View root, int id) {
-        View found = ViewFinder.findById(root, id);
+        View found = ViewBindings.findChildViewById(root, id);
         if (found == null) {
             String resourceName = root.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -33,7 +33,7 @@ import contracts.ResultContract;
 
 import bindings.SelectBusinessBinding;
 
-import app.kyc.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -109,21 +109,21 @@ public final class PermissionActivity extends BaseActivity {
         int missingId = 0;
         // Checks stop at the first missing view, so only that id is reported; only the button and
         // the list are kept for the binding.
-        if ((ConstraintLayout) ViewFinder.findChildViewById(root, 2131362683) == null) {
+        if ((ConstraintLayout) ViewBindings.findChildViewById(root, 2131362683) == null) {
             missingId = 2131362683;
-        } else if ((AppCompatImageView) ViewFinder.findChildViewById(root, 2131362727) == null) {
+        } else if ((AppCompatImageView) ViewBindings.findChildViewById(root, 2131362727) == null) {
             missingId = 2131362727;
-        } else if ((actionButton = (MaterialButton) ViewFinder.findChildViewById(root, 2131362808)) == null) {
+        } else if ((actionButton = (MaterialButton) ViewBindings.findChildViewById(root, 2131362808)) == null) {
             missingId = 2131362808;
-        } else if ((AppCompatImageView) ViewFinder.findChildViewById(root, 2131362832) == null) {
+        } else if ((AppCompatImageView) ViewBindings.findChildViewById(root, 2131362832) == null) {
             missingId = 2131362832;
-        } else if ((permissionList = (RecyclerView) ViewFinder.findChildViewById(root, 2131362833)) == null) {
+        } else if ((permissionList = (RecyclerView) ViewBindings.findChildViewById(root, 2131362833)) == null) {
             missingId = 2131362833;
-        } else if ((ScrollView) ViewFinder.findChildViewById(root, 2131362892) == null) {
+        } else if ((ScrollView) ViewBindings.findChildViewById(root, 2131362892) == null) {
             missingId = 2131362892;
-        } else if ((AppCompatTextView) ViewFinder.findChildViewById(root, 2131362946) == null) {
+        } else if ((AppCompatTextView) ViewBindings.findChildViewById(root, 2131362946) == null) {
             missingId = 2131362946;
-        } else if ((AppCompatImageView) ViewFinder.findChildViewById(root, 2131362950) == null) {
+        } else if ((AppCompatImageView) ViewBindings.findChildViewById(root, 2131362950) == null) {
             missingId = 2131362950;
         }
         if (missingId != 0) {

@@ -24,7 +24,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.elletia.ui.base.BaseActivity;
 
-import app.kyc.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.dialogs.r5_2;
 
@@ -59,62 +59,62 @@ public final class RegisterSuccessActivity extends BaseActivity {
         // viewId is updated before each lookup. When the chain stops, it holds the ID of the first
         // missing view for the error below. New checks must follow the same order: assign the ID,
         // then look it up.
-        if (((AppCompatTextView) o_2.a(viewInflate, 2131362271)) != null) {
+        if (((AppCompatTextView) ViewBindings.findChildViewById(viewInflate, 2131362271)) != null) {
             viewId = 2131362483;
-            if (((AppCompatImageView) o_2.a(viewInflate, 2131362483)) != null) {
+            if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362483)) != null) {
                 viewId = 2131362497;
                 // Some views are only checked for presence. Others, like this one, are kept in a
                 // local because the binding needs them.
-                AppCompatImageView appCompatImageView = (AppCompatImageView) o_2.a(viewInflate, 2131362497);
+                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362497);
                 if (appCompatImageView != null) {
                     viewId = 2131362519;
-                    MaterialButton materialButton = (MaterialButton) o_2.a(viewInflate, 2131362519);
+                    MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(viewInflate, 2131362519);
                     if (materialButton != null) {
                         viewId = 2131362551;
-                        if (((CardView) o_2.a(viewInflate, 2131362551)) != null) {
+                        if (((CardView) ViewBindings.findChildViewById(viewInflate, 2131362551)) != null) {
                             viewId = 2131362552;
-                            if (((AppCompatTextView) o_2.a(viewInflate, 2131362552)) != null) {
+                            if (((AppCompatTextView) ViewBindings.findChildViewById(viewInflate, 2131362552)) != null) {
                                 viewId = 2131362779;
-                                MaterialCardView materialCardView = (MaterialCardView) o_2.a(viewInflate, 2131362779);
+                                MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(viewInflate, 2131362779);
                                 if (materialCardView != null) {
                                     viewId = 2131362801;
-                                    if (((MaterialCardView) o_2.a(viewInflate, 2131362801)) != null) {
+                                    if (((MaterialCardView) ViewBindings.findChildViewById(viewInflate, 2131362801)) != null) {
                                         viewId = 2131362803;
-                                        if (((AppCompatTextView) o_2.a(viewInflate, 2131362803)) != null) {
+                                        if (((AppCompatTextView) ViewBindings.findChildViewById(viewInflate, 2131362803)) != null) {
                                             viewId = 2131362808;
-                                            if (((AppCompatImageView) o_2.a(viewInflate, 2131362808)) != null) {
+                                            if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362808)) != null) {
                                                 viewId = 2131362847;
-                                                if (((AppCompatImageView) o_2.a(viewInflate, 2131362847)) != null) {
+                                                if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362847)) != null) {
                                                     viewId = 2131362848;
-                                                    if (((AppCompatImageView) o_2.a(viewInflate, 2131362848)) != null) {
+                                                    if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362848)) != null) {
                                                         viewId = 2131362849;
-                                                        if (((AppCompatTextView) o_2.a(viewInflate, 2131362849)) != null) {
+                                                        if (((AppCompatTextView) ViewBindings.findChildViewById(viewInflate, 2131362849)) != null) {
                                                             viewId = 2131362850;
-                                                            if (((AppCompatTextView) o_2.a(viewInflate, 2131362850)) != null) {
+                                                            if (((AppCompatTextView) ViewBindings.findChildViewById(viewInflate, 2131362850)) != null) {
                                                                 viewId = 2131362851;
-                                                                MaterialCardView materialCardView2 = (MaterialCardView) o_2.a(viewInflate, 2131362851);
+                                                                MaterialCardView materialCardView2 = (MaterialCardView) ViewBindings.findChildViewById(viewInflate, 2131362851);
                                                                 if (materialCardView2 != null) {
                                                                     viewId = 2131362852;
-                                                                    if (((MaterialCardView) o_2.a(viewInflate, 2131362852)) != null) {
+                                                                    if (((MaterialCardView) ViewBindings.findChildViewById(viewInflate, 2131362852)) != null) {
                                                                         viewId = 2131362862;
-                                                                        if (((AppCompatImageView) o_2.a(viewInflate, 2131362862)) != null) {
+                                                                        if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362862)) != null) {
                                                                             viewId = 2131362863;
-                                                                            if (((AppCompatTextView) o_2.a(viewInflate, 2131362863)) != null) {
+                                                                            if (((AppCompatTextView) ViewBindings.findChildViewById(viewInflate, 2131362863)) != null) {
                                                                                 viewId = 2131362870;
-                                                                                if (((AppCompatTextView) o_2.a(viewInflate, 2131362870)) != null) {
+                                                                                if (((AppCompatTextView) ViewBindings.findChildViewById(viewInflate, 2131362870)) != null) {
                                                                                     viewId = 2131362871;
-                                                                                    if (((AppCompatTextView) o_2.a(viewInflate, 2131362871)) != null) {
+                                                                                    if (((AppCompatTextView) ViewBindings.findChildViewById(viewInflate, 2131362871)) != null) {
                                                                                         viewId = 2131362872;
-                                                                                        if (((AppCompatImageView) o_2.a(viewInflate, 2131362872)) != null) {
+                                                                                        if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362872)) != null) {
                                                                                             viewId = 2131362919;
-                                                                                            if (((AppCompatTextView) o_2.a(viewInflate, 2131362919)) != null) {
+                                                                                            if (((AppCompatTextView) ViewBindings.findChildViewById(viewInflate, 2131362919)) != null) {
                                                                                                 viewId = 2131362920;
-                                                                                                MaterialCardView materialCardView3 = (MaterialCardView) o_2.a(viewInflate, 2131362920);
+                                                                                                MaterialCardView materialCardView3 = (MaterialCardView) ViewBindings.findChildViewById(viewInflate, 2131362920);
                                                                                                 if (materialCardView3 != null) {
                                                                                                     viewId = 2131362921;
-                                                                                                    if (((AppCompatImageView) o_2.a(viewInflate, 2131362921)) != null) {
+                                                                                                    if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362921)) != null) {
                                                                                                         viewId = 2131362950;
-                                                                                                        if (((AppCompatImageView) o_2.a(viewInflate, 2131362950)) != null) {
+                                                                                                        if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362950)) != null) {
                                                                                                             // The binding receives only six of the views checked
                                                                                                             // above. The rest must exist in the layout but are
                                                                                                             // not used afterwards.

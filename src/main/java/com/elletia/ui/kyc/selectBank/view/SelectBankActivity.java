@@ -34,7 +34,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.elletia.ui.base.BaseActivity;
 
-import app.kyc.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -81,42 +81,42 @@ public final class SelectBankActivity extends BaseActivity {
         ConstraintLayout layout = (ConstraintLayout) viewInflate;
         // Every required view must be present; otherwise the missing ID is reported.
         int viewId = 2131362497;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) o_2.a(viewInflate, 2131362497);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362497);
         if (appCompatImageView != null) {
             viewId = 2131362509;
-            RecyclerView recyclerView = (RecyclerView) o_2.a(viewInflate, 2131362509);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(viewInflate, 2131362509);
             if (recyclerView != null) {
                 viewId = 2131362642;
-                if (((ConstraintLayout) o_2.a(viewInflate, 2131362642)) != null) {
+                if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, 2131362642)) != null) {
                     viewId = 2131362653;
                     // Checked for presence only, with no cast. Any view type at this ID is
                     // accepted.
-                    if (o_2.a(viewInflate, 2131362653) != null) {
+                    if (ViewBindings.findChildViewById(viewInflate, 2131362653) != null) {
                         viewId = 2131362844;
-                        if (((MaterialCardView) o_2.a(viewInflate, 2131362844)) != null) {
+                        if (((MaterialCardView) ViewBindings.findChildViewById(viewInflate, 2131362844)) != null) {
                             viewId = 2131362845;
-                            RecyclerView recyclerView2 = (RecyclerView) o_2.a(viewInflate, 2131362845);
+                            RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(viewInflate, 2131362845);
                             if (recyclerView2 != null) {
                                 viewId = 2131362846;
-                                if (((AppCompatTextView) o_2.a(viewInflate, 2131362846)) != null) {
+                                if (((AppCompatTextView) ViewBindings.findChildViewById(viewInflate, 2131362846)) != null) {
                                     viewId = 2131362893;
-                                    AppCompatEditText appCompatEditText = (AppCompatEditText) o_2.a(viewInflate, 2131362893);
+                                    AppCompatEditText appCompatEditText = (AppCompatEditText) ViewBindings.findChildViewById(viewInflate, 2131362893);
                                     if (appCompatEditText != null) {
                                         viewId = 2131362894;
-                                        if (((ConstraintLayout) o_2.a(viewInflate, 2131362894)) != null) {
+                                        if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, 2131362894)) != null) {
                                             viewId = 2131362896;
-                                            MaterialButton materialButton = (MaterialButton) o_2.a(viewInflate, 2131362896);
+                                            MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(viewInflate, 2131362896);
                                             if (materialButton != null) {
                                                 viewId = 2131362897;
-                                                if (((AppCompatTextView) o_2.a(viewInflate, 2131362897)) != null) {
+                                                if (((AppCompatTextView) ViewBindings.findChildViewById(viewInflate, 2131362897)) != null) {
                                                     viewId = 2131362898;
-                                                    if (((NestedScrollView) o_2.a(viewInflate, 2131362898)) != null) {
+                                                    if (((NestedScrollView) ViewBindings.findChildViewById(viewInflate, 2131362898)) != null) {
                                                         viewId = 2131362899;
-                                                        if (((AppCompatTextView) o_2.a(viewInflate, 2131362899)) != null) {
+                                                        if (((AppCompatTextView) ViewBindings.findChildViewById(viewInflate, 2131362899)) != null) {
                                                             viewId = 2131362950;
-                                                            if (((AppCompatTextView) o_2.a(viewInflate, 2131362950)) != null) {
+                                                            if (((AppCompatTextView) ViewBindings.findChildViewById(viewInflate, 2131362950)) != null) {
                                                                 viewId = 2131362980;
-                                                                AppCompatTextView appCompatTextView = (AppCompatTextView) o_2.a(viewInflate, 2131362980);
+                                                                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, 2131362980);
                                                                 if (appCompatTextView != null) {
                                                                     // Only the views passed here are reachable later
                                                                     // through the binding. Views checked above but not

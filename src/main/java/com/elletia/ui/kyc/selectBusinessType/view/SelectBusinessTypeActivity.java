@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialogs.LazyFactory;
 import app.gst.KycCallback;
-import app.kyc.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import binding.ListBinding;
 
@@ -67,15 +67,15 @@ public final class SelectBusinessTypeActivity extends BaseActivity {
         // Each lookup assigns id first, so on failure the exception below names the first view
         // that was not found. The two text views are only checked, not stored.
         if ((back = (AppCompatImageView)
-                ViewFinder.find(root, id = R.id.back)) != null &&
+                ViewBindings.findChildViewById(root, id = R.id.back)) != null &&
                 (btnContinue = (MaterialButton)
-                        ViewFinder.find(root, id = R.id.btnNext)) != null &&
+                        ViewBindings.findChildViewById(root, id = R.id.btnNext)) != null &&
                 (recyclerView = (RecyclerView)
-                        ViewFinder.find(root, id = R.id.recyclerBusinessTypes)) != null &&
+                        ViewBindings.findChildViewById(root, id = R.id.recyclerBusinessTypes)) != null &&
                 (AppCompatTextView)
-                        ViewFinder.find(root, id = R.id.textView) != null &&
+                        ViewBindings.findChildViewById(root, id = R.id.textView) != null &&
                 (AppCompatTextView)
-                        ViewFinder.find(root, id = R.id.textView2) != null) {
+                        ViewBindings.findChildViewById(root, id = R.id.textView2) != null) {
 
             binding = new ListBinding(
                     layout,

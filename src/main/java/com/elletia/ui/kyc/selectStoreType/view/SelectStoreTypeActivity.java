@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.elletia.ui.base.BaseActivity;
 
-import app.kyc.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.Iterator;
 import java.util.List;
@@ -90,7 +90,7 @@ public final class SelectStoreTypeActivity extends BaseActivity {
 
     // Finds a child of the inflated layout and fails the way generated view bindings do when it is missing.
     private static View requireView(View root, int id) {
-        View child = ViewFinder.findChildViewById(root, id);
+        View child = ViewBindings.findChildViewById(root, id);
         if (child == null) {
             String resourceName = root.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -18,7 +18,7 @@ import businessmodel.BusinessViewModel;
 
 import businessbinding.SelectBusinessBinding;
 
-import app.kyc.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import app.dialogs.LazyFactory;
 
@@ -73,7 +73,7 @@ public final class SelectBusinessActivity extends BaseActivity {
 
     // Finds a child of the inflated layout and fails the way generated view bindings do when it is missing.
     private static View requireView(View root, int id) {
-        View child = ViewFinder.findChildViewById(root, id);
+        View child = ViewBindings.findChildViewById(root, id);
         if (child == null) {
             String resourceName = root.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

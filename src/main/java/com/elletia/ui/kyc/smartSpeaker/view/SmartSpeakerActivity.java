@@ -25,7 +25,7 @@ import com.elletia.ui.base.BaseActivity;
 import speakeractions.SmartSpeakerClickListener;
 import speakeractions.TermsClickableSpan;
 
-import app.kyc.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import app.dialogs.LazyFactory;
 
@@ -123,7 +123,7 @@ public final class SmartSpeakerActivity extends BaseActivity {
 
     // Finds a child of the inflated layout and fails the way generated view bindings do when it is missing.
     private static View requireView(View root, int id) {
-        View child = ViewFinder.findChildViewById(root, id);
+        View child = ViewBindings.findChildViewById(root, id);
         if (child == null) {
             String resourceName = root.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
