@@ -57,11 +57,11 @@ public final class BankDetailsClickListener implements View.OnClickListener {
                 if (trimmed == null || trimmed.length() == 0) {
                     isValid = false;
                     screenBinding.firstEditText.setBackgroundResource(2131230867);
-                    screenBinding.subtitleText.setVisibility(0);
+                    screenBinding.subtitleText.setVisibility(View.VISIBLE);
                 } else {
                     isValid = true;
                     screenBinding.firstEditText.setBackgroundResource(2131230866);
-                    screenBinding.subtitleText.setVisibility(8);
+                    screenBinding.subtitleText.setVisibility(View.GONE);
                 }
                 // From here on isValid can only be cleared, never set back to true. A failure in
                 // any later check blocks submission.
@@ -76,14 +76,14 @@ public final class BankDetailsClickListener implements View.OnClickListener {
                 // ever shown in valueText.
                 if (activity.isConfirmEmpty()) {
                     appCompatTextView.setText(activity.getString(2131951703));
-                    appCompatTextView.setVisibility(0);
+                    appCompatTextView.setVisibility(View.VISIBLE);
                     isValid = false;
                 } else if (activity.hasMismatchedEntries()) {
                     appCompatTextView.setText(appCompatTextView.getContext().getString(2131951705));
-                    appCompatTextView.setVisibility(0);
+                    appCompatTextView.setVisibility(View.VISIBLE);
                     isValid = false;
                 } else {
-                    appCompatTextView.setVisibility(8);
+                    appCompatTextView.setVisibility(View.GONE);
                 }
                 // This block runs only while the view model's errorShown is false. When
                 // secondEditText's text is null, the first caption string is chosen.
@@ -96,7 +96,7 @@ public final class BankDetailsClickListener implements View.OnClickListener {
                         String string2 = activity.getString(2131951947);
                         screenBinding.captionText.setText(string2);
                     }
-                    screenBinding.captionText.setVisibility(0);
+                    screenBinding.captionText.setVisibility(View.VISIBLE);
                     screenBinding.captionText.setTextColor(activity.getColor(2131100460));
                     screenBinding.secondEditText.setBackgroundResource(2131230867);
                 }

@@ -58,8 +58,8 @@ public final class RoleAdapter extends x_2 {
         // Detail rows hide both buttons and set the role text. Action rows show the buttons and
         // wire them. Any other item type throws.
         if (roleListItem instanceof RoleDetailItem) {
-            ((MaterialButton) roleViewHolder.binding.rejectButton).setVisibility(8);
-            ((MaterialButton) roleViewHolder.binding.approveButton).setVisibility(8);
+            ((MaterialButton) roleViewHolder.binding.rejectButton).setVisibility(View.GONE);
+            ((MaterialButton) roleViewHolder.binding.approveButton).setVisibility(View.GONE);
             RoleDetailItem item = (RoleDetailItem) roleListItem;
             ((AppCompatTextView) roleViewHolder.binding.titleText).setText(item.title);
             ((AppCompatTextView) roleViewHolder.binding.detailText).setText(item.subtitle);
@@ -80,8 +80,8 @@ public final class RoleAdapter extends x_2 {
                 return;
             }
         } else if (roleListItem instanceof RoleActionItem) {
-            ((MaterialButton) roleViewHolder.binding.rejectButton).setVisibility(0);
-            ((MaterialButton) roleViewHolder.binding.approveButton).setVisibility(0);
+            ((MaterialButton) roleViewHolder.binding.rejectButton).setVisibility(View.VISIBLE);
+            ((MaterialButton) roleViewHolder.binding.approveButton).setVisibility(View.VISIBLE);
             // Action rows take their title and subtitle from the nested detail item. The role text
             // is not set on this path.
             RoleDetailItem item2 = ((RoleActionItem) roleListItem).roleDetailItem;

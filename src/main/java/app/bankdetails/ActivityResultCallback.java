@@ -17,6 +17,7 @@ import app.onboarding.BusinessLocationData;
 import app.onboarding.LocationDetails;
 import app.onboarding.PickNonBlankAction;
 import kotlin.jvm.internal.Intrinsics;
+import android.view.View;
 
 /**
  * One callback type serves three handlers, picked by kind. Kind 0 applies a picked location to a
@@ -81,7 +82,7 @@ public final class ActivityResultCallback implements e.b_2, F8.g_2 {
                     // businessLocation and savedLocationText are still updated without a view.
                     FragmentBusinessDetailsBinding fragmentBusinessDetailsBinding4 = businessDetailsFragment.binding;
                     if (fragmentBusinessDetailsBinding4 != null) {
-                        ((MaterialCardView) fragmentBusinessDetailsBinding4.locationCard).setVisibility(0);
+                        ((MaterialCardView) fragmentBusinessDetailsBinding4.locationCard).setVisibility(View.VISIBLE);
                     }
                     LocationDetails locationDetails3 = businessDetailsFragment.businessLocation;
                     if (locationDetails3 != null) {
@@ -91,7 +92,7 @@ public final class ActivityResultCallback implements e.b_2, F8.g_2 {
                         }
                         FragmentBusinessDetailsBinding fragmentBusinessDetailsBinding8 = businessDetailsFragment.binding;
                         if (fragmentBusinessDetailsBinding8 != null) {
-                            ((AppCompatTextView) fragmentBusinessDetailsBinding8.businessNameError).setVisibility(8);
+                            ((AppCompatTextView) fragmentBusinessDetailsBinding8.businessNameError).setVisibility(View.GONE);
                         }
                         FragmentBusinessDetailsBinding fragmentBusinessDetailsBinding9 = businessDetailsFragment.binding;
                         if (fragmentBusinessDetailsBinding9 != null) {

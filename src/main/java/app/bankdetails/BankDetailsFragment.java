@@ -370,7 +370,7 @@ public final class BankDetailsFragment extends BaseFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding3.bankSearchHintTv.setVisibility(8);
+                binding3.bankSearchHintTv.setVisibility(View.GONE);
                 BankDetailsBinding binding4 = this.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -581,19 +581,19 @@ public final class BankDetailsFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding19.accountFormLayout.setVisibility(0);
+            binding19.accountFormLayout.setVisibility(View.VISIBLE);
             BankDetailsBinding binding20 = this.binding;
             if (binding20 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding20.linkedAccountsLayout.setVisibility(8);
+            binding20.linkedAccountsLayout.setVisibility(View.GONE);
             BankDetailsBinding binding21 = this.binding;
             if (binding21 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding21.bankListLayout.setVisibility(8);
+            binding21.bankListLayout.setVisibility(View.GONE);
             P8.z_2.s(Q_2.f(this), null, null, new BankLabelLoader(this, null), 3);
         } else {
             // getAccountName prefers the linked bank's name and falls back to the selected bank.
@@ -611,13 +611,13 @@ public final class BankDetailsFragment extends BaseFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding23.maskedAccountNumberTv.setVisibility(0);
+                binding23.maskedAccountNumberTv.setVisibility(View.VISIBLE);
                 BankDetailsBinding binding24 = this.binding;
                 if (binding24 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding24.accountNumberLabelTv.setVisibility(0);
+                binding24.accountNumberLabelTv.setVisibility(View.VISIBLE);
                 BankViewModel bankViewModel4 = this.bankDetailsViewModel;
                 if (bankViewModel4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("bankDetailsViewModel");
@@ -656,7 +656,7 @@ public final class BankDetailsFragment extends BaseFragment {
                 }
                 // The text is cleared as well as hidden, so an account number from an earlier
                 // state is not left in the view.
-                binding26.maskedAccountNumberTv.setVisibility(8);
+                binding26.maskedAccountNumberTv.setVisibility(View.GONE);
                 BankDetailsBinding binding27 = this.binding;
                 if (binding27 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -668,26 +668,26 @@ public final class BankDetailsFragment extends BaseFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding28.accountNumberLabelTv.setVisibility(8);
+                binding28.accountNumberLabelTv.setVisibility(View.GONE);
             }
             BankDetailsBinding binding29 = this.binding;
             if (binding29 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding29.accountFormLayout.setVisibility(8);
+            binding29.accountFormLayout.setVisibility(View.GONE);
             BankDetailsBinding binding30 = this.binding;
             if (binding30 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding30.linkedAccountsLayout.setVisibility(0);
+            binding30.linkedAccountsLayout.setVisibility(View.VISIBLE);
             BankDetailsBinding binding31 = this.binding;
             if (binding31 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding31.bankListLayout.setVisibility(8);
+            binding31.bankListLayout.setVisibility(View.GONE);
         }
         BankViewModel bankViewModel5 = this.bankDetailsViewModel;
         if (bankViewModel5 == null) {
@@ -978,32 +978,32 @@ public final class BankDetailsFragment extends BaseFragment {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding3.accountFormLayout.setVisibility(0);
+                    binding3.accountFormLayout.setVisibility(View.VISIBLE);
                     BankDetailsBinding binding4 = this.binding;
                     if (binding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding4.linkedAccountsLayout.setVisibility(8);
+                    binding4.linkedAccountsLayout.setVisibility(View.GONE);
                     BankDetailsBinding binding5 = this.binding;
                     if (binding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding5.bankListLayout.setVisibility(8);
+                    binding5.bankListLayout.setVisibility(View.GONE);
                 } else {
                     BankDetailsBinding binding6 = this.binding;
                     if (binding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding6.accountFormLayout.setVisibility(8);
+                    binding6.accountFormLayout.setVisibility(View.GONE);
                     BankDetailsBinding binding7 = this.binding;
                     if (binding7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding7.linkedAccountsLayout.setVisibility(8);
+                    binding7.linkedAccountsLayout.setVisibility(View.GONE);
                     // BankNameLoader is started before the list becomes visible, and again on
                     // every pass through this branch.
                     P8.z_2.s(Q_2.f(this), null, null, new BankNameLoader(this, null), 3);
@@ -1012,7 +1012,7 @@ public final class BankDetailsFragment extends BaseFragment {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding8.bankListLayout.setVisibility(0);
+                    binding8.bankListLayout.setVisibility(View.VISIBLE);
                 }
             } else {
                 BankDetailsBinding binding9 = this.binding;
@@ -1131,13 +1131,13 @@ public final class BankDetailsFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding22.accountNumberErrorTv.setVisibility(8);
+        binding22.accountNumberErrorTv.setVisibility(View.GONE);
         BankDetailsBinding binding23 = this.binding;
         if (binding23 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding23.reAccountNumberErrorTv.setVisibility(8);
+        binding23.reAccountNumberErrorTv.setVisibility(View.GONE);
         BankDetailsBinding binding24 = this.binding;
         if (binding24 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1151,18 +1151,18 @@ public final class BankDetailsFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding27.ifscBankInfoTv.setVisibility(0);
+            binding27.ifscBankInfoTv.setVisibility(View.VISIBLE);
         } else {
             BankDetailsBinding binding26 = this.binding;
             if (binding26 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding26.ifscBankInfoTv.setVisibility(8);
+            binding26.ifscBankInfoTv.setVisibility(View.GONE);
         }
         BankDetailsBinding binding28 = this.binding;
         if (binding28 != null) {
-            binding28.accountTypeErrorTv.setVisibility(8);
+            binding28.accountTypeErrorTv.setVisibility(View.GONE);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -1221,22 +1221,22 @@ public final class BankDetailsFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding8.accountTypeErrorTv.setVisibility(8);
+        binding8.accountTypeErrorTv.setVisibility(View.GONE);
         BankDetailsBinding binding9 = this.binding;
         if (binding9 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding9.ifscBankInfoTv.setVisibility(8);
+        binding9.ifscBankInfoTv.setVisibility(View.GONE);
         BankDetailsBinding binding10 = this.binding;
         if (binding10 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding10.reAccountNumberErrorTv.setVisibility(8);
+        binding10.reAccountNumberErrorTv.setVisibility(View.GONE);
         BankDetailsBinding binding11 = this.binding;
         if (binding11 != null) {
-            binding11.accountNumberErrorTv.setVisibility(8);
+            binding11.accountNumberErrorTv.setVisibility(View.GONE);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -1251,12 +1251,12 @@ public final class BankDetailsFragment extends BaseFragment {
     public final boolean applyFieldValidation(View view, AppCompatTextView appCompatTextView, String str, E8.a_2 action) {
         if (!((Boolean) action.a())) {
             if (appCompatTextView != null) {
-                appCompatTextView.setVisibility(8);
+                appCompatTextView.setVisibility(View.GONE);
             }
             return true;
         }
         if (appCompatTextView != null) {
-            appCompatTextView.setVisibility(0);
+            appCompatTextView.setVisibility(View.VISIBLE);
         }
         if (appCompatTextView != null) {
             appCompatTextView.setText(str);

@@ -88,13 +88,13 @@ public final class BusinessDetailsClickListener implements View.OnClickListener 
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        bankDetailsBinding4.maskedAccountText.setVisibility(0);
+                        bankDetailsBinding4.maskedAccountText.setVisibility(View.VISIBLE);
                         BankDetailsBinding bankDetailsBinding5 = bankDetailsFragment.binding;
                         if (bankDetailsBinding5 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        bankDetailsBinding5.changeAccountGroup.setVisibility(0);
+                        bankDetailsBinding5.changeAccountGroup.setVisibility(View.VISIBLE);
                         BankViewModel bankViewModel2 = bankDetailsFragment.bankDetailsViewModel;
                         if (bankViewModel2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("bankDetailsViewModel");
@@ -139,7 +139,7 @@ public final class BusinessDetailsClickListener implements View.OnClickListener 
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        bankDetailsBinding4.maskedAccountText.setVisibility(8);
+                        bankDetailsBinding4.maskedAccountText.setVisibility(View.GONE);
                         BankDetailsBinding bankDetailsBinding5 = bankDetailsFragment.binding;
                         if (bankDetailsBinding5 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -151,7 +151,7 @@ public final class BusinessDetailsClickListener implements View.OnClickListener 
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        bankDetailsBinding6.changeAccountGroup.setVisibility(8);
+                        bankDetailsBinding6.changeAccountGroup.setVisibility(View.GONE);
                     }
                 }
                 // The background is changed only when both the activity and its binding exist; a
@@ -169,19 +169,19 @@ public final class BusinessDetailsClickListener implements View.OnClickListener 
                 }
                 // The group swap ends in the new-account layout with the status view hidden,
                 // whether or not an activity is attached.
-                bankDetailsBinding7.savedAccountGroup.setVisibility(8);
+                bankDetailsBinding7.savedAccountGroup.setVisibility(View.GONE);
                 BankDetailsBinding bankDetailsBinding8 = bankDetailsFragment.binding;
                 if (bankDetailsBinding8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                bankDetailsBinding8.newAccountGroup.setVisibility(0);
+                bankDetailsBinding8.newAccountGroup.setVisibility(View.VISIBLE);
                 BankDetailsBinding bankDetailsBinding9 = bankDetailsFragment.binding;
                 if (bankDetailsBinding9 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                bankDetailsBinding9.statusView.setVisibility(8);
+                bankDetailsBinding9.statusView.setVisibility(View.GONE);
                 return;
             }
             // The account holder, account number and IFSC fields are all checked before anything
@@ -253,7 +253,7 @@ public final class BusinessDetailsClickListener implements View.OnClickListener 
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        bankDetailsBinding7.ifscError.setVisibility(0);
+                        bankDetailsBinding7.ifscError.setVisibility(View.VISIBLE);
                         BankDetailsBinding bankDetailsBinding8 = bankDetailsFragment2.binding;
                         if (bankDetailsBinding8 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -357,19 +357,19 @@ public final class BusinessDetailsClickListener implements View.OnClickListener 
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    bankDetailsBinding13.savedAccountGroup.setVisibility(0);
+                    bankDetailsBinding13.savedAccountGroup.setVisibility(View.VISIBLE);
                     BankDetailsBinding bankDetailsBinding14 = bankDetailsFragment3.binding;
                     if (bankDetailsBinding14 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    bankDetailsBinding14.newAccountGroup.setVisibility(8);
+                    bankDetailsBinding14.newAccountGroup.setVisibility(View.GONE);
                     BankDetailsBinding bankDetailsBinding15 = bankDetailsFragment3.binding;
                     if (bankDetailsBinding15 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    bankDetailsBinding15.statusView.setVisibility(8);
+                    bankDetailsBinding15.statusView.setVisibility(View.GONE);
                 } else {
                     // Unlike case 0, this branch sets hasSavedAccount to false and passes
                     // Boolean.FALSE to updateFormState.
@@ -397,13 +397,13 @@ public final class BusinessDetailsClickListener implements View.OnClickListener 
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            bankDetailsBinding17.maskedAccountText.setVisibility(0);
+                            bankDetailsBinding17.maskedAccountText.setVisibility(View.VISIBLE);
                             BankDetailsBinding bankDetailsBinding18 = bankDetailsFragment3.binding;
                             if (bankDetailsBinding18 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            bankDetailsBinding18.changeAccountGroup.setVisibility(0);
+                            bankDetailsBinding18.changeAccountGroup.setVisibility(View.VISIBLE);
                             BankViewModel bankViewModel7 = bankDetailsFragment3.bankDetailsViewModel;
                             if (bankViewModel7 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("bankDetailsViewModel");
@@ -445,7 +445,7 @@ public final class BusinessDetailsClickListener implements View.OnClickListener 
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            bankDetailsBinding20.maskedAccountText.setVisibility(8);
+                            bankDetailsBinding20.maskedAccountText.setVisibility(View.GONE);
                             BankDetailsBinding bankDetailsBinding21 = bankDetailsFragment3.binding;
                             if (bankDetailsBinding21 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -457,7 +457,7 @@ public final class BusinessDetailsClickListener implements View.OnClickListener 
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            bankDetailsBinding22.changeAccountGroup.setVisibility(8);
+                            bankDetailsBinding22.changeAccountGroup.setVisibility(View.GONE);
                         }
                     }
                     // The same background change as in case 0 is applied, and it is skipped when
@@ -473,19 +473,19 @@ public final class BusinessDetailsClickListener implements View.OnClickListener 
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    bankDetailsBinding23.savedAccountGroup.setVisibility(8);
+                    bankDetailsBinding23.savedAccountGroup.setVisibility(View.GONE);
                     BankDetailsBinding bankDetailsBinding24 = bankDetailsFragment3.binding;
                     if (bankDetailsBinding24 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    bankDetailsBinding24.newAccountGroup.setVisibility(0);
+                    bankDetailsBinding24.newAccountGroup.setVisibility(View.VISIBLE);
                     BankDetailsBinding bankDetailsBinding25 = bankDetailsFragment3.binding;
                     if (bankDetailsBinding25 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    bankDetailsBinding25.statusView.setVisibility(8);
+                    bankDetailsBinding25.statusView.setVisibility(View.GONE);
                 }
                 return;
             }

@@ -192,12 +192,12 @@ public final class BusinessDetailsFragment2 extends BaseFragment {
                 }
                 FragmentBusinessDetailsBinding fragmentBusinessDetailsBinding3 = this.binding;
                 if (fragmentBusinessDetailsBinding3 != null) {
-                    ((AppCompatTextView) fragmentBusinessDetailsBinding3.businessNameError).setVisibility(8);
+                    ((AppCompatTextView) fragmentBusinessDetailsBinding3.businessNameError).setVisibility(View.GONE);
                 }
             } else {
                 FragmentBusinessDetailsBinding fragmentBusinessDetailsBinding4 = this.binding;
                 if (fragmentBusinessDetailsBinding4 != null) {
-                    ((AppCompatTextView) fragmentBusinessDetailsBinding4.businessNameError).setVisibility(8);
+                    ((AppCompatTextView) fragmentBusinessDetailsBinding4.businessNameError).setVisibility(View.GONE);
                 }
                 FragmentBusinessDetailsBinding fragmentBusinessDetailsBinding5 = this.binding;
                 if (fragmentBusinessDetailsBinding5 != null) {
@@ -221,11 +221,11 @@ public final class BusinessDetailsFragment2 extends BaseFragment {
                 }
                 FragmentBusinessDetailsBinding fragmentBusinessDetailsBinding7 = this.binding;
                 if (fragmentBusinessDetailsBinding7 != null) {
-                    ((MaterialCardView) fragmentBusinessDetailsBinding7.locationCard).setVisibility(0);
+                    ((MaterialCardView) fragmentBusinessDetailsBinding7.locationCard).setVisibility(View.VISIBLE);
                 }
                 FragmentBusinessDetailsBinding fragmentBusinessDetailsBinding8 = this.binding;
                 if (fragmentBusinessDetailsBinding8 != null) {
-                    ((AppCompatTextView) fragmentBusinessDetailsBinding8.locationHint).setVisibility(8);
+                    ((AppCompatTextView) fragmentBusinessDetailsBinding8.locationHint).setVisibility(View.GONE);
                 }
                 FragmentBusinessDetailsBinding fragmentBusinessDetailsBinding9 = this.binding;
                 if (fragmentBusinessDetailsBinding9 != null) {
@@ -280,14 +280,14 @@ public final class BusinessDetailsFragment2 extends BaseFragment {
 
     /**
      * First restores the saved address if there is one. Then, only while the location card is
-     * VISIBLE (0), sets the name input background by its text. A hidden card or null text leaves
+     * VISIBLE, sets the name input background by its text. A hidden card or null text leaves
      * the input untouched.
      */
     public final void refreshLocationViews() {
         if (this.savedLocationText != null) {
             FragmentBusinessDetailsBinding fragmentBusinessDetailsBinding = this.binding;
             if (fragmentBusinessDetailsBinding != null) {
-                ((MaterialCardView) fragmentBusinessDetailsBinding.locationCard).setVisibility(0);
+                ((MaterialCardView) fragmentBusinessDetailsBinding.locationCard).setVisibility(View.VISIBLE);
             }
             FragmentBusinessDetailsBinding fragmentBusinessDetailsBinding2 = this.binding;
             if (fragmentBusinessDetailsBinding2 != null) {
@@ -295,7 +295,7 @@ public final class BusinessDetailsFragment2 extends BaseFragment {
             }
             FragmentBusinessDetailsBinding fragmentBusinessDetailsBinding3 = this.binding;
             if (fragmentBusinessDetailsBinding3 != null) {
-                ((AppCompatTextView) fragmentBusinessDetailsBinding3.locationHint).setVisibility(8);
+                ((AppCompatTextView) fragmentBusinessDetailsBinding3.locationHint).setVisibility(View.GONE);
             }
             FragmentBusinessDetailsBinding fragmentBusinessDetailsBinding4 = this.binding;
             if (fragmentBusinessDetailsBinding4 != null) {
@@ -318,7 +318,7 @@ public final class BusinessDetailsFragment2 extends BaseFragment {
                         }
                         FragmentBusinessDetailsBinding fragmentBusinessDetailsBinding8 = this.binding;
                         if (fragmentBusinessDetailsBinding8 != null) {
-                            ((AppCompatTextView) fragmentBusinessDetailsBinding8.businessNameError).setVisibility(8);
+                            ((AppCompatTextView) fragmentBusinessDetailsBinding8.businessNameError).setVisibility(View.GONE);
                             return;
                         }
                         return;

@@ -58,7 +58,7 @@ public final class LocationClickListener implements View.OnClickListener {
                 if (fragmentBusinessDetailsBinding3 != null && ((MaterialCardView) fragmentBusinessDetailsBinding3.savedLocationCard).getVisibility() == 0) {
                     FragmentBusinessDetailsBinding fragmentBusinessDetailsBinding4 = businessDetailsFragment2.binding;
                     if (fragmentBusinessDetailsBinding4 != null) {
-                        ((AppCompatTextView) fragmentBusinessDetailsBinding4.addressErrorText).setVisibility(8);
+                        ((AppCompatTextView) fragmentBusinessDetailsBinding4.addressErrorText).setVisibility(View.GONE);
                     }
                     Intent intent2 = new Intent(businessDetailsFragment2.requireContext(), LocationSavedActivity.class);
                     p2.o_2 activityResultLauncher2 = businessDetailsFragment2.locationSavedLauncher;
@@ -73,7 +73,7 @@ public final class LocationClickListener implements View.OnClickListener {
                     FragmentBusinessDetailsBinding fragmentBusinessDetailsBinding5 = businessDetailsFragment2.binding;
                     if (fragmentBusinessDetailsBinding5 != null) {
                         AppCompatTextView appCompatTextView = (AppCompatTextView) fragmentBusinessDetailsBinding5.addressErrorText;
-                        appCompatTextView.setVisibility(0);
+                        appCompatTextView.setVisibility(View.VISIBLE);
                         appCompatTextView.setText(businessDetailsFragment2.getString(2131951766));
                     }
                     FragmentBusinessDetailsBinding fragmentBusinessDetailsBinding6 = businessDetailsFragment2.binding;

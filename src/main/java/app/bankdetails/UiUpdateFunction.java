@@ -11,6 +11,7 @@ import binding.FragmentUserDataPreviewBinding;
 import com.elletia.ui.kyc.businessdetails.view.BusinessDetailsActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import android.view.View;
 
 /**
  * One function type whose behaviour is picked by kind. Kind 0 fills user fields. Kind 1 sets the
@@ -173,55 +174,55 @@ public final class UiUpdateFunction implements E8.c_2 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    fragmentUserDataPreviewBinding14.personalDetailsView.setVisibility(0);
+                    fragmentUserDataPreviewBinding14.personalDetailsView.setVisibility(View.VISIBLE);
                     FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding15 = userDataPreviewFragment5.binding;
                     if (fragmentUserDataPreviewBinding15 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    fragmentUserDataPreviewBinding15.personalDetailsLabel.setVisibility(0);
+                    fragmentUserDataPreviewBinding15.personalDetailsLabel.setVisibility(View.VISIBLE);
                     FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding16 = userDataPreviewFragment5.binding;
                     if (fragmentUserDataPreviewBinding16 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    fragmentUserDataPreviewBinding16.personalDetailsValue.setVisibility(0);
+                    fragmentUserDataPreviewBinding16.personalDetailsValue.setVisibility(View.VISIBLE);
                     FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding17 = userDataPreviewFragment5.binding;
                     if (fragmentUserDataPreviewBinding17 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    fragmentUserDataPreviewBinding17.personalFirstLabel.setVisibility(0);
+                    fragmentUserDataPreviewBinding17.personalFirstLabel.setVisibility(View.VISIBLE);
                     FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding18 = userDataPreviewFragment5.binding;
                     if (fragmentUserDataPreviewBinding18 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    fragmentUserDataPreviewBinding18.personalFirstValue.setVisibility(0);
+                    fragmentUserDataPreviewBinding18.personalFirstValue.setVisibility(View.VISIBLE);
                     FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding19 = userDataPreviewFragment5.binding;
                     if (fragmentUserDataPreviewBinding19 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    fragmentUserDataPreviewBinding19.personalSecondLabel.setVisibility(0);
+                    fragmentUserDataPreviewBinding19.personalSecondLabel.setVisibility(View.VISIBLE);
                     FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding20 = userDataPreviewFragment5.binding;
                     if (fragmentUserDataPreviewBinding20 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    fragmentUserDataPreviewBinding20.personalSecondValue.setVisibility(0);
+                    fragmentUserDataPreviewBinding20.personalSecondValue.setVisibility(View.VISIBLE);
                     FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding21 = userDataPreviewFragment5.binding;
                     if (fragmentUserDataPreviewBinding21 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    fragmentUserDataPreviewBinding21.companyDetailsLabel.setVisibility(8);
+                    fragmentUserDataPreviewBinding21.companyDetailsLabel.setVisibility(View.GONE);
                     FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding22 = userDataPreviewFragment5.binding;
                     if (fragmentUserDataPreviewBinding22 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    fragmentUserDataPreviewBinding22.companyDetailsValue.setVisibility(8);
+                    fragmentUserDataPreviewBinding22.companyDetailsValue.setVisibility(View.GONE);
                 } else {
                     LocationFetcher locationFetcher = userDataPreviewFragment5.userDataPreviewViewModel;
                     if (locationFetcher == null) {
@@ -245,55 +246,55 @@ public final class UiUpdateFunction implements E8.c_2 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    fragmentUserDataPreviewBinding24.personalDetailsView.setVisibility(8);
+                    fragmentUserDataPreviewBinding24.personalDetailsView.setVisibility(View.GONE);
                     FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding25 = userDataPreviewFragment5.binding;
                     if (fragmentUserDataPreviewBinding25 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    fragmentUserDataPreviewBinding25.personalDetailsLabel.setVisibility(8);
+                    fragmentUserDataPreviewBinding25.personalDetailsLabel.setVisibility(View.GONE);
                     FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding26 = userDataPreviewFragment5.binding;
                     if (fragmentUserDataPreviewBinding26 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    fragmentUserDataPreviewBinding26.personalDetailsValue.setVisibility(8);
+                    fragmentUserDataPreviewBinding26.personalDetailsValue.setVisibility(View.GONE);
                     FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding27 = userDataPreviewFragment5.binding;
                     if (fragmentUserDataPreviewBinding27 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    fragmentUserDataPreviewBinding27.personalFirstLabel.setVisibility(8);
+                    fragmentUserDataPreviewBinding27.personalFirstLabel.setVisibility(View.GONE);
                     FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding28 = userDataPreviewFragment5.binding;
                     if (fragmentUserDataPreviewBinding28 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    fragmentUserDataPreviewBinding28.personalFirstValue.setVisibility(8);
+                    fragmentUserDataPreviewBinding28.personalFirstValue.setVisibility(View.GONE);
                     FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding29 = userDataPreviewFragment5.binding;
                     if (fragmentUserDataPreviewBinding29 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    fragmentUserDataPreviewBinding29.personalSecondLabel.setVisibility(8);
+                    fragmentUserDataPreviewBinding29.personalSecondLabel.setVisibility(View.GONE);
                     FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding30 = userDataPreviewFragment5.binding;
                     if (fragmentUserDataPreviewBinding30 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    fragmentUserDataPreviewBinding30.personalSecondValue.setVisibility(8);
+                    fragmentUserDataPreviewBinding30.personalSecondValue.setVisibility(View.GONE);
                     FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding31 = userDataPreviewFragment5.binding;
                     if (fragmentUserDataPreviewBinding31 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    fragmentUserDataPreviewBinding31.companyDetailsLabel.setVisibility(0);
+                    fragmentUserDataPreviewBinding31.companyDetailsLabel.setVisibility(View.VISIBLE);
                     FragmentUserDataPreviewBinding fragmentUserDataPreviewBinding32 = userDataPreviewFragment5.binding;
                     if (fragmentUserDataPreviewBinding32 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    fragmentUserDataPreviewBinding32.companyDetailsValue.setVisibility(0);
+                    fragmentUserDataPreviewBinding32.companyDetailsValue.setVisibility(View.VISIBLE);
                 }
                 return Unit.INSTANCE;
             default:

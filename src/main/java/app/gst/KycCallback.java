@@ -149,7 +149,7 @@ public final class KycCallback implements c_2 {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
-               ((AppCompatTextView) binding.gstNumberText).setVisibility(8);
+               ((AppCompatTextView) binding.gstNumberText).setVisibility(View.GONE);
                AddGstMerchantBinding binding2 = ((AddGstMerchant) target).binding;
                if (binding2 == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -174,7 +174,7 @@ public final class KycCallback implements c_2 {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
-               ((AppCompatTextView) binding5.gstNumberText).setVisibility(0);
+               ((AppCompatTextView) binding5.gstNumberText).setVisibility(View.VISIBLE);
             }
             return Unit.INSTANCE;
          }
@@ -652,8 +652,8 @@ public final class KycCallback implements c_2 {
 
             Exception exception = (Exception) p;
             Intrinsics.checkNotNullParameter(exception, "exception");
-            // target must be a Context. 0 is Toast.LENGTH_SHORT.
-            Toast.makeText((Context) target, "Failed to detect image", 0).show();
+            // target must be a Context.
+            Toast.makeText((Context) target, "Failed to detect image", Toast.LENGTH_SHORT).show();
             Log.e("cameraLog", "Error recognizing text: " + exception.getMessage());
             return Unit.INSTANCE;
          }
@@ -673,13 +673,13 @@ public final class KycCallback implements c_2 {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
-               ((RecyclerView) activityManageStaffBinding.staffList).setVisibility(0);
+               ((RecyclerView) activityManageStaffBinding.staffList).setVisibility(View.VISIBLE);
                ActivityManageStaffBinding activityManageStaffBinding2 = manageStaffActivity.binding;
                if (activityManageStaffBinding2 == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
-               ((ConstraintLayout) activityManageStaffBinding2.emptyStateLayout).setVisibility(8);
+               ((ConstraintLayout) activityManageStaffBinding2.emptyStateLayout).setVisibility(View.GONE);
 
                // A new adapter and layout manager are attached on every update instead of updating
                // the existing adapter.
@@ -706,13 +706,13 @@ public final class KycCallback implements c_2 {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
-               ((RecyclerView) activityManageStaffBinding.staffList).setVisibility(8);
+               ((RecyclerView) activityManageStaffBinding.staffList).setVisibility(View.GONE);
                ActivityManageStaffBinding activityManageStaffBinding2 = manageStaffActivity.binding;
                if (activityManageStaffBinding2 == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
-               ((ConstraintLayout) activityManageStaffBinding2.emptyStateLayout).setVisibility(0);
+               ((ConstraintLayout) activityManageStaffBinding2.emptyStateLayout).setVisibility(View.VISIBLE);
                Log.d("ManageStaffActivity", "No staff linked, showing empty state");
             }
             return Unit.INSTANCE;

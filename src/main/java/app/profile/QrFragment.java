@@ -242,43 +242,43 @@ public final class QrFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((AppCompatTextView) screenBinding.textView42).setVisibility(8);
+        ((AppCompatTextView) screenBinding.textView42).setVisibility(View.GONE);
         ScreenBinding screenBinding2 = this.binding;
         if (screenBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((AppCompatImageView) screenBinding2.textView31).setVisibility(8);
+        ((AppCompatImageView) screenBinding2.textView31).setVisibility(View.GONE);
         ScreenBinding screenBinding3 = this.binding;
         if (screenBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((AppCompatTextView) screenBinding3.textView3).setVisibility(8);
+        ((AppCompatTextView) screenBinding3.textView3).setVisibility(View.GONE);
         ScreenBinding screenBinding4 = this.binding;
         if (screenBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((MaterialCardView) screenBinding4.downloadCard).setVisibility(8);
+        ((MaterialCardView) screenBinding4.downloadCard).setVisibility(View.GONE);
         ScreenBinding screenBinding5 = this.binding;
         if (screenBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((MaterialCardView) screenBinding5.shareCard).setVisibility(8);
+        ((MaterialCardView) screenBinding5.shareCard).setVisibility(View.GONE);
         ScreenBinding screenBinding6 = this.binding;
         if (screenBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((MaterialCardView) screenBinding6.extra).setVisibility(8);
+        ((MaterialCardView) screenBinding6.extra).setVisibility(View.GONE);
         ScreenBinding screenBinding7 = this.binding;
         if (screenBinding7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((AppCompatImageView) screenBinding7.textView95).setVisibility(8);
+        ((AppCompatImageView) screenBinding7.textView95).setVisibility(View.GONE);
         // 1073741824 is MeasureSpec.EXACTLY, which keeps the current width. A spec of 0 is
         // UNSPECIFIED, which lets the height fit whatever content remains.
         materialCardView.measure(View.MeasureSpec.makeMeasureSpec(materialCardView.getWidth(), 1073741824), View.MeasureSpec.makeMeasureSpec(0, 0));
@@ -294,43 +294,43 @@ public final class QrFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((AppCompatTextView) screenBinding8.textView42).setVisibility(0);
+        ((AppCompatTextView) screenBinding8.textView42).setVisibility(View.VISIBLE);
         ScreenBinding screenBinding9 = this.binding;
         if (screenBinding9 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((AppCompatImageView) screenBinding9.textView31).setVisibility(0);
+        ((AppCompatImageView) screenBinding9.textView31).setVisibility(View.VISIBLE);
         ScreenBinding screenBinding10 = this.binding;
         if (screenBinding10 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((AppCompatTextView) screenBinding10.textView3).setVisibility(0);
+        ((AppCompatTextView) screenBinding10.textView3).setVisibility(View.VISIBLE);
         ScreenBinding screenBinding11 = this.binding;
         if (screenBinding11 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((MaterialCardView) screenBinding11.downloadCard).setVisibility(0);
+        ((MaterialCardView) screenBinding11.downloadCard).setVisibility(View.VISIBLE);
         ScreenBinding screenBinding12 = this.binding;
         if (screenBinding12 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((MaterialCardView) screenBinding12.shareCard).setVisibility(0);
+        ((MaterialCardView) screenBinding12.shareCard).setVisibility(View.VISIBLE);
         ScreenBinding screenBinding13 = this.binding;
         if (screenBinding13 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((MaterialCardView) screenBinding13.extra).setVisibility(0);
+        ((MaterialCardView) screenBinding13.extra).setVisibility(View.VISIBLE);
         ScreenBinding screenBinding14 = this.binding;
         if (screenBinding14 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((AppCompatImageView) screenBinding14.textView95).setVisibility(0);
+        ((AppCompatImageView) screenBinding14.textView95).setVisibility(View.VISIBLE);
         return createBitmap;
     }
 
@@ -423,13 +423,13 @@ public final class QrFragment extends BaseFragment {
         }
         if (uriForFile != null) {
             if (!z) {
-                Toast.makeText(requireContext(), "QR code downloaded successfully", 0).show();
+                Toast.makeText(requireContext(), "QR code downloaded successfully", Toast.LENGTH_SHORT).show();
             }
             if (z) {
                 shareImageUri(uriForFile);
             }
         } else {
-            Toast.makeText(requireContext(), "Screenshot failed", 0).show();
+            Toast.makeText(requireContext(), "Screenshot failed", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -479,7 +479,7 @@ public final class QrFragment extends BaseFragment {
                     contentResolver.update(insert, contentValues, null, null);
                 }
                 if (!z) {
-                    Toast.makeText(requireContext(), "QR code downloaded successfully", 0).show();
+                    Toast.makeText(requireContext(), "QR code downloaded successfully", Toast.LENGTH_SHORT).show();
                 }
                 uri = insert;
             } catch (IOException e) {

@@ -103,9 +103,9 @@ public final class BankAdapter extends x_2 {
                 View view = bankAccountViewHolder.divider;
                 // The divider is hidden (GONE) on the last row only.
                 if (i == bankAdapter.items.size() - 1) {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 } else {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 BankModel bankModel = bankAccountFound.bank;
                 if (bankModel != null) {
@@ -144,18 +144,18 @@ public final class BankAdapter extends x_2 {
                         }
                     }
                     textView.setText(strTrimmed);
-                    textView.setVisibility(0);
+                    textView.setVisibility(View.VISIBLE);
                 } else {
-                    textView.setVisibility(8);
+                    textView.setVisibility(View.GONE);
                 }
                 String str3 = bankAccountFound.accountHolderName;
                 TextView textView2 = bankAccountViewHolder.holderNameText;
                 // A null holder name hides its field.
                 if (str3 != null) {
                     textView2.setText(str3);
-                    textView2.setVisibility(0);
+                    textView2.setVisibility(View.VISIBLE);
                 } else {
-                    textView2.setVisibility(8);
+                    textView2.setVisibility(View.GONE);
                 }
                 if (bankModel != null && bankModel.isSelected) {
                     i2 = 1;

@@ -63,7 +63,7 @@ public final class ClickHandler implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    screenBinding3.subtitleText.setVisibility(0);
+                    screenBinding3.subtitleText.setVisibility(View.VISIBLE);
                 } else {
                     isValid = true;
                     ScreenBinding screenBinding4 = accountDetailsActivity.binding;
@@ -77,7 +77,7 @@ public final class ClickHandler implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    screenBinding5.subtitleText.setVisibility(8);
+                    screenBinding5.subtitleText.setVisibility(View.GONE);
                 }
                 ScreenBinding screenBinding6 = accountDetailsActivity.binding;
                 if (screenBinding6 == null) {
@@ -99,7 +99,7 @@ public final class ClickHandler implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    screenBinding8.detailText.setVisibility(0);
+                    screenBinding8.detailText.setVisibility(View.VISIBLE);
                 } else {
                     // This branch leaves isValid as it was, so a failure from the first field
                     // still holds.
@@ -114,7 +114,7 @@ public final class ClickHandler implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    screenBinding10.detailText.setVisibility(8);
+                    screenBinding10.detailText.setVisibility(View.GONE);
                 }
                 // Both conditions are read again below. This pass only sets the fourth field's
                 // background.
@@ -144,14 +144,14 @@ public final class ClickHandler implements View.OnClickListener {
                 // the confirmation has text.
                 if (accountDetailsActivity.isConfirmationEmpty()) {
                     appCompatTextView.setText(accountDetailsActivity.getString(2131951703));
-                    appCompatTextView.setVisibility(0);
+                    appCompatTextView.setVisibility(View.VISIBLE);
                     isValid = false;
                 } else if (accountDetailsActivity.hasMismatchedAccounts()) {
                     appCompatTextView.setText(appCompatTextView.getContext().getString(2131951705));
-                    appCompatTextView.setVisibility(0);
+                    appCompatTextView.setVisibility(View.VISIBLE);
                     isValid = false;
                 } else {
-                    appCompatTextView.setVisibility(8);
+                    appCompatTextView.setVisibility(View.GONE);
                 }
                 // When errorShown is false, the caption is forced visible in colour 2131100460,
                 // and the check below treats that colour as an error. Submission therefore needs
@@ -185,7 +185,7 @@ public final class ClickHandler implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    screenBinding17.captionText.setVisibility(0);
+                    screenBinding17.captionText.setVisibility(View.VISIBLE);
                     ScreenBinding screenBinding18 = accountDetailsActivity.binding;
                     if (screenBinding18 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -207,9 +207,8 @@ public final class ClickHandler implements View.OnClickListener {
                     throw null;
                 }
                 boolean showsError = false;
-                // getVisibility() 0 is View.VISIBLE. A caption that is not visible never counts as
-                // showing an error.
-                if (screenBinding20.captionText.getVisibility() == 0) {
+                // A caption that is not visible never counts as showing an error.
+                if (screenBinding20.captionText.getVisibility() == View.VISIBLE) {
                     ScreenBinding screenBinding21 = accountDetailsActivity.binding;
                     if (screenBinding21 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -39,6 +39,7 @@ import contacts.ContactViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
+import android.view.View;
 
 /**
  * Shared {@link TextWatcher} for the KYC input screens; the {@code kind} selects which screen's
@@ -197,7 +198,7 @@ public final class KycTextWatcher implements TextWatcher {
     private void afterEnterBankDetails(Editable editable) {
         EnterBankDetailsActivity host = (EnterBankDetailsActivity) activity;
         AccountTypeViewModel vm = (AccountTypeViewModel) host.viewModelLazy.getValue();
-        // Each keystroke clears the flag and resets the caption to empty, black and GONE (8).
+        // Each keystroke clears the flag and resets the caption to empty, black and GONE.
         vm.errorShown = false;
         ScreenBinding b = host.binding;
         if (b == null) {
@@ -217,7 +218,7 @@ public final class KycTextWatcher implements TextWatcher {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        b3.captionText.setVisibility(8);
+        b3.captionText.setVisibility(View.GONE);
         String input = String.valueOf(editable);
         String err;
         // The rules depend on length. 1–4 characters must be letters only, at 5 the fifth must be
@@ -279,7 +280,7 @@ public final class KycTextWatcher implements TextWatcher {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((AppCompatTextView) b2.uiTvBusinessNameValidation).setVisibility(8);
+            ((AppCompatTextView) b2.uiTvBusinessNameValidation).setVisibility(View.GONE);
         } else {
             ActivityManageStaffBinding b = host.binding;
             if (b == null) {
@@ -292,7 +293,7 @@ public final class KycTextWatcher implements TextWatcher {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((AppCompatTextView) b2.uiTvBusinessNameValidation).setVisibility(0);
+            ((AppCompatTextView) b2.uiTvBusinessNameValidation).setVisibility(View.VISIBLE);
             ActivityManageStaffBinding b3 = host.binding;
             if (b3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -328,7 +329,7 @@ public final class KycTextWatcher implements TextWatcher {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        b3.captionText.setVisibility(8);
+        b3.captionText.setVisibility(View.GONE);
         String input = String.valueOf(editable);
         String err;
         if (1 <= input.length() && input.length() < 5

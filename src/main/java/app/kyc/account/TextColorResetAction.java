@@ -8,6 +8,7 @@ import binding.ScreenBinding;
 import kotlin.Unit;
 import app.functions.Action;
 import kotlin.jvm.internal.Intrinsics;
+import android.view.View;
 
 /**
  * Hides the caption on edits or focus changes unless the caption currently shows the given colour.
@@ -32,7 +33,7 @@ public final class TextColorResetAction implements Action {
                 } else if (screenBinding.captionText.getCurrentTextColor() != this.color) {
                     ScreenBinding screenBinding2 = accountDetailsActivity.binding;
                     if (screenBinding2 != null) {
-                        screenBinding2.captionText.setVisibility(8);
+                        screenBinding2.captionText.setVisibility(View.GONE);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -48,7 +49,7 @@ public final class TextColorResetAction implements Action {
                 } else if (screenBinding3.captionText.getCurrentTextColor() != this.color) {
                     ScreenBinding screenBinding4 = enterBankDetailsActivity.binding;
                     if (screenBinding4 != null) {
-                        screenBinding4.captionText.setVisibility(8);
+                        screenBinding4.captionText.setVisibility(View.GONE);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

@@ -54,7 +54,7 @@ public final class EnterNumberCallback implements ResultCallback {
         // A null message falls back to the generic server error text. Duration 0 is
         // Toast.LENGTH_SHORT.
         it = it != null ? it : this.activity.getString(R.string.server_error_message);
-        Toast.makeText(this.activity, it, 0).show();
+        Toast.makeText(this.activity, it, Toast.LENGTH_SHORT).show();
         return unit;
       case 1:
         Boolean loading = (Boolean) result;

@@ -53,7 +53,7 @@ public final class VerifyNumberCallback implements ResultCallback {
 
         // A null message falls back to the generic server error text.
         message = message != null ? message : this.activity.getString(R.string.server_error_message);
-        Toast.makeText(this.activity, message, 0).show();
+        Toast.makeText(this.activity, message, Toast.LENGTH_SHORT).show();
         return unit;
       case 2:
         Boolean loading = (Boolean) result;

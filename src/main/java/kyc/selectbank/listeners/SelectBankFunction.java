@@ -24,6 +24,7 @@ import results.VoidResult;
 import databinding.AddGSTNDetailsBinding;
 
 import kotlin.jvm.internal.Intrinsics;
+import android.view.View;
 
 /**
  * Kind 0 handles choosing a linked bank from the groups list; any other kind handles choosing from
@@ -116,7 +117,7 @@ public final class SelectBankFunction implements ResultCallback {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((AppCompatTextView) messageBinding.messageText).setVisibility(8);
+                    ((AppCompatTextView) messageBinding.messageText).setVisibility(View.GONE);
                 }
                 AddGSTNDetailsBinding buttonBinding = selectBankActivity.binding;
                 if (buttonBinding == null) {
@@ -189,7 +190,7 @@ public final class SelectBankFunction implements ResultCallback {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((AppCompatTextView) bankMessageBinding.messageText).setVisibility(8);
+                    ((AppCompatTextView) bankMessageBinding.messageText).setVisibility(View.GONE);
                 }
                 AddGSTNDetailsBinding bankButtonBinding = selectBankActivity.binding;
                 if (bankButtonBinding == null) {

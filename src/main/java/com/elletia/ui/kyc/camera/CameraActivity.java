@@ -115,14 +115,14 @@ public final class CameraActivity extends BaseActivity {
         if (this.permissionGranted && M1.d_2.a(this, "android.permission.CAMERA") != 0) {
             ActivityManageStaffBinding activityManageStaffBinding = this.binding;
             if (activityManageStaffBinding != null) {
-                ((AppCompatTextView) activityManageStaffBinding.permissionView).setVisibility(0);
+                ((AppCompatTextView) activityManageStaffBinding.permissionView).setVisibility(View.VISIBLE);
                 return;
             }
             return;
         }
         ActivityManageStaffBinding activityManageStaffBinding2 = this.binding;
         if (activityManageStaffBinding2 != null) {
-            ((AppCompatTextView) activityManageStaffBinding2.permissionView).setVisibility(8);
+            ((AppCompatTextView) activityManageStaffBinding2.permissionView).setVisibility(View.GONE);
         }
         startCamera();
     }
@@ -166,8 +166,7 @@ public final class CameraActivity extends BaseActivity {
     }
 
     /**
-     * Visibility 0 is VISIBLE and 8 is GONE. Passing true starts capture and hides the permission
-     * message; passing false shows it.
+     * Passing true starts capture and hides the permission message; passing false shows it.
      */
     public final void setPermissionGranted(boolean value) {
         if (value) {
@@ -175,7 +174,7 @@ public final class CameraActivity extends BaseActivity {
             CameraUtils.start(this.startedState);
             ActivityManageStaffBinding activityManageStaffBinding = this.binding;
             if (activityManageStaffBinding != null) {
-                ((AppCompatTextView) activityManageStaffBinding.permissionView).setVisibility(8);
+                ((AppCompatTextView) activityManageStaffBinding.permissionView).setVisibility(View.GONE);
             }
             this.permissionGranted = false;
             return;
@@ -183,7 +182,7 @@ public final class CameraActivity extends BaseActivity {
         this.permissionGranted = true;
         ActivityManageStaffBinding activityManageStaffBinding2 = this.binding;
         if (activityManageStaffBinding2 != null) {
-            ((AppCompatTextView) activityManageStaffBinding2.permissionView).setVisibility(0);
+            ((AppCompatTextView) activityManageStaffBinding2.permissionView).setVisibility(View.VISIBLE);
         }
     }
 }

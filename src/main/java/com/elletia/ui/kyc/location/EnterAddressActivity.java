@@ -116,8 +116,8 @@ public final class EnterAddressActivity extends BaseActivity implements OnMapRea
         // the field gets the other background.
         if (FieldValidator.areAllEmpty(appCompatEditText, null, null, null, 30)) {
             if (appCompatTextView != null) {
-                // 8 is View.GONE, so the hidden label takes up no space in the layout.
-                appCompatTextView.setVisibility(8);
+                // GONE, so the hidden label takes up no space in the layout.
+                appCompatTextView.setVisibility(View.GONE);
             }
             if (appCompatEditText != null) {
                 appCompatEditText.setBackgroundResource(2131230866);
@@ -126,8 +126,7 @@ public final class EnterAddressActivity extends BaseActivity implements OnMapRea
             return;
         }
         if (appCompatTextView != null) {
-            // 0 is View.VISIBLE.
-            appCompatTextView.setVisibility(0);
+            appCompatTextView.setVisibility(View.VISIBLE);
         }
         if (appCompatTextView != null) {
             appCompatTextView.setText(str);
@@ -265,11 +264,10 @@ public final class EnterAddressActivity extends BaseActivity implements OnMapRea
                                                                                                             addressLine = "";
                                                                                                         }
                                                                                                     } catch (Exception e2) {
-                                                                                                        // Any geocoder failure shows a short toast (duration
-                                                                                                        // 0 is Toast.LENGTH_SHORT) and leaves the full
+                                                                                                        // Any geocoder failure shows a short toast and leaves the full
                                                                                                         // address text empty. The lookup below swallows
                                                                                                         // failures without a toast.
-                                                                                                        Toast.makeText(this, getString(2131951723), 0).show();
+                                                                                                        Toast.makeText(this, getString(2131951723), Toast.LENGTH_SHORT).show();
                                                                                                         addressLine = "";
                                                                                                     }
                                                                                                     // These are stored for onMapReady, which places the
@@ -679,24 +677,24 @@ public final class EnterAddressActivity extends BaseActivity implements OnMapRea
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((AppCompatTextView) enterAddressBinding2.featureNameError).setVisibility(8);
+        ((AppCompatTextView) enterAddressBinding2.featureNameError).setVisibility(View.GONE);
         EnterAddressBinding enterAddressBinding3 = this.binding;
         if (enterAddressBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((AppCompatTextView) enterAddressBinding3.localityError).setVisibility(8);
+        ((AppCompatTextView) enterAddressBinding3.localityError).setVisibility(View.GONE);
         EnterAddressBinding enterAddressBinding4 = this.binding;
         if (enterAddressBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((AppCompatTextView) enterAddressBinding4.thoroughfareError).setVisibility(8);
+        ((AppCompatTextView) enterAddressBinding4.thoroughfareError).setVisibility(View.GONE);
         EnterAddressBinding enterAddressBinding5 = this.binding;
         if (enterAddressBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((AppCompatTextView) enterAddressBinding5.cityError).setVisibility(8);
+        ((AppCompatTextView) enterAddressBinding5.cityError).setVisibility(View.GONE);
     }
 }

@@ -309,7 +309,7 @@ public final class UserProfileActivity extends BaseActivity {
                                             ((AppCompatTextView) bankAccountBinding9.titleView).setText("Edit Profile screen");
                                             BankAccountBinding bankAccountBinding10 = this.binding;
                                             if (bankAccountBinding10 != null) {
-                                                ((MaterialSwitch) bankAccountBinding10.modeSwitch).setVisibility(0);
+                                                ((MaterialSwitch) bankAccountBinding10.modeSwitch).setVisibility(View.VISIBLE);
                                                 BankAccountBinding bankAccountBinding11 = this.binding;
                                                 if (bankAccountBinding11 != null) {
                                                     ((MaterialButton) bankAccountBinding11.submitButton).setText("Save");
@@ -334,7 +334,7 @@ public final class UserProfileActivity extends BaseActivity {
                                                 ((AppCompatEditText) bankAccountBinding13.numberInput).setText(stringExtra2);
                                                 BankAccountBinding bankAccountBinding14 = this.binding;
                                                 if (bankAccountBinding14 != null) {
-                                                    ((MaterialSwitch) bankAccountBinding14.modeSwitch).setVisibility(8);
+                                                    ((MaterialSwitch) bankAccountBinding14.modeSwitch).setVisibility(View.GONE);
                                                 } else {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
