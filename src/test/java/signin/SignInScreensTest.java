@@ -245,14 +245,14 @@ public class SignInScreensTest extends AppTest {
         gst.binding.submitButton.performClick();
         RegisterSuccessActivity screen = open(RegisterSuccessActivity.class, shadowOf(gst).getNextStartedActivity());
 
-        screen.binding.R.performClick();
+        screen.binding.qrCard.performClick();
         assertEquals(screen.getString(R.string.signin_coming_soon), ShadowToast.getTextOfLatestToast());
-        screen.binding.S.performClick();
+        screen.binding.speakerCard.performClick();
         assertEquals(OrderSmartSpeakerActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-        screen.binding.O.performClick();
+        screen.binding.bankCard.performClick();
         assertEquals(ManageBankAccountActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 
-        screen.binding.Q.performClick();
+        screen.binding.dashboardButton.performClick();
         await(() -> shadowOf(screen).peekNextStartedActivity() != null);
         assertEquals(DashboardActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertTrue(screen.isFinishing());

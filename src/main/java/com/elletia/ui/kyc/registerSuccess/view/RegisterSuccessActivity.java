@@ -2,7 +2,7 @@ package com.elletia.ui.kyc.registerSuccess.view;
 
 import initializers.ViewModelInitializer;
 
-import B.l_2;
+import bindings.RegisterSuccessBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +38,7 @@ import r8.e_2;
  */
 public final class RegisterSuccessActivity extends BaseActivity {
     public static final int initialFlag = 0;
-    public l_2 binding;
+    public RegisterSuccessBinding binding;
     public final Object viewModelLazy;
 
     public RegisterSuccessActivity() {
@@ -118,41 +118,41 @@ public final class RegisterSuccessActivity extends BaseActivity {
                                                                                                             // The binding receives only six of the views checked
                                                                                                             // above. The rest must exist in the layout but are
                                                                                                             // not used afterwards.
-                                                                                                            this.binding = new l_2(layout, appCompatImageView, materialButton, materialCardView, materialCardView2, materialCardView3);
+                                                                                                            this.binding = new RegisterSuccessBinding(layout, appCompatImageView, materialButton, materialCardView, materialCardView2, materialCardView3);
                                                                                                             setContentView(layout);
                                                                                                             // Each use of the binding re-reads the field and
                                                                                                             // null-checks it. On failure, k_2.i is called with
                                                                                                             // the field name and the method throws.
-                                                                                                            l_2 firstBinding = this.binding;
+                                                                                                            RegisterSuccessBinding firstBinding = this.binding;
                                                                                                             if (firstBinding == null) {
                                                                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                 throw null;
                                                                                                             }
-                                                                                                            ((MaterialCardView) firstBinding.S).setOnClickListener(new ClickListener(this, 0));
-                                                                                                            l_2 secondBinding = this.binding;
+                                                                                                            ((MaterialCardView) firstBinding.speakerCard).setOnClickListener(new ClickListener(this, 0));
+                                                                                                            RegisterSuccessBinding secondBinding = this.binding;
                                                                                                             if (secondBinding == null) {
                                                                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                 throw null;
                                                                                                             }
-                                                                                                            ((MaterialCardView) secondBinding.O).setOnClickListener(new ClickListener(this, 1));
-                                                                                                            l_2 thirdBinding = this.binding;
+                                                                                                            ((MaterialCardView) secondBinding.bankCard).setOnClickListener(new ClickListener(this, 1));
+                                                                                                            RegisterSuccessBinding thirdBinding = this.binding;
                                                                                                             if (thirdBinding == null) {
                                                                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                 throw null;
                                                                                                             }
-                                                                                                            ((MaterialCardView) thirdBinding.R).setOnClickListener(new ClickListener2(0));
-                                                                                                            l_2 fourthBinding = this.binding;
+                                                                                                            ((MaterialCardView) thirdBinding.qrCard).setOnClickListener(new ClickListener2(0));
+                                                                                                            RegisterSuccessBinding fourthBinding = this.binding;
                                                                                                             if (fourthBinding == null) {
                                                                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                 throw null;
                                                                                                             }
-                                                                                                            ((AppCompatImageView) fourthBinding.P).setOnClickListener(new ClickListener(this, 2));
-                                                                                                            l_2 fifthBinding = this.binding;
+                                                                                                            ((AppCompatImageView) fourthBinding.backImage).setOnClickListener(new ClickListener(this, 2));
+                                                                                                            RegisterSuccessBinding fifthBinding = this.binding;
                                                                                                             if (fifthBinding == null) {
                                                                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                 throw null;
                                                                                                             }
-                                                                                                            ((MaterialButton) fifthBinding.Q).setOnClickListener(new ClickListener(this, 3));
+                                                                                                            ((MaterialButton) fifthBinding.dashboardButton).setOnClickListener(new ClickListener(this, 3));
                                                                                                             ((RegisterSuccessViewModel) ((e_2) viewModelLazy).getValue()).successState.e(this, new ObserverAdapter(2, new KycCallback(6, this)));
                                                                                                             // The only normal exit. Any path that reaches the
                                                                                                             // lines below means a required view was missing.
