@@ -12,7 +12,7 @@ import android.util.Log;
 import recognition.RecognitionResult;
 
 import values.ValuePair;
-import results.VoidResult;
+import kotlin.Unit;
 
 public final class RecognitionResultHandler implements ResultCallback {
     public final CoroutineFunction callback;
@@ -41,6 +41,6 @@ public final class RecognitionResultHandler implements ResultCallback {
         Log.d("cameraLog", "text -- " + RecognitionUtils.evaluate(firstFlag, secondFlag, aadhaarInfo));
         // Arguments go in the order matched, then text, as TextResultCallback reads them.
         this.callback.invoke(matched, text);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

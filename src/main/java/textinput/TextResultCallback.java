@@ -8,7 +8,7 @@ import android.util.Log;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 public final class TextResultCallback implements CoroutineFunction {
     public final Bitmap bitmap;
@@ -39,6 +39,6 @@ public final class TextResultCallback implements CoroutineFunction {
         } else {
             bitmapResultCallback.invoke(Boolean.FALSE, extractedText, bitmap);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.camera.ui;
 import E8.Action;
 import app.functions.CoroutineFunction;
 import app.kyc.DocumentScanScreens;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 
@@ -32,6 +32,6 @@ public final class CameraPreviewContent implements CoroutineFunction {
 		// unchanged, not through changedFlags, and o2 is not read.
 		final int changed = ComposeRuntime.changedFlags(this.changedBits | 1);
 		DocumentScanScreens.StartSection(this.enabled, (E8.a_2) onClick, (Composer)o, changed, this.defaultBits);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 }
 }

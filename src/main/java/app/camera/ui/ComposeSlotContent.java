@@ -5,7 +5,7 @@ import androidx.camera.view.PreviewView;
 import E8.Action;
 import app.functions.CoroutineFunction;
 import app.kyc.DocumentScanScreens;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 import app.ui.Modifier;
@@ -38,13 +38,13 @@ public final class ComposeSlotContent implements CoroutineFunction {
                final int changed = ComposeRuntime.changedFlags(changedBits | 1);
                // A value of the wrong type for its kind fails here with a ClassCastException.
                DocumentScanScreens.CameraPreview((D0.o_2) modifier, (PreviewView)value, composer, changed);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             default: {
                // Bit 0 is forced on in both branches, for example changedBits 2 becomes 3.
                final int changed = ComposeRuntime.changedFlags(changedBits | 1);
                DocumentScanScreens.ActionButton((D0.o_2) modifier, (E8.a_2)value, composer, changed);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
         }
 	}

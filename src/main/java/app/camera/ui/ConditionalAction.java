@@ -1,7 +1,7 @@
 package app.camera.ui;
 
 import app.functions.Action;
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 public final class ConditionalAction implements Action {
 	public final boolean active;
@@ -19,6 +19,6 @@ public final class ConditionalAction implements Action {
 		if (!active) {
 			action.invoke();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

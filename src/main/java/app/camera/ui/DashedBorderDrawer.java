@@ -9,7 +9,7 @@ import app.drawing.DrawingScope;
 import app.drawing.StrokeStyle;
 import app.functions.ResultCallback;
 import app.kyc.CornerRadii;
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Draws a dashed rounded outline whose colour depends on valid.
@@ -47,6 +47,6 @@ public final class DashedBorderDrawer implements ResultCallback {
 		final float radius = 8;
 		// The corner radius is 8 on both axes, converted with toPx like the stroke lengths.
 		DrawingScope.drawRoundRect(d_2, d3, 0L, 0L, CornerRadii.of(d_2.toPx(radius), d_2.toPx(radius)), stroke, 230);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,7 +2,7 @@ package app.camera.ui;
 
 import app.functions.CoroutineFunction;
 import app.kyc.DocumentScanScreens;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 
@@ -24,6 +24,6 @@ public final class DividerContent implements CoroutineFunction {
 		// Bit 0 is forced on, for example changedBits 0 becomes 1. o2 is not read.
 		final int changed = ComposeRuntime.changedFlags(this.changedBits | 1);
 		DocumentScanScreens.SolidBackground(this.color, (Composer)o, changed);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 }
 }

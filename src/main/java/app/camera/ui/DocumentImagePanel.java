@@ -6,7 +6,7 @@ import E8.Action;
 import app.functions.CoroutineFunction;
 import E8.ResultCallback;
 import app.kyc.DocumentScanScreens;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 import app.runtime.MutableState;
@@ -103,14 +103,14 @@ public final class DocumentImagePanel implements CoroutineFunction {
 				final int changed = ComposeRuntime.changedFlags(changedBits | 1);
 				final int defaults = ComposeRuntime.changedFlags(defaultBits);
 				DocumentScanScreens.DocumentFormWithState(changed, defaults, (E8.a_2) onClick, (E8.c_2) onTextChange, (E8.c_2) onChange, (E8.c_2) onValidate, onResult, frontImage, backImage, title, composer, (r0.U_2) valueState, (r0.U_2) errorState, selected, enabled, loading);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default: {
 				final int changed = ComposeRuntime.changedFlags(changedBits | 1);
 				final int defaults = ComposeRuntime.changedFlags(defaultBits);
 				// Passes the same arguments in the same order as the uploadSection call above.
 				DocumentScanScreens.DocumentForm(changed, defaults, (E8.a_2) onClick, (E8.c_2) onTextChange, (E8.c_2) onChange, (E8.c_2) onValidate, onResult, frontImage, backImage, title, composer, (r0.U_2) valueState, (r0.U_2) errorState, selected, enabled, loading);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

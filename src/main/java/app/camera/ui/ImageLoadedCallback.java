@@ -3,7 +3,7 @@ package app.camera.ui;
 import android.graphics.Bitmap;
 
 import app.functions.Action;
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Reports to onResult only when no bitmap is held. With a bitmap, both kinds do nothing.
@@ -30,14 +30,14 @@ public final class ImageLoadedCallback implements Action {
                // Kind 0 reports true; every other kind reports false.
                onResult.onPermissionResult(value);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             if (this.bitmap == null) {
                final Boolean value2 = Boolean.FALSE;
                onResult.onPermissionResult(value2);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
 	}

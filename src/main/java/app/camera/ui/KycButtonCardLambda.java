@@ -11,7 +11,7 @@ import app.dialogs.ResourceColors;
 import app.dialogs.Dimens;
 
 import app.functions.TriFunction;
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.material.TextFieldKt;
 
@@ -54,7 +54,7 @@ public final class KycButtonCardLambda implements TriFunction {
                final Modifier modifier = androidx.compose.foundation.layout.a_2.g(EmptyModifier.INSTANCE, 0.0f, 3, 1);
                TextFieldKt.text(StringResources.get(2131952171, composer), modifier, 0L, Dimens.sp(14), null, FontWeightValue.BUTTON, TextColors.of(ResourceColors.font(2131296262)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130964);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             final Composer composer = (Composer)o2;
@@ -66,7 +66,7 @@ public final class KycButtonCardLambda implements TriFunction {
                // CoroutineState.remember reaches the card.
                CardKt.show(CoroutineState.remember(new CoroutineHolder(), composer).getValue(), null, false, false, 0.0f, Integer.MAX_VALUE, false, false, false, null, false, false, null, null, false, null, composer, 1572864);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
 	}

@@ -23,7 +23,7 @@ import app.dialogs.Dimens;
 import app.dialogs.IconCache;
 
 import app.functions.CoroutineFunction;
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.material.IconKt;
 import app.material.TextFieldKt;
@@ -76,7 +76,7 @@ public final class KycContentLambda implements CoroutineFunction {
 	@Override
 	public final Object invoke(final Object o, final Object o2) {
 		final EmptyModifier empty = EmptyModifier.INSTANCE;
-		final UnitValue unit = UnitValue.INSTANCE;
+		final Unit unit = Unit.INSTANCE;
 		switch (kind) {
          case 0: {
             final Composer composer = (Composer)o;

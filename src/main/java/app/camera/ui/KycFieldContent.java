@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import E8.Action;
 import app.functions.CoroutineFunction;
 import app.kyc.DocumentScanScreens;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 import app.ui.Modifier;
@@ -48,6 +48,6 @@ public final class KycFieldContent implements CoroutineFunction {
 		// argument o2 is not read.
 		final int changed = ComposeRuntime.changedFlags(this.changedBits | 1);
 		DocumentScanScreens.ImageUploadSlot((D0.o_2) this.modifier, label, image, loading, changedFlag, (E8.a_2) onClick, (E8.a_2) onRemove, (Composer)o, changed);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 }
 }

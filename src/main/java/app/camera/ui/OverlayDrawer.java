@@ -8,7 +8,7 @@ import app.graphics.ColorValue;
 import app.kyc.CornerRadii;
 import app.kyc.Offsets;
 import app.kyc.Sizes;
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Draws a dimmed overlay with a centred rounded frame outlined in color.
@@ -46,6 +46,6 @@ public final class OverlayDrawer implements ResultCallback {
 		final StrokeStyle stroke = new StrokeStyle(scope.toPx(half), 0.0f, 0, 0, null, 30);
 		final long cornerRadius = CornerRadii.of(scope.toPx(n5), scope.toPx(n5));
 		DrawingScope.drawRoundRect(scope, color, topLeft2, frameSize2, cornerRadius, stroke, 224);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

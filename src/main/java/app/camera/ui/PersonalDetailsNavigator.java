@@ -11,7 +11,7 @@ import app.camera.CameraController;
 import app.functions.Action;
 import app.kyc.image.PersonalDetailsViewModel;
 import kotlin.Lazy;
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Navigation actions for the personal details screen, chosen by kind: 0 closes, 1 and any other
@@ -29,7 +29,7 @@ public final class PersonalDetailsNavigator implements Action {
 	
 	@Override
 	public final Object invoke() {
-		final UnitValue a2 = UnitValue.INSTANCE;
+		final Unit a2 = Unit.INSTANCE;
 		final PersonalDetailsActivity a3 = this.activity;
 		switch (kind) {
          case 0: {

@@ -3,7 +3,7 @@ package app.camera.ui;
 import app.focus.FocusState;
 import app.functions.ResultCallback;
 import app.graphics.ColorValue;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.runtime.MutableState;
 import text.StringExtensionsKt;
 
@@ -48,7 +48,7 @@ public final class TextFieldValueHandler implements ResultCallback {
                 	// Writes back the current value, so the state is left as it was.
                 	valueState.setValue(valueState.getValue());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                final String text = (String)o;
@@ -57,7 +57,7 @@ public final class TextFieldValueHandler implements ResultCallback {
                // new colour state.
                valueState.setValue(obj2);
                ((E8.c_2)callback).invoke(text);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
         }
     }

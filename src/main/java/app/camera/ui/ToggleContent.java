@@ -3,7 +3,7 @@ package app.camera.ui;
 import E8.Action;
 import app.functions.CoroutineFunction;
 import app.kyc.DocumentScanScreens;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 
@@ -28,6 +28,6 @@ public final class ToggleContent implements CoroutineFunction {
 		// Bit 0 is forced on, for example changedBits 2 becomes 3. o2 is not read.
 		final int changed = ComposeRuntime.changedFlags(this.changedBits | 1);
 		DocumentScanScreens.NextButton(this.enabled, (E8.a_2) onClick, (Composer)o, changed);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -8,7 +8,7 @@ import app.onboarding.LocationDetails;
 
 import com.elletia.ui.kyc.businessdetails.view.BusinessDetailsActivity;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 /**
  * One callback type for two inputs. Kind 0 stores text; any other kind stores a location, so obj
@@ -25,7 +25,7 @@ public final class BusinessDetailsFunction implements ResultCallback {
 
     @Override // functions.ResultCallback
     public final Object invoke(Object obj) {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         BusinessDetailsActivity businessDetailsActivity = this.activity;
         switch (this.kind) {
             case 0:

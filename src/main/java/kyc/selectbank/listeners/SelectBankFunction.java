@@ -19,7 +19,7 @@ import com.elletia.ui.kyc.selectBank.view.SelectBankActivity;
 
 import java.util.Iterator;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import databinding.AddGSTNDetailsBinding;
 
@@ -45,7 +45,7 @@ public final class SelectBankFunction implements ResultCallback {
         BankModel linkedBankModel;
         Object matchingGroup;
         Object matchingBank;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         SelectBankActivity selectBankActivity = this.activity;
         switch (this.kind) {
             case 0:
