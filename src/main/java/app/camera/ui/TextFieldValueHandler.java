@@ -8,7 +8,7 @@ import app.runtime.MutableState;
 import text.StringExtensionsKt;
 
 /**
- * callback holds a String for kind 0 and a ResultCallback for any other kind; the wrong type fails
+ * callback holds a String for kind 0 and an E8.c_2 for any other kind; the wrong type fails
  * with a ClassCastException.
  */
 public final class TextFieldValueHandler implements ResultCallback {
