@@ -4,6 +4,7 @@ import initializers.ViewModelInitializer;
 
 import app.kyc.listeners.BackgroundFocusListener;
 import app.kyc.listeners.BackspaceKeyListener;
+import app.kyc.listeners.ChainedFocusListener;
 import app.kyc.listeners.ClearOnFocusListener;
 import app.kyc.listeners.ModeRunnable;
 import app.kyc.listeners.ObserverWrapper;
@@ -203,15 +204,8 @@ public final class AadhaarOtpActivity extends BaseActivity {
                   Intrinsics.checkNotNull(fieldView);
                   // A view holds only one focus-change listener, so this one runs the
                   // ClearOnFocusListener set in the loop above before the background change.
-                  final View.OnFocusChangeListener clearListener = fieldView.getOnFocusChangeListener();
-                  final View.OnFocusChangeListener backgroundListener = new BackgroundFocusListener(fieldView, 0);
-                  fieldView.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-                        @Override
-                        public void onFocusChange(View v, boolean hasFocus) {
-                              clearListener.onFocusChange(v, hasFocus);
-                              backgroundListener.onFocusChange(v, hasFocus);
-                        }
-                  });
+                  fieldView.setOnFocusChangeListener(new ChainedFocusListener(fieldView.getOnFocusChangeListener(),
+                        new BackgroundFocusListener(fieldView, 0)));
             }
 
             FragmentHomeBinding binding4 = binding;

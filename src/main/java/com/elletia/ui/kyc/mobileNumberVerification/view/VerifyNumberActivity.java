@@ -1,6 +1,7 @@
 package com.elletia.ui.kyc.mobileNumberVerification.view;
 
 import app.kyc.listeners.BackgroundFocusListener;
+import app.kyc.listeners.ChainedFocusListener;
 import app.kyc.listeners.BackspaceKeyListener;
 import app.kyc.listeners.ClearOnFocusListener;
 import app.kyc.listeners.ObserverWrapper;
@@ -268,15 +269,9 @@ public final class VerifyNumberActivity extends BaseActivity {
         while (iterator1.hasNext()) {
             AppCompatEditText digit = (AppCompatEditText) iterator1.next();
             Intrinsics.checkNotNull(digit);
-            final View.OnFocusChangeListener clearListener = digit.getOnFocusChangeListener();
-            final View.OnFocusChangeListener backgroundListener = new BackgroundFocusListener(digit, 1);
-            digit.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-                @Override
-                public void onFocusChange(View v, boolean hasFocus) {
-                    clearListener.onFocusChange(v, hasFocus);
-                    backgroundListener.onFocusChange(v, hasFocus);
-                }
-            });
+            // The clear-on-focus listener from the first loop runs before the background change.
+            digit.setOnFocusChangeListener(new ChainedFocusListener(digit.getOnFocusChangeListener(),
+                    new BackgroundFocusListener(digit, 1)));
         }
 
         if (this.binding == null){
