@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.net.Uri;
 import android.os.Looper;
@@ -100,6 +101,11 @@ public abstract class ComposeScreen extends AppTest {
 
     /** A white picture with the text in the middle, as the camera or the gallery gives it. */
     protected static File image(String text) throws Exception {
+        return image(text, 0);
+    }
+
+    /** The same picture turned by degrees, as a camera's sensor may give it. */
+    protected static File image(String text, float degrees) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(1200, 1600, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
@@ -107,6 +113,9 @@ public abstract class ComposeScreen extends AppTest {
         paint.setTextSize(text.length() > 10 ? 80 : 110);
         paint.setTextAlign(Paint.Align.CENTER);
         canvas.drawText(text, 600, 840, paint);
+        Matrix matrix = new Matrix();
+        matrix.postRotate(degrees);
+        bitmap = Bitmap.createBitmap(bitmap, 0, 0, 1200, 1600, matrix, true);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
         File file = File.createTempFile("card", ".png");

@@ -59,6 +59,19 @@ public class PanStepTest extends ComposeScreen {
     }
 
     @Test
+    public void aPhotoFromATurnedSensorIsReadUpright() throws Exception {
+        System.setProperty("virtual.camera.image", image("ABCDE1234F", -90).getPath());
+        System.setProperty("virtual.camera.rotation", "90");
+        try {
+            open(PersonalDetailsActivity.class, null);
+            capture("Front side");
+            waitFor(() -> node("ABCDE1234F") != null);
+        } finally {
+            System.clearProperty("virtual.camera.rotation");
+        }
+    }
+
+    @Test
     public void companyPicksFromTheGalleryClearsASideAndNextOpensBusinessDetails() throws Exception {
         open(PersonalDetailsActivity.class, new Intent().putExtra("KEY_COMPANY_KYC", true));
         pick("Front side", image("ABCDE1234F"));

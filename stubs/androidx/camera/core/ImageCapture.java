@@ -22,7 +22,7 @@ public final class ImageCapture extends UseCase {
             if (frame == null) {
                 callback.onError(new ImageCaptureException(bound ? "No camera frame" : "Camera is not bound"));
             } else {
-                callback.onCaptureSuccess(new ImageProxy(frame));
+                callback.onCaptureSuccess(new ImageProxy(frame, VirtualCamera.rotation()));
             }
         });
     }

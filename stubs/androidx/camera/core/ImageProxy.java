@@ -5,9 +5,15 @@ import android.graphics.Bitmap;
 
 public final class ImageProxy implements AutoCloseable {
     private final Bitmap bitmap;
+    private final int rotationDegrees;
 
-    ImageProxy(Bitmap bitmap) {
+    ImageProxy(Bitmap bitmap, int rotationDegrees) {
         this.bitmap = bitmap;
+        this.rotationDegrees = rotationDegrees;
+    }
+
+    public ImageInfo getImageInfo() {
+        return () -> rotationDegrees;
     }
 
     public Bitmap toBitmap() {
