@@ -4,8 +4,6 @@ import androidx.lifecycle.W_2;
 
 import collection.ObjectArray;
 
-import errors.Errors;
-
 import support.Holder;
 
 public class StackViewModel extends W_2 {
@@ -17,12 +15,6 @@ public class StackViewModel extends W_2 {
     @Override public final void d() {
 
         int n = stack.size;
-
-        // A non-empty stack is not cleared: its first entry is converted to a Throwable and
-        // thrown.
-        if (n > 0) {
-            throw Errors.asThrowable(stack.values[0]);
-        }
 
         Object[] content = stack.values;
 
